@@ -1,0 +1,14 @@
+/*
+ * Contract: read from an ExtractorInput, expose a SeekMap, seek to positions.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+public interface Extractor2 {
+    SeekMap getSeekMap();
+
+    long read(ExtractorInput extractorInput) throws IOException;
+
+    void seek(long position);
+}

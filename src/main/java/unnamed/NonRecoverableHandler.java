@@ -1,0 +1,16 @@
+/*
+ * A CoroutineHandler whose handles always returns false, so it never claims any throwable as
+ * handled.
+ */
+package unnamed;
+
+public final class NonRecoverableHandler extends CoroutineHandler {
+    public NonRecoverableHandler(Continuation continuation, Chain chain) {
+        super(continuation, chain);
+    }
+
+    @Override
+    public boolean handles(Throwable throwable) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Final subclass of ComponentBase that adds no fields or methods.
+ */
+package unnamed;
+
+public final class PlaceholderComponent extends ComponentBase {}
