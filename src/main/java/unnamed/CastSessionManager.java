@@ -40,6 +40,7 @@ public final class CastSessionManager {
     public final n30 scope;
     public final WifiHelper wifiHelper;
     public final MediaServer serverManager;
+    public final Discovery discovery;
     /**
      * Each mutable wy2 below is paired with a pg2 built from it; this class writes through the wy2
      * with h or i, and the pg2 is what the public field exposes.
@@ -78,6 +79,8 @@ public final class CastSessionManager {
     public DeviceLink currentSession;
     public String pendingName;
     public long lastUpdateMillis;
+    /** When a lost link stops being retried; 0 while no retry window is open. */
+    public long reconnectDeadline;
     public final v13 wifiLockLazy;
     public final v13 wakeLockLazy;
     public Float volume;
@@ -92,6 +95,7 @@ public final class CastSessionManager {
         this.scope = Scopes.create(Commons.combine(parentJob, MainDispatchers.main.immediate));
         this.wifiHelper = new WifiHelper(context);
         this.serverManager = new MediaServer(context);
+        this.discovery = new Discovery(context);
         // Status starts as IdleState; switchDevice moves it to ConnectingState and disconnect sets
         // it back to IdleState.
         this.mutableStatus = CardModifiers.createState(IdleState.INSTANCE);
@@ -134,10 +138,10 @@ public final class CastSessionManager {
                 map.put(((SongRecord) record).recordId, record);
             }
         } catch (Throwable failure) {
-            loaded = new FailureResult(failure);
+            loaded = new Failure(failure);
         }
-        // On failure the shared EmptyMapHolder.EMPTY is used rather than a new map.
-        this.mutableKnownDevices = CardModifiers.createState((Map) (loaded instanceof FailureResult ? EmptyMapHolder.EMPTY : loaded));
+        // On failure the shared EmptyMap.INSTANCE is used rather than a new map.
+        this.mutableKnownDevices = CardModifiers.createState((Map) (loaded instanceof Failure ? EmptyMap.INSTANCE : loaded));
         this.knownDevices = new pg2(this.mutableKnownDevices);
         this.mutableSettings = CardModifiers.createState(null);
         this.settings = new pg2(this.mutableSettings);
@@ -166,7 +170,7 @@ public final class CastSessionManager {
      * called with "ajustes", and the throw null after it ensures the method never continues.
      */
     public static SettingsSnapshot buildSettingsSnapshot() {
-        AppSettings settings = AppState.instance;
+        AppSettings settings = AppState.settings;
         if (settings == null) {
             CardModifiers.fail("ajustes");
             throw null;
@@ -261,7 +265,7 @@ public final class CastSessionManager {
     }
 
     /**
-     * Cancels and forgets the scan job, closes the media server socket, drops its content,
+     * Cancels and forgets the scan job, closes the media server socket, forgets the TV it served,
      * releases the locks and clears settings; IdleState is published last, after all of these
      * steps.
      */
@@ -284,7 +288,7 @@ public final class CastSessionManager {
             }
             server.serverSocket = null;
         }
-        this.serverManager.content = null;
+        this.serverManager.address = null;
         holdWakeLocks(false);
         this.mutableSettings.h(null);
         this.mutableStatus.i(null, IdleState.INSTANCE);

@@ -53,12 +53,12 @@ public final class ConnectionTask implements Runnable {
                             // and it includes a proof only when the session holds a secret.
                             if (type.equals("hola")) {
                                 String challenge = hello.optString("reto");
-                                JSONObject reply = Json.message("soy").put("v", 1).put("id", session.identity.id).put("nombre", session.identity.name);
+                                JSONObject reply = Json.message("soy").put("v", 1).put("id", session.identity.identityId).put("nombre", session.identity.identityName);
                                 String secret = session.secret;
                                 if (secret != null) {
                                     // The proof is computed from the secret, the challenge from
                                     // the greeting and this side's id.
-                                    reply.put("prueba", Codec.proof(secret, challenge, session.identity.id));
+                                    reply.put("prueba", Codec.proof(secret, challenge, session.identity.identityId));
                                 }
                                 channel.write(reply);
                                 // Heartbeats run on a separate daemon thread so they continue
@@ -140,34 +140,34 @@ public final class ConnectionTask implements Runnable {
             case 2: {
                 ConnectionSession session2 = this.session;
                 CastSessionManager manager = (CastSessionManager) session2.listener.owner;
-                ConnectionSession current = manager.session;
-                StateHolder errorFlow = manager.errorFlow;
-                StateHolder statusFlow = manager.statusFlow;
+                ConnectionSession current = manager.currentSession;
+                wy2 errorFlow = manager.mutableError;
+                wy2 statusFlow = manager.mutableStatus;
                 // A session that has been replaced is ignored, so a late failure cannot reset the
                 // newer connection.
                 if (session2 == current) {
-                    manager.session = null;
-                    PendingJob job = manager.reconnectJob;
+                    manager.currentSession = null;
+                    Job2 job = manager.scanJob;
                     if (job != null) {
-                        job.cancel();
+                        job.cancel(null);
                     }
                     ConnectionState state = (ConnectionState) statusFlow.getValue();
                     boolean connected = state instanceof ConnectedState;
                     // Reconnection is tried only if the session had been connected or was already
                     // reconnecting. Otherwise the connection is cleared and an error is reported.
                     if (!connected && !(state instanceof ReconnectingState)) {
-                        manager.clearConnection();
+                        manager.stopPlayback(false);
                         errorFlow.updateState(null, "No se pudo hablar con la tele");
                     } else {
-                        Device device;
+                        Value device;
                         if (connected) {
                             device = ((ConnectedState) state).device;
                         } else if (state instanceof ReconnectingState) {
                             device = ((ReconnectingState) state).device;
                         } else if (state instanceof ConnectingState) {
-                            device = ((ConnectingState) state).device;
+                            device = ((ConnectingState) state).value;
                         } else {
-                            if (!(state instanceof PendingState)) {
+                            if (!(state instanceof AwaitingState)) {
                                 if (CardModifiers.areEqual(state, NoDeviceState.INSTANCE)) {
                                     Errors.fail("sin tele");
                                     return;
@@ -175,7 +175,7 @@ public final class ConnectionTask implements Runnable {
                                 Checks.unreachable();
                                 return;
                             }
-                            device = ((PendingState) state).device;
+                            device = ((AwaitingState) state).device;
                         }
                         // Retry every two seconds until 40 seconds have passed since the connection was lost.
                         statusFlow.updateState(null, new ReconnectingState(device));
@@ -188,12 +188,12 @@ public final class ConnectionTask implements Runnable {
                         }
                         if (System.currentTimeMillis() > manager.reconnectDeadline) {
                             manager.reconnectDeadline = 0L;
-                            manager.disconnect(false);
+                            manager.stopPlayback(false);
                             errorFlow.updateState(null, "Se perdió la tele");
                         } else {
                             // ManagerTask 7 receives the device two seconds later; these lines
                             // then run again on the next loss and decide whether to keep retrying.
-                            manager.handler.postDelayed(new ManagerTask(7, manager, device), 2000L);
+                            manager.mainHandler.postDelayed(new ManagerTask(7, manager, device), 2000L);
                         }
                     }
                 }
@@ -222,9 +222,9 @@ public final class ConnectionTask implements Runnable {
                     CastSessionManager manager = (CastSessionManager) session4.listener.owner;
                     // The pending state is shown only for an open session that is still the
                     // manager's current one.
-                    if (session4 == manager.session) {
-                        StateHolder statusFlow = manager.statusFlow;
-                        PendingState pending = new PendingState(session4.device);
+                    if (session4 == manager.currentSession) {
+                        wy2 statusFlow = manager.mutableStatus;
+                        AwaitingState pending = new AwaitingState(session4.device);
                         statusFlow.updateState(null, pending);
                     }
                 }
@@ -233,10 +233,10 @@ public final class ConnectionTask implements Runnable {
             default: {
                 ConnectionSession session5 = this.session;
                 CastSessionManager manager = (CastSessionManager) session5.listener.owner;
-                if (session5 == manager.session) {
-                    manager.session = null;
+                if (session5 == manager.currentSession) {
+                    manager.currentSession = null;
                     String id = session5.device.id;
-                    StateHolder devicesFlow = manager.devicesFlow;
+                    wy2 devicesFlow = manager.mutableKnownDevices;
                     Map devices = (Map) devicesFlow.getValue();
                     // The current map is copied, not changed in place, and LinkedHashMap keeps the
                     // order of the remaining devices.
@@ -257,9 +257,9 @@ public final class ConnectionTask implements Runnable {
                     devicesFlow.updateState(null, remaining);
                     // The rejected device is removed from both the published state and the saved
                     // list, then the connection is cleared and the error is shown.
-                    manager.saveDevices(remaining);
-                    manager.clearConnection();
-                    StateHolder errorFlow = manager.errorFlow;
+                    manager.saveKnownDevices(remaining);
+                    manager.stopPlayback(false);
+                    wy2 errorFlow = manager.mutableError;
                     errorFlow.updateState(null, "La tele no dio permiso");
                 }
                 return;

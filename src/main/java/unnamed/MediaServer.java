@@ -1,3 +1,8 @@
+/*
+ * The phone's HTTP server for a connected TV: it serves a song's audio (/c/ID, with byte ranges),
+ * its cover (/a/ID) and its lyrics (/l/ID) to the one TV let in, when the request carries the
+ * server's token. SwitchTask 4 accepts and SwitchTask 5 routes each request here.
+ */
 package unnamed;
 
 import android.content.ContentResolver;
@@ -39,6 +44,22 @@ public final class MediaServer {
         this.executor = Executors.newFixedThreadPool(6, new NamedThreadFactory(2));
     }
 
+    /**
+     * Opens the server for one TV, the only peer it lets in, and starts accepting on a daemon
+     * thread (SwitchTask 4); gives the port. A server already open keeps its socket.
+     */
+    public final synchronized int start(InetAddress tv) throws IOException {
+        this.address = tv;
+        if (this.serverSocket == null) {
+            ServerSocket socket = new ServerSocket(0);
+            this.serverSocket = socket;
+            Thread thread = new Thread(new SwitchTask(4, this, socket), "onda-servidor");
+            thread.setDaemon(true);
+            thread.start();
+        }
+        return this.serverSocket.getLocalPort();
+    }
+
     public static final void writeResponse(BufferedOutputStream out, int status, String statusText, String contentType, long contentLength, List<String> extraHeaders) throws IOException {
         StringBuilder headers = new StringBuilder();
         headers.append("HTTP/1.1 ").append(status).append(" ").append(statusText).append("\r\n");
@@ -66,7 +87,7 @@ public final class MediaServer {
     public static final HttpRequest parseRequest(BufferedInputStream in) throws IOException {
         String requestLine = readLine(in);
         if (requestLine == null) return null;
-        List parts = StringUtils.split(requestLine, new char[0]);
+        List parts = StringUtils.split(requestLine, new char[]{' '});
         if (parts.size() < 2) return null;
 
         String range = null;
@@ -86,7 +107,7 @@ public final class MediaServer {
 
         String target = (String) parts.get(1);
         String query = StringUtils.cut(target, '?', "");
-        List queryParams = StringUtils.split(query, new char[0]);
+        List queryParams = StringUtils.split(query, new char[]{'&'});
         String token = "";
 
         String tokTxt = null;
@@ -111,7 +132,7 @@ public final class MediaServer {
     }
 
     public static final void sendError(BufferedOutputStream out, int code, String text) throws IOException {
-        writeResponse(out, code, text, null, 0, EmptyLists.EMPTY);
+        writeResponse(out, code, text, null, 0, EmptyList.INSTANCE);
     }
 
     public final void serveContentUri(HttpRequest request, BufferedOutputStream out) throws IOException {
@@ -133,9 +154,9 @@ public final class MediaServer {
                 ContentResolver resolver2 = ctx.getContentResolver();
                 openResult = resolver2.openAssetFileDescriptor(uri, "");
             } catch (Throwable openFailure) {
-                openResult = new FailedResult(openFailure);
+                openResult = new Failure(openFailure);
             }
-            AssetFileDescriptor descriptor = (AssetFileDescriptor) (openResult instanceof FailedResult ? null : openResult);
+            AssetFileDescriptor descriptor = (AssetFileDescriptor) (openResult instanceof Failure ? null : openResult);
 
             if (descriptor == null) {
                 sendError(out, 404, "Not Found");
@@ -242,9 +263,9 @@ public final class MediaServer {
             AlbumArtLoader albumArtLoader = AlbumArtLoader.INSTANCE;
             loadResult = AlbumArtLoader.loadAlbumArt(this.app, songId, 1024);
         } catch (Throwable loadFailure) {
-            loadResult = new FailedResult(loadFailure);
+            loadResult = new Failure(loadFailure);
         }
-        Bitmap bitmap = (Bitmap) (loadResult instanceof FailedResult ? null : loadResult);
+        Bitmap bitmap = (Bitmap) (loadResult instanceof Failure ? null : loadResult);
         if (bitmap == null) {
             sendError(out, 404, "Not Found");
             return;
@@ -254,7 +275,7 @@ public final class MediaServer {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpegStream);
         byte[] jpegData = jpegStream.toByteArray();
 
-        writeResponse(out, 200, "", "image/jpeg", jpegData.length, EmptyLists.EMPTY);
+        writeResponse(out, 200, "", "image/jpeg", jpegData.length, EmptyList.INSTANCE);
 
         if (!((String) request.method).equals("HEAD")) {
             out.write(jpegData);
@@ -272,7 +293,7 @@ public final class MediaServer {
             }
             long cardId = longOrNull;
 
-            AudioLibraryLoader audioLibraryLoader = AppState.audioLoader;
+            AudioLibraryLoader audioLibraryLoader = AppState.library;
             if (audioLibraryLoader == null) {
                 CardModifiers.fail("musica");
                 throw null;
@@ -297,7 +318,6 @@ public final class MediaServer {
                 return;
             }
 
-            SharedState sharedState = StateHolder.state;
             String lrcText;
             if (lyricsResult instanceof LyricsText) {
                 lrcText = ((LyricsText) lyricsResult).text;
@@ -309,7 +329,7 @@ public final class MediaServer {
             }
 
             byte[] responseBody = lrcText.getBytes(TextCharsets.UTF_8);
-            writeResponse(out, 200, "", "text/plain; charset=utf-8", responseBody.length, EmptyLists.EMPTY);
+            writeResponse(out, 200, "", "text/plain; charset=utf-8", responseBody.length, EmptyList.INSTANCE);
 
             if (!((String) request.method).equals("HEAD")) {
                 out.write(responseBody);

@@ -251,7 +251,7 @@ public final class MainActivity extends BaseActivity {
         discovery.statusFlow.updateState(null, EmptyValues.INSTANCE);
         
         manager.pendingDevices = new HashSet<>();
-        manager.selectedDeviceFlow.setValue(null);
+        manager.mutableSelectedDevice.setValue(null);
         
         super.onStop();
     }

@@ -1,0 +1,13 @@
+/*
+ * No TV link is open or wanted.
+ */
+package unnamed;
+
+public final class IdleState implements ConnectionState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    @Override
+    public String toString() {
+        return "Inactiva";
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * A link was wanted but there is no TV to hold it.
+ */
+package unnamed;
+
+public final class NoDeviceState implements ConnectionState {
+    public static final NoDeviceState INSTANCE = new NoDeviceState();
+
+    @Override
+    public String toString() {
+        return "SinTele";
+    }
+}
