@@ -1,0 +1,23 @@
+/*
+ * Stands in for Compose UI's node helpers: materializing a modifier for a node (the stand-in has
+ * no composed modifiers, so the modifier is kept as it is).
+ */
+package unnamed;
+
+public final class ComposeNodes {
+    private ComposeNodes() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T x(Object composer, Object modifier) {
+        return (T) modifier;
+    }
+
+    public static <T> T materialize(Object composer, Object modifier) {
+        return x(composer, modifier);
+    }
+
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return x(composer, modifier);
+    }
+}

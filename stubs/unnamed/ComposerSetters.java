@@ -1,0 +1,43 @@
+/*
+ * Stands in for Compose's Updater: the node setters a composable calls after creating or reusing
+ * its node. Any setter object is taken; the value decides what is set on the current node (see
+ * ka1.set).
+ */
+package unnamed;
+
+public final class ComposerSetters {
+    private ComposerSetters() {
+    }
+
+    public static void d0(Object setter, ov0 composer, Object value) {
+        composer.setNode(setter, value);
+    }
+
+    public static void set(Object setter, ov0 composer, Object value) {
+        composer.setNode(setter, value);
+    }
+
+    public static void updateNode(Object setter, ov0 composer, Object value) {
+        composer.setNode(setter, value);
+    }
+
+    /** Updater.init: the stand-in's nodes need no set-up beyond the setters. */
+    public static void Y(Object init, ov0 composer) {
+    }
+
+    public static void init(Object init, ov0 composer) {
+    }
+
+    public static void initNode(Object init, ov0 composer) {
+    }
+
+    public static void apply(Object applier, ov0 composer) {
+    }
+
+    /** A slot with no content: an empty group. */
+    public static void EmptySlot(Object content, ov0 composer, int changed) {
+        composer.a0(-1);
+        if (content != null) ov0.call(content, composer, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stands in for Compose's MutableState (SnapshotMutableState): a value whose reads are recorded by
+ * the composition reading it and whose writes of a different value make that composition run
+ * again (see ov0).
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public class qz1 implements StateHolder2 {
+    volatile Object value;
+
+    public qz1(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        ov0.read(this);
+        return value;
+    }
+
+    public void setValue(Object v) {
+        if (Objects.equals(v, value)) return;
+        value = v;
+        ov0.written(this);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
