@@ -1,0 +1,89 @@
+/*
+ * Null and equality checks the project's files lean on (a lateinit property read before it is
+ * set, equality of values that may be null), plus small helpers: writing an optional Bundle to a
+ * Parcel, the display metrics of a context, counting by key and removing a range from a list.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.util.DisplayMetrics;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.Grouping;
+import kotlin.collections.GroupingKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CardModifiers {
+
+    private CardModifiers() {
+    }
+
+    /** Throws Kotlin's error for a lateinit property that is read before it is set. */
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static void throwNotInitialized(String name) {
+        throwUninitialized(name);
+    }
+
+    public static void checkInit(String name) {
+        throwUninitialized(name);
+    }
+
+    public static void fail(String name) {
+        throwUninitialized(name);
+    }
+
+    public static void U(String name) {
+        throwUninitialized(name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean i(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean objectEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalValues(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Writes a presence flag, then the bundle if there is one, as AIDL code does. */
+    public static void writeBundle(Parcel parcel, Bundle bundle) {
+        if (bundle == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            bundle.writeToParcel(parcel, 0);
+        }
+    }
+
+    public static DisplayMetrics of(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    public static Map eachCount(Grouping grouping) {
+        return GroupingKt.eachCount(grouping);
+    }
+
+    public static void removeRange(int from, int to, List list) {
+        list.subList(from, to).clear();
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Reads the results that resume a coroutine: a failure is Kotlin's own Result failure, so values
+ * from kotlinx.coroutines and from the project's continuations are told apart the same way.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+
+    private ResultChecks() {
+    }
+
+    /** Throws the exception that a failed result holds; any other value passes. */
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Wraps an exception as a failed result. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * State and argument checks, and sizes in sp packed as text units (see Assertions).
+ */
+package unnamed;
+
+public final class ab1 {
+
+    private ab1() {
+    }
+
+    public static void r(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void q(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void e(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void d(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static long I(long type, float value) {
+        return Assertions.I(type, value);
+    }
+
+    public static long B(int value) {
+        return Assertions.B(value);
+    }
+}
