@@ -75,13 +75,13 @@ public final class ComposableLambdas {
     }
 
     /** Keeps the effect in a slot while key stays equal; a new key replaces (and ends) it. */
-    static void effect(ov0 composer, ov0.Remembered made, Object key) {
+    static void effect(ov0 composer, Composer.Remembered made, Object key) {
         boolean changed = composer.f(key);
         Object r = composer.P();
-        if (changed || r == ov0.EMPTY) composer.k0(made);
+        if (changed || r == Composer.EMPTY) composer.k0(made);
     }
 
-    static final class Launched implements ov0.Remembered {
+    static final class Launched implements Composer.Remembered {
         final Object block;
         Job job;
 
@@ -91,7 +91,7 @@ public final class ComposableLambdas {
 
         @Override
         public void onRemembered() {
-            Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = (scope, cont) -> ov0.call(block, scope, cont);
+            Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = (scope, cont) -> Composer.call(block, scope, cont);
             job = BuildersKt.launch(new CoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
@@ -101,7 +101,7 @@ public final class ComposableLambdas {
         }
     }
 
-    static final class Disposable implements ov0.Remembered {
+    static final class Disposable implements Composer.Remembered {
         final Object effect;
         Object result;
 
@@ -111,7 +111,7 @@ public final class ComposableLambdas {
 
         @Override
         public void onRemembered() {
-            result = ov0.call(effect, this);
+            result = Composer.call(effect, this);
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class ComposableLambdas {
                 m.setAccessible(true);
                 m.invoke(result);
             } catch (NoSuchMethodException e) {
-                ov0.call(result);
+                Composer.call(result);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

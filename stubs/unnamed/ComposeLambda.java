@@ -22,11 +22,11 @@ public class ComposeLambda implements ComposableFunction, ComposeLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ov0.call(block, composer, changed);
+        return Composer.call(block, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ov0.call(block, scope, composer, changed);
+        return Composer.call(block, scope, composer, changed);
     }
 }

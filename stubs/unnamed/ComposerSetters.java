@@ -10,15 +10,15 @@ public final class ComposerSetters {
     }
 
     public static void d0(Object setter, ov0 composer, Object value) {
-        composer.setNode(setter, value);
+        ((Composer) composer).setNode(setter, value);
     }
 
     public static void set(Object setter, ov0 composer, Object value) {
-        composer.setNode(setter, value);
+        ((Composer) composer).setNode(setter, value);
     }
 
     public static void updateNode(Object setter, ov0 composer, Object value) {
-        composer.setNode(setter, value);
+        ((Composer) composer).setNode(setter, value);
     }
 
     /** Updater.init: the stand-in's nodes need no set-up beyond the setters. */
@@ -37,7 +37,7 @@ public final class ComposerSetters {
     /** A slot with no content: an empty group. */
     public static void EmptySlot(Object content, ov0 composer, int changed) {
         composer.a0(-1);
-        if (content != null) ov0.call(content, composer, 0);
+        if (content != null) Composer.call(content, composer, 0);
         composer.p(false);
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stands in for Compose's Composer.Empty marker under its long name: ComposerEmpty and y00 hold the
- * one instance that an empty remembered slot reads as. The kind tells instances apart.
+ * Stands in for Compose's empty-slot marker type under its long name, between ComposerEmpty and
+ * x00 (the marker's class); the kind tells other instances apart.
  */
 package unnamed;
 
-public class EmptyKey extends x00 {
+public class EmptyKey extends ComposerEmpty {
     public final int kind;
 
     public EmptyKey(int kind) {
@@ -13,6 +13,6 @@ public class EmptyKey extends x00 {
 
     @Override
     public String toString() {
-        return kind == 0 ? "Empty" : "EmptyKey(" + kind + ")";
+        return "EmptyKey(" + kind + ")";
     }
 }

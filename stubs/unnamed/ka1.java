@@ -12,7 +12,7 @@ import java.util.List;
 public class ka1 {
     public ka1 parent;
     public final ArrayList<ka1> children = new ArrayList<>();
-    public cw1 modifier = Modifier.EMPTY;
+    public Modifier modifier = Modifier.EMPTY;
     public Object measurePolicy;
     public int compositeKeyHash;
     public Object factory;
@@ -22,8 +22,9 @@ public class ka1 {
     public boolean set(Object setter, Object value) {
         if (value == null) return false;
         if (value instanceof cw1) {
+            value = Modifier.wrap((cw1) value);
             if (value.equals(modifier)) return false;
-            modifier = (cw1) value;
+            modifier = (Modifier) value;
         } else if (value instanceof Integer) {
             if ((Integer) value == compositeKeyHash) return false;
             compositeKeyHash = (Integer) value;
@@ -81,7 +82,7 @@ public class ka1 {
         for (ka1 n = find(s); n != null; n = n.parent) {
             Object action = n.modifier.find("click");
             if (action != null) {
-                ov0.call(action);
+                Composer.call(action);
                 return true;
             }
         }

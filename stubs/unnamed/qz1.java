@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose's MutableState (SnapshotMutableState): a value whose reads are recorded by
  * the composition reading it and whose writes of a different value make that composition run
- * again (see ov0).
+ * again (see Composer).
  */
 package unnamed;
 
@@ -16,14 +16,14 @@ public class qz1 implements StateHolder2 {
 
     @Override
     public Object getValue() {
-        ov0.read(this);
+        Composer.read(this);
         return value;
     }
 
     public void setValue(Object v) {
         if (Objects.equals(v, value)) return;
         value = v;
-        ov0.written(this);
+        Composer.written(this);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class y00 {
-    public static final x00 a = ComposerEmpty.EMPTY;
+    public static final x00 a = (x00) ComposerEmpty.EMPTY;
 
     private y00() {
     }
