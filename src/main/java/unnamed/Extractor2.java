@@ -11,4 +11,13 @@ public interface Extractor2 {
     long read(ExtractorInput extractorInput) throws IOException;
 
     void seek(long position);
+
+    /** The Ogg extractor's names for getSeekMap and seek. */
+    default SeekMap createSeekMap() {
+        return getSeekMap();
+    }
+
+    default void startSeek(long granule) {
+        seek(granule);
+    }
 }

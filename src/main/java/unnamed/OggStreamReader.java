@@ -13,26 +13,31 @@ package unnamed;
 public abstract class OggStreamReader {
 
   public final OggPageReader pageReader = new OggPageReader();
+  public final OggPacket oggPacket = new OggPacket();
 
-  public long granule;
+  public long currentGranule;
   public long lastGranule;
-  public long bytesRead;
+  public long payloadStartPosition;
+  public long lengthOfReadPacket;
+  public int sampleRate;
   public int pageIndex;
   public int state;
-  public long seekTargetPosition;
+  public long targetGranule;
 
-  public iu2 currentPacket = new iu2();
+  public iu2 setupData = new iu2();
 
   public boolean endOfStream;
-  public Extractor2 reader;
+  public Extractor2 oggSeeker;
   public ho0 input;
   public l32 output;
   public boolean seeking;
+  public boolean seekMapSet;
+  public boolean formatSet;
 
   /**
    * Reads a value from the given packet; subclasses define its meaning.
    */
-  public abstract long readStartTime(q82 packet);
+  public abstract long preparePayload(ParsableByteArray packet);
 
   /**
    * Handles a packet read from the stream.
@@ -42,11 +47,11 @@ public abstract class OggStreamReader {
    * @param data   data that the method may update.
    * @throws r82 if the packet cannot be read.
    */
-  public abstract boolean readPacket(q82 packet, long size, iu2 data)
+  public abstract boolean readHeaders(ParsableByteArray packet, long size, iu2 data)
       throws r82;
 
-  public void setGranule(long value) {
-    this.granule = value;
+  public void onSeekEnd(long value) {
+    this.currentGranule = value;
   }
 
   /**
@@ -55,15 +60,15 @@ public abstract class OggStreamReader {
    */
   public void reset(boolean full) {
     if (full) {
-      this.currentPacket = new iu2();
-      this.bytesRead = 0L;
+      this.setupData = new iu2();
+      this.payloadStartPosition = 0L;
       this.state = 0;
     } else {
       this.state = 1;
     }
     // -1 marks that no seek target is pending, in both reset modes.
-    this.seekTargetPosition = -1L;
-    this.granule = 0;
+    this.targetGranule = -1L;
+    this.currentGranule = 0;
   }
 
 }
