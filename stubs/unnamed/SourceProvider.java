@@ -1,0 +1,5 @@
+// Stands in for something that provides a subscriber source.
+package unnamed;
+
+public interface SourceProvider {
+}
