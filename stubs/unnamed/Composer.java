@@ -18,6 +18,7 @@
  *   (ComposerSetters with any setter object: the value picks what it sets, see ka1.set), then the
  *   content, then p(true)/endNode. Nodes are ka1, kept in order under root; a node's modifier
  *   keeps what it shows (Modifier.of("text", s)) and does (Modifier.of("click", action)).
+ *   emit(modifier, content) does all of this for a layout.
  * - State: a state calls Composer.read(this) when read and Composer.written(this) when set; a
  *   composition that read it composes again, posted on the main looper (at once where there is
  *   none, and after the pass when written during it).
@@ -423,6 +424,22 @@ public class Composer extends ov0 {
             if (n != null) return n;
         }
         return root;
+    }
+
+    /**
+     * Emits one node with this modifier, its children composed by content (a composable lambda
+     * called with (composer, 0)) when there is one: the shape of every layout (Box, Row, Column,
+     * Text, Image ...) in the stand-in.
+     */
+    public ka1 emit(cw1 modifier, Object content) {
+        d0();
+        if (S) k(null);
+        else n0();
+        ka1 node = currentNode();
+        node.set(null, modifier == null ? Modifier.EMPTY : modifier);
+        if (content != null) call(content, this, 0);
+        p(true);
+        return node;
     }
 
     /** Applies a node setter's value to the current node; false when it is unchanged. */
