@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public interface Chain {
+import kotlin.coroutines.CoroutineContext;
+
+public interface Chain extends CoroutineContext {
     SubscriptionSource build(ChainKey predicate);
 
     Object apply(SuspendFunction receiver, Object value);

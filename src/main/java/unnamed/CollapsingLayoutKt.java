@@ -1,0 +1,99 @@
+/*
+ * Launching coroutines for the project's code (a scope, an optional context and a block, handed
+ * on to kotlinx.coroutines' launch), a collection's toArray, the reading of a job's final state,
+ * and the key profiles that SongRepository correlates a track's 12-bin pitch-class vector with.
+ */
+package unnamed;
+
+import java.util.Collection;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CollapsingLayoutKt {
+
+    /** Krumhansl-Kessler probe-tone ratings of the 12 pitch classes in a major key, tonic first. */
+    public static final float[] k = {6.35f, 2.23f, 3.48f, 2.33f, 4.38f, 4.09f, 2.52f, 5.19f, 2.39f, 3.66f, 2.29f, 2.88f};
+    /** The same ratings in a minor key. */
+    public static final float[] l = {6.33f, 2.68f, 3.52f, 5.38f, 2.60f, 3.53f, 2.54f, 4.75f, 3.98f, 2.69f, 3.34f, 3.17f};
+
+    private CollapsingLayoutKt() {
+    }
+
+    /**
+     * Launches block in scope (a coroutine scope, or a context to make one from). context may be
+     * null; the mask's bit 0 means "no context given". Returns the job as a Handle.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T launch(Object scope, Object context, Object block, int mask) {
+        CoroutineContext extra = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        Function2 body = block instanceof BaseContinuationImpl ? (Function2) block : new LaunchBlock((Function2) block, null);
+        return (T) new Handle(BuildersKt.launch(scopeOf(scope), extra, CoroutineStart.DEFAULT, body));
+    }
+
+    public static <T> T L(Object scope, Object context, Object block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static CoroutineScope scopeOf(Object scope) {
+        if (scope instanceof CoroutineScope) {
+            return (CoroutineScope) scope;
+        }
+        if (scope instanceof CoroutineContext) {
+            return CoroutineScopeKt.CoroutineScope((CoroutineContext) scope);
+        }
+        if (scope instanceof Handle) {
+            return CoroutineScopeKt.CoroutineScope(((Handle) scope).job);
+        }
+        throw new IllegalArgumentException("Not a coroutine scope: " + scope);
+    }
+
+    /** A job's state as the value its waiters receive. */
+    public static Object unboxState(Object state) {
+        return state;
+    }
+
+    public static Object[] toArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArrayInto(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
+    /**
+     * The Pearson correlation of the vector with the profile turned to the key whose tonic is
+     * pitch class tonic: vector[(i + tonic) % 12] is paired with profile[i]. From -1 to 1.
+     */
+    public static float s(float[] vector, float[] profile, int tonic) {
+        int n = profile.length;
+        float meanV = 0f;
+        float meanP = 0f;
+        for (int i = 0; i < n; i++) {
+            meanV += vector[(i + tonic) % n];
+            meanP += profile[i];
+        }
+        meanV /= n;
+        meanP /= n;
+        float cov = 0f;
+        float varV = 0f;
+        float varP = 0f;
+        for (int i = 0; i < n; i++) {
+            float dv = vector[(i + tonic) % n] - meanV;
+            float dp = profile[i] - meanP;
+            cov += dv * dp;
+            varV += dv * dv;
+            varP += dp * dp;
+        }
+        if (varV <= 0f || varP <= 0f) {
+            return 0f;
+        }
+        return (float) (cov / Math.sqrt((double) varV * varP));
+    }
+}
