@@ -13,6 +13,7 @@ import android.util.AtomicFile;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -99,7 +100,7 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                     throw sneakyThrow(e);
                 }
                 try {
-                    byte[] bytes = ((String) argument).getBytes(Charsets.DEFAULT);
+                    byte[] bytes = ((String) argument).getBytes(StandardCharsets.UTF_8);
                     out.write(bytes);
                     file.finishWrite(out);
                 } catch (Exception e) {
@@ -133,13 +134,13 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 GridState state = (GridState) receiver;
                 KeyboardType.throwOnFailure(input);
                 SongRepository repo = (SongRepository) argument;
-                CacheIndex index = repo.index;
+                CacheIndex index = repo.songProvider;
                 // Move per-id data to the new id of entries whose key is still present
                 synchronized (index) {
-                    // Collects the ids in index.third that the new grid no longer has; for each
+                    // Collects the ids in index.snapshots that the new grid no longer has; for each
                     // one, the stored string key is looked up in entriesByKey to find the entry's
                     // new id.
-                    HashMap src = (HashMap) index.third;
+                    HashMap src = (HashMap) index.snapshots;
                     LinkedHashMap missing = new LinkedHashMap();
                     for (Object e : ((java.util.Set) ((java.util.Map) src).entrySet())) {
                         Map.Entry entry = (Map.Entry) e;
@@ -157,21 +158,21 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                             // Keys that are absent from the new grid stay untouched under their
                             // old id.
                             if (newEntry == null) continue;
-                            // Moves the page entry, the membership in index.fourth and the key
+                            // Moves the page entry, the membership in index.failedIds and the key
                             // mapping from the old id to the new one; for example, old id 7 with
-                            // key x, now at id 12, ends with index.third holding 12 to x.
-                            PageEntry entry2 = (PageEntry) ((HashMap) index.second).remove(oldId);
-                            if (entry2 != null) ((HashMap) index.second).put(newEntry.id, entry2);
-                            if (((HashSet) index.fourth).remove(oldId)) {
-                                ((HashSet) index.fourth).add(newEntry.id);
+                            // key x, now at id 12, ends with index.snapshots holding 12 to x.
+                            PageEntry entry2 = (PageEntry) ((HashMap) index.store).remove(oldId);
+                            if (entry2 != null) ((HashMap) index.store).put(newEntry.id, entry2);
+                            if (((HashSet) index.failedIds).remove(oldId)) {
+                                ((HashSet) index.failedIds).add(newEntry.id);
                             }
-                            ((HashMap) index.third).remove(oldId);
-                            ((HashMap) index.third).put(newEntry.id, id);
+                            ((HashMap) index.snapshots).remove(oldId);
+                            ((HashMap) index.snapshots).put(newEntry.id, id);
                         }
                     }
                 }
 
-                CacheMetadata meta = repo.metadata;
+                CacheMetadata meta = repo.coverCache;
                 LinkedHashMap previewEntries = state.entriesByKey;
                 int capacity = MapsKt.mapCapacity(previewEntries.size());
                 // Maps each key of the new grid to its entry id; the stats pass below uses it to
@@ -260,8 +261,8 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                     }
                 }
 
-                CacheMetadata meta2 = repo.metadata;
-                MonthlyUsageStore usage = repo.usage;
+                CacheMetadata meta2 = repo.coverCache;
+                MonthlyUsageStore usage = repo.journal;
                 ArrayList usageList;
                 synchronized (meta2) {
                     java.util.Set set = ((HashMap) meta2.statsById).entrySet();
@@ -286,8 +287,8 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 LocalDate now = LocalDate.now();
                 // Adds this month's records to the monthly totals, only once per store
                 synchronized (usage) {
-                    if (!usage.initialized) {
-                        usage.initialized = true;
+                    if (!usage.active) {
+                        usage.active = true;
                         ZoneId zone = ZoneId.systemDefault();
                         for (Object r : usageList) {
                             UsageRecord record = (UsageRecord) r;
@@ -299,8 +300,8 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                             // the system zone, are counted, and all of them go under the current
                             // month's key.
                             if (date.getYear() != now.getYear() || date.getMonthValue() != now.getMonthValue()) continue;
-                            HashMap months = (HashMap) usage.months;
-                            String key = MonthlyUsageStore.monthKey(now.getYear(), now.getMonthValue());
+                            HashMap months = (HashMap) usage.store;
+                            String key = MonthlyUsageStore.formatMonthKey(now.getYear(), now.getMonthValue());
                             Object stats = months.get(key);
                             if (stats == null) {
                                 stats = new MonthStats(15, 0L);
@@ -328,33 +329,33 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                             // added to days.
                             long ms2 = (long) (plays * entry.duration * 0.85);
                             dayStats.count += plays;
-                            dayStats.total += ms2;
-                            ms.total += ms2;
+                            dayStats.millis += ms2;
+                            ms.totalMillis += ms2;
                             ms.days.add(date.getDayOfMonth());
                         }
 
-                        Handle flushJob = (StandaloneJob) usage.saveJob;
+                        Handle flushJob = (StandaloneJob) usage.writer;
                         if (flushJob != null) flushJob.cancel(null);
-                        usage.saveJob = CollapsingLayoutKt.launch((CoroutineContext) usage.scope, null, new Ticker(5000L, usage, null, 1), 3);
+                        usage.writer = CollapsingLayoutKt.launch((CoroutineContext) usage.reader, null, new Ticker(5000L, usage, null, 1), 3);
                     }
                 }
 
                 SongRepository repo2 = (SongRepository) argument;
                 // Rebuilds the page items from the new grid and increments revision by one.
-                repo2.pageItems = repo2.buildPageItems(state);
-                int v = ((Number) repo2.revision.getValue()).intValue();
-                StateCell counter = repo2.revision;
-                counter.updateState(null, Integer.valueOf(v + 1));
-                PreferenceFlow liked = (PreferenceFlow) repo2.preferences.flow;
+                repo2.songsById = repo2.buildSongMap(state);
+                int v = ((Number) repo2.progress.getValue()).intValue();
+                wy2 counter = repo2.progress;
+                counter.i(null, Integer.valueOf(v + 1));
+                PreferenceFlow liked = (PreferenceFlow) repo2.gateway.flow;
                 java.util.Set current = ((PageState) liked.state.getValue()).favoriteIds;
-                Set runtimeOverrides = repo2.metadata.extraIds();
+                Set runtimeOverrides = repo2.coverCache.extraIds();
                 // Analysis runs over the favorites plus the metadata's extra ids; any running
                 // analyzer job is cancelled and replaced by one for this grid.
                 LinkedHashSet combined = SetUtils.union(current, runtimeOverrides);
-                CacheIndex currentIndex = repo2.analyzer;
-                Handle old = (StandaloneJob) currentIndex.fourth;
+                CacheIndex currentIndex = repo2.fallbackProvider;
+                Handle old = (StandaloneJob) currentIndex.job;
                 if (old != null) old.cancel(null);
-                currentIndex.fourth = CollapsingLayoutKt.launch((CoroutineContext) currentIndex.third, null, new TrackAnalyzer(state, currentIndex, combined, null, 1), 3);
+                currentIndex.job = CollapsingLayoutKt.launch((CoroutineContext) currentIndex.scope, null, new TrackAnalyzer(state, currentIndex, combined, null, 1), 3);
 
                 return Unit.INSTANCE;
             }
@@ -363,10 +364,10 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 Object empty = EmptyList.INSTANCE;
                 KeyboardType.throwOnFailure(input);
                 SongRepository repo = (SongRepository) receiver;
-                GridState scores = (GridState) repo.catalog.grid.state.getValue();
+                GridState scores = (GridState) repo.repository.songsState.state.getValue();
                 // With no grid yet, the result is the empty list.
                 if (scores == null) return empty;
-                Map pageItems = (Map) repo.pageItems;
+                Map pageItems = (Map) repo.songsById;
 
                 SongRepository repo2 = (SongRepository) receiver;
                 GridState dispatcherRef = scores;
@@ -375,7 +376,7 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 // page item.
                 for (Object candidate : dispatcherRef.entries) {
                     CacheEntry entry = (CacheEntry) candidate;
-                    if (!repo2.metadata.isExcluded(entry.id)) unscored.add(candidate);
+                    if (!repo2.coverCache.isExcluded(entry.id)) unscored.add(candidate);
                 }
 
                 ArrayList pageList = new ArrayList();
@@ -415,8 +416,8 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 if (moodMatches.isEmpty()) return empty;
 
                 long nowNanos = System.nanoTime();
-                HashMap coverCounts = repo3.metadata.snapshot();
-                PreferenceFlow favorites = (PreferenceFlow) repo3.preferences.flow;
+                HashMap coverCounts = repo3.coverCache.snapshot();
+                PreferenceFlow favorites = (PreferenceFlow) repo3.gateway.flow;
                 java.util.Set favoriteSet = ((PageState) favorites.state.getValue()).favoriteIds;
 
                 // Ranking uses the favorites and a snapshot of the metadata counts taken now; an
@@ -427,7 +428,7 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 // The pick starts at a random index in the ranking, drawn from a generator seeded
                 // by nanoTime. The chosen ids are mapped back to grid entries, and any no longer
                 // present are dropped.
-                ArrayList selectedIds = SongRepository.selectedIds(repo3, selected, TimeUtils.forSeed(nowNanos).nextInt(0, selected.size()), new SizeComparator(11), TimeUtils.forSeed(nowNanos), false, 48);
+                ArrayList selectedIds = SongRepository.buildSmartPlaylist(repo3, selected, TimeUtils.forSeed(nowNanos).nextInt(0, selected.size()), new SizeComparator(11), TimeUtils.forSeed(nowNanos), false, 48);
                 ArrayList result = new ArrayList();
                 for (Object id : selectedIds) {
                     long value = ((Number) id).longValue();
@@ -444,8 +445,8 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 Object result;
                 // Any Throwable from load, not only exceptions, turns into a null result.
                 try {
-                    String tag = AudioLibraryLoader.TAG;
-                    result = loader.load();
+                    String tag = AudioLibraryLoader.audioPermission;
+                    result = loader.loadLibrary();
                 } catch (Throwable t) {
                     result = new Failure(t);
                 }

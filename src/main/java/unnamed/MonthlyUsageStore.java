@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import android.util.AtomicFile;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -28,6 +30,13 @@ public final class MonthlyUsageStore {
     public Object converter;
     public boolean active;
     public Object tester;
+    /**
+     * For the statistics: the AtomicFile they are kept in, the scope their delayed save runs on,
+     * and the pending save job.
+     */
+    public Object collector;
+    public Object reader;
+    public Object writer;
 
     /**
      * Formats with Locale.ROOT so the digits do not depend on the device locale; month 3 becomes
@@ -162,6 +171,21 @@ public final class MonthlyUsageStore {
             }
         }
         return j;
+    }
+
+    /**
+     * Writes the statistics to collector; a failed write keeps the file as it was.
+     */
+    public void save() {
+        String json;
+        synchronized (this) {
+            try {
+                json = toJson();
+            } catch (JSONException e) {
+                return;
+            }
+        }
+        CacheMetadata.writeAtomically((AtomicFile) this.collector, json);
     }
 
     /**

@@ -16,6 +16,7 @@ import android.util.AtomicFile;
 import com.sydavik.onda.OndaApp;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,7 +27,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class SongRepository {
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class SongRepository extends TasteProfile {
     /**
      * Read once into a local by buildSmartPlaylist, so one playlist build works against a single
      * map even if the field is replaced meanwhile; it starts as kk0.j.
@@ -70,15 +75,15 @@ public final class SongRepository {
         MonthlyUsageStore diaryStore = new MonthlyUsageStore();
         AtomicFile file = new AtomicFile(new File(context.getFilesDir(), "diario.json"));
         diaryStore.collector = file;
-        diaryStore.monthlyStats = new HashMap<>();
+        diaryStore.store = new HashMap<>();
         // The journal gets its own scope, separate from the repository scope built further down.
-        n30 diaryScope = BorderModifiers.e(UiHelpers.foldAll(DispatcherProvider.e(), StateHolderFactory.l.i(1)));
+        n30 diaryScope = BorderModifiers.e(UiHelpers.foldAll(DispatcherProvider.e(), Dispatchers.getIO().limitedParallelism(1, null)));
         diaryStore.reader = diaryScope;
         try {
             // Reading happens synchronously on the constructing thread, before any worker starts.
             byte[] bytes = file.readFully();
             bytes.getClass();
-            diaryStore.fromJson(new String(bytes, lu.a));
+            diaryStore.fromJson(new String(bytes, StandardCharsets.UTF_8));
         } catch (Throwable ex) {
             // a missing or unreadable diary file leaves the store empty
         }
@@ -100,6 +105,11 @@ public final class SongRepository {
         wy2 progressFlow = CardModifiers.d(0);
         this.progress = progressFlow;
         this.progressState = new PreferenceFlow(progressFlow);
+        this.analysis = this.fallbackProvider;
+        this.analyzedCount = this.progressState;
+        this.listeningLog = this.journal;
+        super.repository = gateway;
+        this.stats = this.coverCache;
         // Workers start last and each receives this, so every final field they might read is
         // already assigned; launching them earlier would expose unset fields.
         CollapsingLayoutKt.L(repoScope, null, new LibraryWorker(this, null, 0), 3);
@@ -116,10 +126,10 @@ public final class SongRepository {
      * Orders the given items starting at index {@code n}: each next item is drawn at random among the six
      * best-scoring remaining candidates, weighted by a softmax of their similarity to the last one or two picks.
      */
-    public static ArrayList buildSmartPlaylist(SongRepository repository, List seedIds, int n, ClickHandler idOf, CustomRandomizer lambda, boolean reverse, int count) {
-        // Bit 8 of count swaps the supplied randomizer for Randomizer.j and bit 32 forces reverse
+    public static ArrayList buildSmartPlaylist(SongRepository repository, List seedIds, int n, ClickHandler idOf, Random lambda, boolean reverse, int count) {
+        // Bit 8 of count swaps the supplied randomizer for Random.Default and bit 32 forces reverse
         // off; no other bits of count are read.
-        Randomizer scratchDistribution = (count & 8) != 0 ? Randomizer.j : lambda;
+        Random scratchDistribution = (count & 8) != 0 ? Random.Default : lambda;
         if ((count & 32) != 0) {
             reverse = false;
         }
@@ -128,7 +138,7 @@ public final class SongRepository {
         Map songsMap = repository.songsById;
         HashMap featuresById = repository.coverCache.l();
         List seeds = seedIds;
-        ArrayList seedsInput = new ArrayList<>(lw.M0(seeds));
+        ArrayList seedsInput = new ArrayList<>(IterablesKt.sizeOrDefault(seeds));
         for (Object seedId : seeds) {
             // Seeds missing from songsById get a placeholder record built from the id alone, which
             // keeps seedsInput aligned one-to-one with seedIds.
@@ -208,9 +218,9 @@ public final class SongRepository {
                                 }
                                 score = prev + a * 0.25f;
                             }
-                            // A random nudge of 0.02 times the randomizer's c() breaks near ties
+                            // A random nudge of 0.02 times the randomizer's nextFloat() breaks near ties
                             // differently on each build.
-                            float perturbed = score + scratchDistribution.c() * 0.02f;
+                            float perturbed = score + scratchDistribution.nextFloat() * 0.02f;
                             // keep the six best candidates sorted by descending score
                             if (fill < 6 || perturbed > topScore[fill - 1]) {
                                 // When the buffer is full, fill drops to 5 to discard the weakest
@@ -256,7 +266,7 @@ public final class SongRepository {
                 // The draw walks the cumulative weights. With weights 1 and 0.37, a pick of 0.5
                 // lands on the best and a pick of 1.2 on the second; if the subtraction never
                 // reaches zero, the best is kept.
-                double pick = scratchDistribution.b() * total;
+                double pick = scratchDistribution.nextDouble() * total;
                 int pickedIdx = topIdx[0];
                 for (int k = 0; k < fill; k++) {
                     pick -= weight[k];
@@ -277,7 +287,7 @@ public final class SongRepository {
             }
             // selected lists seed positions in play order, starting with n, and is mapped back to
             // seedVectors elements.
-            ArrayList extended = new ArrayList<>(lw.M0(selected));
+            ArrayList extended = new ArrayList<>(IterablesKt.sizeOrDefault(selected));
             for (Object idx : selected) {
                 extended.add(seedVectors.get(((Number) idx).intValue()));
             }
@@ -285,7 +295,7 @@ public final class SongRepository {
         }
         // The result holds the original seedIds elements in the final order, never the records
         // built above.
-        ArrayList result = new ArrayList<>(lw.M0(seedVectors));
+        ArrayList result = new ArrayList<>(IterablesKt.sizeOrDefault(seedVectors));
         for (Object vector : seedVectors) {
             int idx = ((Number) vector).intValue();
             result.add(seedIds.get(idx));
@@ -301,9 +311,9 @@ public final class SongRepository {
         // Folder names found frequent across the library; only these are kept as the common prefix
         // of each PageItem below.
         Set commonWords = ComposeUtils.findFrequentPathSegments(library.a);
-        Set heuristicWords = LanguageHeuristics.a;
+        Set heuristicWords = LanguageHeuristics.spanishWords;
         Iterable contentEntries = library.a;
-        List songs = new ArrayList(lw.M0(contentEntries));
+        List songs = new ArrayList(IterablesKt.sizeOrDefault(contentEntries));
         // First pass builds one SongInfo per entry, taking lyrics from lyricCache or else from
         // <id>.lrc in lyricsDir.
         for (CacheEntry entry : (Iterable<CacheEntry>) contentEntries) {
@@ -324,7 +334,7 @@ public final class SongRepository {
                     try {
                         // Any failure while reading is wrapped in qj2 and then turned into null
                         // lyrics instead of ending the build.
-                        raw2 = kz2.b0(FileText.m0(lyricsFile), 2000);
+                        raw2 = kz2.b0(xo0.m0(lyricsFile), 2000);
                     } catch (Throwable throwable) {
                         raw2 = new qj2(throwable);
                     }
@@ -346,15 +356,16 @@ public final class SongRepository {
         Map albumGenres = this.libraryScanner.w();
         HashMap vectorById = new HashMap<>(songs.size());
         HashMap albumVectors = new HashMap<>();
-        // Each song gets a three-value vector from LanguageHeuristics.c of dto.c when
-        // LanguageHeuristics.g accepts it, otherwise of dto.b. The vector is also added into every
-        // album the song lists, so album totals pool their songs' vectors.
+        // Each song gets a three-value vector from LanguageHeuristics.scoreLanguages of
+        // dto.rawTitle when LanguageHeuristics.subtitlePattern accepts it, otherwise of dto.title.
+        // The vector is also added into every album the song lists, so album totals pool their
+        // songs' vectors.
         for (Object dto0 : songs) {
             SongInfo dto = (SongInfo) dto0;
-            String text = LanguageHeuristics.g.a(dto.c) ? dto.c : dto.b;
-            float[] vector = LanguageHeuristics.c(text);
-            vectorById.put(dto.a, vector);
-            for (String album0 : (List<String>) dto.d) {
+            String text = LanguageHeuristics.subtitlePattern.containsMatch(dto.rawTitle) ? dto.rawTitle : dto.title;
+            float[] vector = LanguageHeuristics.scoreLanguages(text);
+            vectorById.put(dto.id, vector);
+            for (String album0 : (List<String>) dto.artists) {
                 float[] albumVector = (float[]) albumVectors.get(album0);
                 if (albumVector == null) {
                     albumVector = new float[3];
@@ -369,8 +380,8 @@ public final class SongRepository {
         HashMap languageById = new HashMap<>(songs.size());
         for (Object dto0 : songs) {
             SongInfo dto = (SongInfo) dto0;
-            Iterable albums0 = dto.d;
-            long id = dto.a;
+            Iterable albums0 = dto.artists;
+            long id = dto.id;
             Language knownGenre = null;
             for (String album0 : (Iterable<String>) albums0) {
                 Language language1 = (Language) albumGenres.get(album0);
@@ -379,34 +390,34 @@ public final class SongRepository {
                     break;
                 }
             }
-            // Each step runs only when every earlier step gave null: dto.g text tripled is tested
-            // at 2.0, then the song vector at 1.6, album totals at 1.5, and finally the song
-            // vector again at 0.8.
+            // Each step runs only when every earlier step gave null: dto.lyrics text tripled is
+            // tested at 2.0, then the song vector at 1.6, album totals at 1.5, and finally the
+            // song vector again at 0.8.
             Language language2 = knownGenre;
             if (language2 == null) {
-                String rawGenre = dto.g;
+                String rawGenre = dto.lyrics;
                 if (rawGenre != null) {
-                    float[] vector = LanguageHeuristics.c(rawGenre);
+                    float[] vector = LanguageHeuristics.scoreLanguages(rawGenre);
                     for (int index = 0; index < 3; ++index) {
                         vector[index] = vector[index] * 3.0f;
                     }
-                    language2 = LanguageHeuristics.a(vector, 2.0F);
+                    language2 = LanguageHeuristics.pickLanguage(vector, 2.0F);
                 } else {
                     language2 = null;
                 }
             }
             Language language3 = language2;
             if (language3 == null) {
-                language3 = LanguageHeuristics.a((float[]) lk1.O(id, vectorById), 1.6F);
+                language3 = LanguageHeuristics.pickLanguage((float[]) MapsKt.getValue(id, vectorById), 1.6F);
             }
             if (language3 == null) {
-                if (dto.d.isEmpty()) {
+                if (dto.artists.isEmpty()) {
                     language3 = null;
                 } else {
                     // Album totals already include this song's own vector, since every song was
                     // added to each of its albums; albums without totals contribute nothing.
                     float[] counter = new float[3];
-                    for (String album1 : (List<String>) dto.d) {
+                    for (String album1 : (List<String>) dto.artists) {
                         float[] albumVector = (float[]) albumVectors.get(album1);
                         if (albumVector != null) {
                             for (int i = 0; i < 3; i++) {
@@ -414,25 +425,25 @@ public final class SongRepository {
                             }
                         }
                     }
-                    language3 = LanguageHeuristics.a(counter, 1.5F);
+                    language3 = LanguageHeuristics.pickLanguage(counter, 1.5F);
                 }
             }
             Language language4 = language3;
             if (language4 == null) {
-                language4 = LanguageHeuristics.a((float[]) lk1.O(id, vectorById), 0.8F);
+                language4 = LanguageHeuristics.pickLanguage((float[]) MapsKt.getValue(id, vectorById), 0.8F);
             }
             Language language5 = language4;
             if (language5 == null) {
-                String parent = kz2.Y(kz2.e0(dto.e, '/'));
-                String key = HashUtil.k(parent, " ", dto.f);
-                // The key is built from a piece of dto.e cut at '/' together with dto.f. Matchers
-                // are tried Portuguese, English, then Spanish, so a key matching more than one
-                // gets Portuguese.
-                if (LanguageHeuristics.m.a(key)) {
+                String parent = kz2.Y(kz2.e0(dto.folder, '/'));
+                String key = HashUtil.k(parent, " ", dto.genre);
+                // The key is built from a piece of dto.folder cut at '/' together with dto.genre.
+                // Matchers are tried Portuguese, English, then Spanish, so a key matching more than
+                // one gets Portuguese.
+                if (LanguageHeuristics.brazilianPattern.containsMatch(key)) {
                     language5 = Language.PORTUGUES;
-                } else if (LanguageHeuristics.l.a(key)) {
+                } else if (LanguageHeuristics.englishPattern.containsMatch(key)) {
                     language5 = Language.INGLES;
-                } else if (LanguageHeuristics.k.a(key)) {
+                } else if (LanguageHeuristics.genrePattern.containsMatch(key)) {
                     language5 = Language.ESPANOL;
                 } else {
                     language5 = null;
@@ -440,7 +451,7 @@ public final class SongRepository {
             }
             // Songs with no guess are left out, so their PageItem later gets a null language.
             if (language5 != null) {
-                languageById.put(dto.a, language5);
+                languageById.put(dto.id, language5);
             }
         }
         // Second pass collects the stored analysis from songProvider, keeping only songs that have
@@ -448,24 +459,24 @@ public final class SongRepository {
         List playbackPairs = new ArrayList();
         for (CacheEntry entry : (Iterable<CacheEntry>) contentEntries) {
             PageEntry pageEntry = this.songProvider.c(entry.a);
-            x72 pair = null;
+            Pair pair = null;
             if (pageEntry != null) {
                 Long id = entry.a;
-                pair = new x72(id, pageEntry);
+                pair = new Pair(id, pageEntry);
             }
             if (pair != null) {
                 playbackPairs.add(pair);
             }
         }
-        Map persisted = lk1.R(playbackPairs);
+        Map persisted = MapsKt.toMap(playbackPairs);
         List profiles = new ArrayList<>(persisted.size());
         for (Object entryObject : persisted.entrySet()) {
             Map.Entry persistedEntry = (Map.Entry) entryObject;
             long id = ((Number) persistedEntry.getKey()).longValue();
             PageEntry curve = (PageEntry) persistedEntry.getValue();
-            // A profile needs curve.g with exactly 12 values and a positive sum; otherwise the
+            // A profile needs curve.chroma with exactly 12 values and a positive sum; otherwise the
             // song is skipped and gets no colour.
-            float[] vector = curve.g;
+            float[] vector = curve.chroma;
             if (vector != null) {
                 Spread summary;
                 if (vector.length == 12) {
@@ -500,13 +511,13 @@ public final class SongRepository {
                 if (range == null) {
                     continue;
                 }
-                float bpm = curve.a;
+                float bpm = curve.tempo;
                 float bpm1 = 0.0F;
                 // A tempo of zero or less stays 0.
                 if (!(bpm <= 0.0F)) {
                     // prefer the half, single or double tempo that falls within 70..160
                     Iterable options = ComposeLayout.e0(new Float[]{bpm / 2.0F, bpm, bpm * 2.0F});
-                    // With 150, both 75 and 150 fit, so curve.i of 3.5 or more picks 150 and
+                    // With 150, both 75 and 150 fit, so curve.onsetRate of 3.5 or more picks 150 and
                     // anything lower picks 75. A tempo of 200 gives only 100, 50 also gives only
                     // 100, and 500 gives no option and stays 500.
                     List range0 = new ArrayList<>();
@@ -520,7 +531,7 @@ public final class SongRepository {
                     if (!range0.isEmpty()) {
                         if (range0.size() == 1) {
                             bpm0 = ((Number) range0.get(0)).floatValue();
-                        } else if (curve.i >= 3.5F) {
+                        } else if (curve.onsetRate >= 3.5F) {
                             Iterator options0 = range0.iterator();
                             if (!options0.hasNext()) {
                                 Exceptions.h();
@@ -545,7 +556,7 @@ public final class SongRepository {
                     bpm1 = bpm0;
                 }
                 // The six axes, in the order the colour weights below index them.
-                float[] axes = {curve.c, curve.b, bpm1, curve.i, curve.e, range.a};
+                float[] axes = {curve.loudness, curve.beatStrength, bpm1, curve.onsetRate, curve.centroid, range.value};
                 profiles.add(new TrackFeatures(id, axes));
             } else {
                 continue;
@@ -567,7 +578,7 @@ public final class SongRepository {
                 // Rows are ordered by ColumnNormalizer for this column, and each row's position
                 // becomes its value: with 30 tracks the lowest gets 0, the next 1/29 (about 0.034)
                 // and the highest 1. Since cols is at least 30, the divisor is never zero.
-                Iterator row0 = CollectionUtil.h1(MathUtil.O(0, cols), new ColumnNormalizer(col0, profiles)).iterator();
+                Iterator row0 = CollectionUtil.h1(RangesKt.until(0, cols), new ColumnNormalizer(col0, profiles)).iterator();
                 while (row0.hasNext()) {
                     int rowIndex = ((Number) row0.next()).intValue();
                     matrix[rowIndex][col0] = (float) rank / (float) (cols - 1);
@@ -582,9 +593,9 @@ public final class SongRepository {
                 // top on every axis gets 1 for both values and one ranked lowest gets 0.
                 float brightness = axes[0] * 0.35F + axes[1] * 0.25F + axes[2] * 0.25F + axes[3] * 0.15F;
                 float energy = axes[5] * 0.4F + axes[2] * 0.3F + axes[4] * 0.2F + axes[1] * 0.1F;
-                Long id = ((TrackFeatures) profiles.get(row)).a;
-                // MathUtil.i is given the bounds 0 and 1 for both values.
-                PageColor color = new PageColor(MathUtil.i(brightness, 0.0F, 1.0F), MathUtil.i(energy, 0.0F, 1.0F));
+                Long id = ((TrackFeatures) profiles.get(row)).id;
+                // RangeMath.clamp is given the bounds 0 and 1 for both values.
+                PageColor color = new PageColor(RangeMath.clamp(brightness, 0.0F, 1.0F), RangeMath.clamp(energy, 0.0F, 1.0F));
                 summary.put(id, color);
                 ++row;
             }
@@ -592,8 +603,8 @@ public final class SongRepository {
             colorById = summary;
         }
 
-        // Capacity comes from lk1.P of the entry count and is never below 16.
-        int next = lk1.P(lw.M0(contentEntries));
+        // Capacity comes from MapsKt.mapCapacity of the entry count and is never below 16.
+        int next = MapsKt.mapCapacity(IterablesKt.sizeOrDefault(contentEntries));
         int threshold = next < 16 ? 16 : next;
         // LinkedHashMap keeps the order of library.a in the result.
         LinkedHashMap result = new LinkedHashMap<>(threshold);
@@ -602,7 +613,7 @@ public final class SongRepository {
             Long id = songId;
             long itemId = entry.a;
             Set albumIds = CollectionUtil.m1(entry.p);
-            String normalizedPath = TextNormalizer.a(entry.q);
+            String normalizedPath = TextNormalizer.normalize(entry.q);
             String folder = entry.k;
             String commonPrefix = commonWords.contains(folder) ? folder : null;
             // The analysis is looked up again per entry, so a song skipped for colour still

@@ -132,11 +132,11 @@ public final class TrackAnalyzer extends SuspendLambdaBase implements TwoArgFunc
                     boolean needsAnalysis;
                     // Locks the same object as the write after each track, so this read never sees
                     // the map and the set half-updated. An id in failedIds is never retried, and a
-                    // cached entry whose profile is null still counts as needing work.
+                    // cached entry whose pitch profile is null still counts as needing work.
                     synchronized (cache) {
                         if (!((HashSet) cache.failedIds).contains(entry.id)) {
                             PageEntry cached = (PageEntry) ((HashMap) cache.store).get(entry.id);
-                            needsAnalysis = (cached != null ? cached.profile : null) == null;
+                            needsAnalysis = (cached != null ? cached.chroma : null) == null;
                         } else {
                             needsAnalysis = false;
                         }
@@ -151,7 +151,7 @@ public final class TrackAnalyzer extends SuspendLambdaBase implements TwoArgFunc
                 // Tracks filtered out count as already processed, so progress starts part way; for
                 // example, 100 tracks with 30 left gives 70 of 100.
                 int processed = count - toAnalyze.size();
-                ((StateHolder) ((CacheIndex) this.analyzer).progress).post(null, new ProgressUpdate(processed, count, !toAnalyze.isEmpty()));
+                ((MutableState) ((CacheIndex) this.analyzer).progress).post(null, new ProgressUpdate(processed, count, !toAnalyze.isEmpty()));
                 Iterator iterator = toAnalyze.iterator();
                 int batchCounter = 0;
                 while (iterator.hasNext()) {
@@ -553,7 +553,7 @@ public final class TrackAnalyzer extends SuspendLambdaBase implements TwoArgFunc
                         }
                     }
                     processed++;
-                    ((StateHolder) ((CacheIndex) this.analyzer).progress).post(null, new ProgressUpdate(processed, count, true));
+                    ((MutableState) ((CacheIndex) this.analyzer).progress).post(null, new ProgressUpdate(processed, count, true));
                     batchCounter++;
                     // The store is flushed after every 25 tracks rather than after each one, and
                     // the counter resets after each flush.
@@ -567,7 +567,7 @@ public final class TrackAnalyzer extends SuspendLambdaBase implements TwoArgFunc
                 if (batchCounter > 0) {
                     ((CacheIndex) ((CacheIndex) this.analyzer).store).flush();
                 }
-                StateHolder progress = (StateHolder) ((CacheIndex) this.analyzer).progress;
+                MutableState progress = (MutableState) ((CacheIndex) this.analyzer).progress;
                 // The final update with the flag set to false marks the pass finished; processed
                 // may be below count if the loop stopped early.
                 progress.post(null, new ProgressUpdate(processed, count, false));

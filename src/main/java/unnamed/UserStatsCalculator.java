@@ -55,12 +55,12 @@ public final class UserStatsCalculator extends SuspendLambdaBase implements Func
         ResultChecks.throwOnFailure(result);
         // The profile must be set before this runs; otherwise throwUninitialized reports the
         // gustos field and nothing is computed.
-        TasteProfile profile = TasteHolder.gustos;
+        TasteProfile profile = AppState.repository;
         if (profile == null) {
             LateinitErrors.throwUninitialized("gustos");
             throw null;
         }
-        ListeningStats stats = profile.listeningStats;
+        MonthlyUsageStore stats = profile.listeningLog;
         int year = this.$year;
         int month = this.$month;
         // Read once so that every completeness and day-count decision below uses the same date.
@@ -75,13 +75,13 @@ public final class UserStatsCalculator extends SuspendLambdaBase implements Func
                 // Months are visited from 1 to 12 in order, so months ends up sorted by month
                 // number with absent months left out. For example, data in January and March gives
                 // [(1, Jan), (3, Mar)].
-                IntStepSequence range = new IntSpan(1, 12, 1);
+                IntStepRange range = new IntStepRange(1, 12, 1);
                 ArrayList found = new ArrayList<>();
                 months = found;
                 Iterator rangeIterator = range.iterator();
                 while (((IntStepIterator) rangeIterator).hasMore) {
                     int monthNumber = ((IntStepIterator) rangeIterator).nextInt();
-                    MonthStats monthStats = (MonthStats) ((HashMap) stats.monthly).get(ListeningStats.monthKey(year, monthNumber));
+                    MonthStats monthStats = (MonthStats) ((HashMap) stats.store).get(MonthlyUsageStore.formatMonthKey(year, monthNumber));
                     Pair entry;
                     if (monthStats != null) {
                         Integer key = monthNumber;
@@ -94,7 +94,7 @@ public final class UserStatsCalculator extends SuspendLambdaBase implements Func
                     }
                 }
             } else {
-                MonthStats monthStats = (MonthStats) ((HashMap) stats.monthly).get(ListeningStats.monthKey(year, month));
+                MonthStats monthStats = (MonthStats) ((HashMap) stats.store).get(MonthlyUsageStore.formatMonthKey(year, month));
                 Pair entry;
                 if (monthStats != null) {
                     Integer key = month;
@@ -126,26 +126,26 @@ public final class UserStatsCalculator extends SuspendLambdaBase implements Func
                 while (trackIterator.hasNext()) {
                     for (Map.Entry entry : (Set<Map.Entry>) ((MonthStats) ((Pair) trackIterator.next()).second).tracks.entrySet()) {
                         long trackId = ((Number) entry.getKey()).longValue();
-                        TrackStats value = (TrackStats) entry.getValue();
+                        DayStats value = (DayStats) entry.getValue();
                         TrackSummary previous = (TrackSummary) tracks.get(trackId);
                         Long key = trackId;
                         String title = value.title;
                         String artist = value.artist;
-                        long duration = value.durationMillis;
+                        long duration = value.albumId;
                         int previousPlays;
                         if (previous != null) {
                             previousPlays = previous.playCount;
                         } else {
                             previousPlays = 0;
                         }
-                        int plays = previousPlays + value.playCount;
+                        int plays = previousPlays + value.count;
                         long previousMillis;
                         if (previous != null) {
                             previousMillis = previous.listenedMillis;
                         } else {
                             previousMillis = 0L;
                         }
-                        long listened = previousMillis + value.listenedMillis;
+                        long listened = previousMillis + value.millis;
                         tracks.put(key, new TrackSummary(trackId, title, artist, duration, plays, listened));
                     }
                 }
@@ -169,19 +169,19 @@ public final class UserStatsCalculator extends SuspendLambdaBase implements Func
                 Iterator genreIterator = months.iterator();
                 while (genreIterator.hasNext()) {
                     for (Object item : ((MonthStats) ((Pair) genreIterator.next()).second).tracks.values()) {
-                        TrackStats track = (TrackStats) item;
-                        List knownGenres = GenreNames.names;
-                        String genreKey = GenreNames.normalize(track.genre);
+                        DayStats track = (DayStats) item;
+                        List knownGenres = TextNormalizer.rules;
+                        String genreKey = TextNormalizer.normalize(track.album);
                         if (genreKey.length() == 0) {
                             continue;
                         }
                         Triple previous = (Triple) genres.get(genreKey);
                         String label;
                         if (previous == null || (label = (String) previous.first) == null) {
-                            label = track.genre;
+                            label = track.album;
                         }
-                        Integer plays = (previous != null ? ((Number) previous.second).intValue() : 0) + track.playCount;
-                        Long listened = (previous != null ? ((Number) previous.third).longValue() : 0L) + track.listenedMillis;
+                        Integer plays = (previous != null ? ((Number) previous.second).intValue() : 0) + track.count;
+                        Long listened = (previous != null ? ((Number) previous.third).longValue() : 0L) + track.millis;
                         genres.put(genreKey, new Triple(label, plays, listened));
                     }
                 }
@@ -189,7 +189,7 @@ public final class UserStatsCalculator extends SuspendLambdaBase implements Func
                 // Only the first five genres after sorting become GenreStat entries, keeping their
                 // sorted order.
                 Iterable topGenres = CollectionOps.take(CollectionOps.sortedWith((Iterable) genreValues, new SelectorComparator(12)), 5);
-                int genreCount = IterableSizes.sizeOf(topGenres);
+                int genreCount = IterablesKt.sizeOrDefault(topGenres);
                 ArrayList genreStats = new ArrayList<>(genreCount);
                 for (Triple genre : (Iterable<Triple>) topGenres) {
                     String label = (String) genre.first;
@@ -218,7 +218,7 @@ public final class UserStatsCalculator extends SuspendLambdaBase implements Func
                     sessionCount = 0;
                     // Picks the hour with the most time. The strict comparison keeps the earliest
                     // hour on ties, so equal times at 8 and 20 give 8.
-                    IntStepIterator hours = (IntStepIterator) new IntSpan(0, 23, 1).iterator();
+                    IntStepIterator hours = (IntStepIterator) new IntStepRange(0, 23, 1).iterator();
                     if (!hours.hasMore) {
                         throw new NoSuchElementException();
                     }
@@ -323,14 +323,14 @@ public final class UserStatsCalculator extends SuspendLambdaBase implements Func
         }
         // The tempo part reads the profile again and takes the lock a second time, so the stats
         // can change between the two lock holds.
-        TasteProfile tempoProfile = TasteHolder.gustos;
+        TasteProfile tempoProfile = AppState.repository;
         if (tempoProfile == null) {
             LateinitErrors.throwUninitialized("gustos");
             throw null;
         }
         int tempoYear = this.$year;
         int tempoMonth = this.$month;
-        ListeningStats tempoStats = tempoProfile.listeningStats;
+        MonthlyUsageStore tempoStats = tempoProfile.listeningLog;
         HashMap listenedByTrack;
         synchronized (tempoStats) {
             // Sums listened time per track id across the chosen months, ignoring titles and
@@ -338,29 +338,29 @@ public final class UserStatsCalculator extends SuspendLambdaBase implements Func
             listenedByTrack = new HashMap<>();
             List monthList;
             if (tempoMonth == 0) {
-                IntStepSequence range = new IntSpan(1, 12, 1);
+                IntStepRange range = new IntStepRange(1, 12, 1);
                 ArrayList found = new ArrayList<>();
                 monthList = found;
                 Iterator rangeIterator = range.iterator();
                 while (((IntStepIterator) rangeIterator).hasMore) {
                     int monthNumber = ((IntStepIterator) rangeIterator).nextInt();
-                    MonthStats monthStats = (MonthStats) ((HashMap) tempoStats.monthly).get(ListeningStats.monthKey(tempoYear, monthNumber));
+                    MonthStats monthStats = (MonthStats) ((HashMap) tempoStats.store).get(MonthlyUsageStore.formatMonthKey(tempoYear, monthNumber));
                     if (monthStats != null) {
                         found.add(monthStats);
                     }
                 }
             } else {
-                Object monthStats = ((HashMap) tempoStats.monthly).get(ListeningStats.monthKey(tempoYear, tempoMonth));
+                Object monthStats = ((HashMap) tempoStats.store).get(MonthlyUsageStore.formatMonthKey(tempoYear, tempoMonth));
                 monthList = monthStats != null ? ListOps.listOf(monthStats) : EmptyItems.INSTANCE;
             }
             Iterator monthIterator = monthList.iterator();
             while (monthIterator.hasNext()) {
                 for (Map.Entry entry : (Set<Map.Entry>) ((MonthStats) monthIterator.next()).tracks.entrySet()) {
                     long trackId = ((Number) entry.getKey()).longValue();
-                    TrackStats value = (TrackStats) entry.getValue();
+                    DayStats value = (DayStats) entry.getValue();
                     Long key = trackId;
                     Long previous = (Long) listenedByTrack.get(trackId);
-                    listenedByTrack.put(key, (previous != null ? previous.longValue() : 0L) + value.listenedMillis);
+                    listenedByTrack.put(key, (previous != null ? previous.longValue() : 0L) + value.millis);
                 }
             }
         }
@@ -380,7 +380,7 @@ public final class UserStatsCalculator extends SuspendLambdaBase implements Func
                 long trackMillis = ((Number) entry.getValue()).longValue();
                 // Tracks without features, or with a tempo of zero or less, are left out of both
                 // the weighted sum and the track count.
-                TrackFeatures features = tempoProfile.trackFeatures.find(trackId);
+                PageEntry features = tempoProfile.analysis.find(trackId);
                 if (features != null) {
                     float tempo = features.tempo;
                     if (!(tempo <= 0.0F)) {

@@ -1,0 +1,10 @@
+/*
+ * A MutableState that the music library publishes its results through.
+ */
+package unnamed;
+
+public final class EventBus extends MutableState {
+    public EventBus(Object value) {
+        super(value);
+    }
+}
