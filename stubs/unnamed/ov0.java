@@ -55,6 +55,13 @@ public abstract class ov0 {
     /** Composition locals in force. */
     public abstract z92 l();
 
+    public z92 currentLocals() {
+        return l();
+    }
+
+    /** Opens a movable group keyed by key and dataKey. */
+    public abstract void W(Object dataKey, int key, Object data, int kind);
+
     /** Current value of the composition local key. */
     public abstract Object j(Object key);
 
