@@ -86,4 +86,13 @@ public final class CardModifiers {
     public static void removeRange(int from, int to, List list) {
         list.subList(from, to).clear();
     }
+
+    /** A state flow holding value (settings and shared state are kept in these). */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    public static MutableStateHolder createState(Object value) {
+        return new MutableStateHolder(value);
+    }
 }
