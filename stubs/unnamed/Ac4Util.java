@@ -1,4 +1,5 @@
-// Stands in for Media3's Ac4Util: reads an AC-4 sync frame header (ETSI TS 103 190, annex G).
+// Stands in for Media3's Ac4Util (reads an AC-4 sync frame header, ETSI TS 103 190 annex G) and
+// for a flag read that shares its name.
 package unnamed;
 
 public final class Ac4Util {
@@ -31,6 +32,11 @@ public final class Ac4Util {
         int sampleCount = sampleRate == 44100 ? (frameRateIndex == 13 ? 2048 : 0)
                 : frameRateIndex < SAMPLE_COUNT.length ? SAMPLE_COUNT[frameRateIndex] : 0;
         return new Ac4SyncFrameInfo(sampleRate, frameSize, sampleCount);
+    }
+
+    /** Whether the state holds true. */
+    public static boolean readFlag(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
     private static int readVariableBits(ParsableBitArray data, int bits) {
