@@ -79,8 +79,8 @@ public class ExtractorInput extends BufferedInput implements go {
         return true;
     }
 
-    public void advancePeekPosition(int count) throws EOFException {
-        advancePeekPosition(count, false);
+    public void advancePeekPosition(int count) {
+        d(count, false);
     }
 
     @Override
@@ -92,12 +92,13 @@ public class ExtractorInput extends BufferedInput implements go {
         return true;
     }
 
-    public boolean peekFullyOrEnd(byte[] target, int offset, int count, boolean allowEndOfInput) throws EOFException {
-        return peekFully(target, offset, count, allowEndOfInput);
+    /** The sniffers' forms, which throw an end of input part way as an UncheckedIOException. */
+    public boolean peekFullyOrEnd(byte[] target, int offset, int count, boolean allowEndOfInput) {
+        return l(target, offset, count, allowEndOfInput);
     }
 
-    public void peekFully(byte[] target, int offset, int count) throws EOFException {
-        peekFully(target, offset, count, false);
+    public void peekFully(byte[] target, int offset, int count) {
+        l(target, offset, count, false);
     }
 
     @Override
