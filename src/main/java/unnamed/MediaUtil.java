@@ -271,7 +271,9 @@ public abstract class MediaUtil {
       long durationSeconds = track.durationMs / 1000L;
       // The exact lookup needs an artist; without one the code goes straight to the search.
       if (!StringUtils.isBlank(artist)) {
-         StringBuilder builder = new StringBuilder("https://lrclib.net/api/get?track_name=");
+         // The system property onda.lrclib points the lookups at another server.
+         String server = System.getProperty("onda.lrclib", "https://lrclib.net");
+         StringBuilder builder = new StringBuilder(server + "/api/get?track_name=");
          builder.append(URLEncoder.encode(title, "UTF-8"));
          builder.append("&artist_name=");
          builder.append(URLEncoder.encode(artist, "UTF-8"));
@@ -303,7 +305,8 @@ public abstract class MediaUtil {
       }
 
       // The search sends no duration; closeness in duration is judged locally below.
-      StringBuilder builder = new StringBuilder("https://lrclib.net/api/search?track_name=");
+      String server = System.getProperty("onda.lrclib", "https://lrclib.net");
+      StringBuilder builder = new StringBuilder(server + "/api/search?track_name=");
       builder.append(URLEncoder.encode(title, "UTF-8"));
       if (!StringUtils.isBlank(artist)) {
          builder.append("&artist_name=");
@@ -362,7 +365,7 @@ public abstract class MediaUtil {
                         }
 
                         Iterable lines = StringUtils.lines(synced);
-                        ArrayList list = new ArrayList<>(IterableHelpers.collectionSize(lines));
+                        ArrayList list = new ArrayList<>(IterablesKt.sizeOrDefault(lines));
                         for (String line : (Iterable<String>) lines) {
                            // strip the leading bracketed tags of each line
                            Pattern pattern = Pattern.compile("^(\\[[^\\]]*\\])+");
