@@ -1,6 +1,6 @@
-/* Stands in for Compose's State: a value that a composition reads. */
+/* Stands in for Compose's State: a value that a composition reads (ty2 under its other name). */
 package unnamed;
 
-public interface StateHolder2 {
+public interface StateHolder2 extends ty2 {
     Object getValue();
 }
