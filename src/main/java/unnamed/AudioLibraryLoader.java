@@ -1,6 +1,6 @@
 /*
  * Queries MediaStore for music rows, filters them by folder and recording flag, and builds sorted
- * song, album and artist lists that loadLibrary returns as one CacheSnapshot. startObserving
+ * song, album and artist lists that loadLibrary returns as one GridState. startObserving
  * registers a content observer once and calls refreshAfter, which cancels any pending refresh job
  * and launches a new one in a main-dispatcher scope, so rapid calls collapse into the latest. As a
  * side effect, loadLibrary publishes per-folder song counts to albumsFlow before it sorts. It
@@ -28,6 +28,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AudioLibraryLoader {
     /**
      * API 33 and later read audio through READ_MEDIA_AUDIO and older levels through
@@ -41,22 +44,27 @@ public final class AudioLibraryLoader {
     /**
      * refreshAfter cancels this job before replacing it, so at most one refresh is pending.
      */
-    public LaunchedJob refreshJob;
+    public Handle refreshJob;
     public final OndaApp context;
-    public final LoaderScope scope;
+    public final CoroutineScope scope;
     public final EventBus songsFlow;
     public final StateFlowHolder songsState;
     public final EventBus albumsFlow;
     public final StateFlowHolder albumsState;
+    /**
+     * songsState under the name the screens read.
+     */
+    public final StateFlowHolder catalog;
 
     public AudioLibraryLoader(OndaApp app) {
         this.context = app;
-        JobParent parentJob = CoroutineScopes.create();
-        DispatcherBase defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+        CompletableJob parentJob = CoroutineScopes.create();
+        BaseDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
         // Jobs launched here run on the main dispatcher under one parent job.
         this.scope = BorderModifiers.createScope(ContextOps.plus(parentJob, MainDispatchers.holder.main));
         this.songsFlow = CardModifiers.createState(null);
         this.songsState = new StateFlowHolder(this.songsFlow);
+        this.catalog = this.songsState;
         // Starts at EmptyValues.INSTANCE and later receives loadLibrary's map of folder to song
         // count.
         this.albumsFlow = CardModifiers.createState(EmptyValues.INSTANCE);
@@ -85,7 +93,7 @@ public final class AudioLibraryLoader {
      * Runs the query, grouping and sorting synchronously on the calling thread; folder counts go
      * to albumsFlow rather than into the returned snapshot.
      */
-    public final CacheSnapshot loadLibrary() {
+    public final GridState loadLibrary() {
         ColumnSet columnSet = ComposeLayout.newColumnSet();
         columnSet.add("_id");
         columnSet.add("title");
@@ -113,7 +121,7 @@ public final class AudioLibraryLoader {
         }
         String[] strArr = (String[]) ComposeLayout.toList(columnSet).toArray(new String[0]);
         ArrayList arrayList = new ArrayList();
-        AppSettings ajustes = AppGlobals.ajustes;
+        AppSettings ajustes = AppState.settings;
         // If settings are not initialized, checkInit is called and the method throws.
         if (ajustes == null) {
             CardModifiers.checkInit("ajustes");
@@ -202,7 +210,7 @@ public final class AudioLibraryLoader {
                                 volumeName = "";
                             }
                             String genre = columnIndex16 >= 0 ? MediaUtil.cleanArtistName(cursor.getString(columnIndex16)) : "";
-                            arrayList.add(new PageRecord(j, titulo, artista, album, j2, albumArtist, duration, track, year, dateAdded, string, string3, volumeName, string2, parseMetadata.primaryArtist, parseMetadata.artists, genre, cleanArtistName));
+                            arrayList.add(new CacheEntry(j, titulo, artista, album, j2, albumArtist, duration, track, year, dateAdded, string, string3, volumeName, string2, parseMetadata.primaryArtist, parseMetadata.artists, genre, cleanArtistName));
                         }
                     }
                 }
@@ -211,7 +219,7 @@ public final class AudioLibraryLoader {
                 try {
                     throw e;
                 } finally {
-                    ComposeUtils.closeFinally(query, e);
+                    StdlibHelpers.closeFinally(query, e);
                 }
             }
             query.close();
@@ -232,7 +240,7 @@ public final class AudioLibraryLoader {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            long j3 = ((PageRecord) next).albumId;
+            long j3 = ((CacheEntry) next).albumId;
             Object obj = linkedHashMap2.get(Long.valueOf(j3));
             if (obj == null) {
                 obj = new ArrayList();
@@ -246,11 +254,11 @@ public final class AudioLibraryLoader {
             // The first song of each sorted group supplies the album name, folder and album
             // artist.
             List sortedWith2 = CollectionUtil.sortedWith((List) entry.getValue(), combineRequirements);
-            PageRecord primera = (PageRecord) CollectionUtil.first(sortedWith2);
-            ArrayList arrayList3 = new ArrayList(IterableSize.sizeOf((Iterable) entry.getValue()));
+            CacheEntry primera = (CacheEntry) CollectionUtil.first(sortedWith2);
+            ArrayList arrayList3 = new ArrayList(IterablesKt.sizeOrDefault((Iterable) entry.getValue()));
             Iterator it2 = ((List) entry.getValue()).iterator();
             while (it2.hasNext()) {
-                arrayList3.add(((PageRecord) it2.next()).artist);
+                arrayList3.add(((CacheEntry) it2.next()).artist);
             }
             List distinct = CollectionUtil.distinct(arrayList3);
             String album = primera.album;
@@ -300,9 +308,9 @@ public final class AudioLibraryLoader {
                 return null;
             }
             // The album year is the largest song year; years 0, 1998 and 2001 give 2001.
-            int h = ((PageRecord) it3.next()).year;
+            int h = ((CacheEntry) it3.next()).year;
             while (it3.hasNext()) {
-                int h2 = ((PageRecord) it3.next()).year;
+                int h2 = ((CacheEntry) it3.next()).year;
                 if (h < h2) {
                     h = h2;
                 }
@@ -318,7 +326,7 @@ public final class AudioLibraryLoader {
             List rules = TextNormalizer.rules;
             // Artists are grouped by the normalized primary artist, so names that normalize alike
             // share one entry; empty names go under the unknown-artist label.
-            String o = ((PageRecord) next2).primaryArtist;
+            String o = ((CacheEntry) next2).primaryArtist;
             if (o.length() == 0) {
                 o = "Artista desconocido";
             }
@@ -354,10 +362,10 @@ public final class AudioLibraryLoader {
                 } while (counts.hasNext());
             }
             String str = (String) ((Map.Entry) best).getKey();
-            ArrayList arrayList5 = new ArrayList(IterableSize.sizeOf(songs));
+            ArrayList arrayList5 = new ArrayList(IterablesKt.sizeOrDefault(songs));
             Iterator it6 = songs.iterator();
             while (it6.hasNext()) {
-                arrayList5.add(Long.valueOf(((PageRecord) it6.next()).albumId));
+                arrayList5.add(Long.valueOf(((CacheEntry) it6.next()).albumId));
             }
             // The ids of albums this artist has songs on; matching albums are picked from the
             // sorted album list and then sorted again.
@@ -375,7 +383,7 @@ public final class AudioLibraryLoader {
             ListSupplier listSupplier = new ListSupplier(0, sortedWith4);
             IndexedSequence mapIndexed2 = new IndexedSequence(0, listSupplier);
             // The id-to-position map is given a capacity of no less than 16.
-            int capacity2 = MapCapacity.capacityFor(IterableSize.sizeOf(mapIndexed2));
+            int capacity2 = MapsKt.mapCapacity(IterablesKt.sizeOrDefault(mapIndexed2));
             if (capacity2 < 16) {
                 capacity2 = 16;
             }
@@ -386,7 +394,7 @@ public final class AudioLibraryLoader {
                 if (!wrappingIterator2.source.hasNext()) {
                     break;
                 }
-                IndexedEntry indexedValue2 = (IndexedEntry) wrappingIterator2.next();
+                IndexedValue indexedValue2 = (IndexedValue) wrappingIterator2.next();
                 // Maps each album id to its index in the artist's album list, so the second album
                 // gets 1.
                 linkedHashMap5.put(((AlbumRecord) indexedValue2.value).id, indexedValue2.index);
@@ -396,7 +404,7 @@ public final class AudioLibraryLoader {
             List sortedSongs = CollectionUtil.sortedWith(songs, ComposeUtils.combineRequirements(new ErrorHandler(25, linkedHashMap5), new LineTransform(10), new LineTransform(11)));
             arrayList4.add(new AlbumGroup(str, sortedSongs, sortedWith4));
         }
-        return new CacheSnapshot(sortedWith, sortedWith3, CollectionUtil.sortedWith(arrayList4, new MultiComparator(2, new ComparatorAdapter(localeCollator, 0))));
+        return new GridState(sortedWith, sortedWith3, CollectionUtil.sortedWith(arrayList4, new MultiComparator(2, new ComparatorAdapter(localeCollator, 0))));
     }
 
     /**
@@ -404,7 +412,7 @@ public final class AudioLibraryLoader {
      * this loader.
      */
     public final void refreshAfter(long j) {
-        JobHandle launchedJob = this.refreshJob;
+        Handle launchedJob = this.refreshJob;
         if (launchedJob != null) {
             launchedJob.cancel(null);
         }

@@ -3,7 +3,7 @@
  * store kept in analisis.json: the PageEntry of each analysed song by id (store), the ids whose
  * analysis failed (failedIds) and the key each analysed id had (snapshots), so a rescan that
  * changes ids can carry them over. Built with a store it is the analyzer: it holds the context,
- * that store, the progress of the running pass (a MutableState of ProgressUpdate), the scope the
+ * that store, the progress of the running pass (a StateCell of ProgressUpdate), the scope the
  * pass runs on and the pass's job. Lookups on the analyzer read its store.
  */
 package unnamed;
@@ -73,7 +73,7 @@ public final class CacheIndex {
         this.failedIds = null;
         this.snapshots = null;
         this.file = null;
-        this.progress = new MutableState(new ProgressUpdate(0, 0, false));
+        this.progress = new StateCell(new ProgressUpdate(0, 0, false));
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)));
     }
 

@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CacheSyncContinuation extends SuspendLambdaBase implements ComposableFunction {
     /**
      * Selects the body in invoke, create and invokeSuspend; 0 to 4 have their own cases, and any
@@ -73,7 +75,7 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
     @Override
     public final Node create(Node continuation, Object receiver) {
         switch (label) {
-            case 0: return new CacheSyncContinuation((HttpRequest) this.receiver, (String) argument, continuation, 0);
+            case 0: return new CacheSyncContinuation((CacheFileHolder) this.receiver, (String) argument, continuation, 0);
             // The copy gets the receiver handed to create, not this.receiver, so the body works
             // with the caller's scope.
             case 1: { CacheSyncContinuation task = new CacheSyncContinuation((AtomicValueHolder) argument, continuation, 1); task.receiver = receiver; return task; }
@@ -90,7 +92,7 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
             case 0: {
                 // Rethrows if the resumed input carries a failure, before any work starts.
                 KeyboardType.throwOnFailure(input);
-                AtomicFile file = (AtomicFile) ((HttpRequest) receiver).atomicFile;
+                AtomicFile file = (AtomicFile) ((CacheFileHolder) receiver).atomicFile;
                 FileOutputStream out;
                 try {
                     // If the write cannot be started, the IOException escapes unchecked through
@@ -116,7 +118,7 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 // Takes the current job out of the holder, leaving the slot null, and hands that
                 // job to the new task.
                 Job previous = ((Job) holder.jobRef.getAndSet(null));
-                StandaloneJob target = CollapsingLayoutKt.launch(scope, null, new SongLyricsTask(previous, holder, null, 9), 3);
+                Handle target = CollapsingLayoutKt.launch(scope, null, new SongLyricsTask(previous, holder, null, 9), 3);
                 boolean result = true;
                 // Installs the new job only while the slot is empty and returns true when the swap
                 // succeeds. It returns false when another caller has put a job there first, and it
@@ -255,9 +257,9 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                         ((HashMap) meta.pairWeights).putAll(newAnchors);
                         // Cancels any pending save job before launching a new Ticker on the
                         // metadata scope, so saveJob always refers to the latest one.
-                        Handle flushJob = (StandaloneJob) meta.saveJob;
+                        Handle flushJob = (Handle) meta.saveJob;
                         if (flushJob != null) flushJob.cancel(null);
-                        meta.saveJob = CollapsingLayoutKt.launch((CoroutineContext) meta.scope, null, new Ticker(5000L, meta, null, 2), 3);
+                        meta.saveJob = CollapsingLayoutKt.launch((CoroutineScope) meta.scope, null, new Ticker(5000L, meta, null, 2), 3);
                     }
                 }
 
@@ -334,9 +336,9 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                             ms.days.add(date.getDayOfMonth());
                         }
 
-                        Handle flushJob = (StandaloneJob) usage.writer;
+                        Handle flushJob = (Handle) usage.writer;
                         if (flushJob != null) flushJob.cancel(null);
-                        usage.writer = CollapsingLayoutKt.launch((CoroutineContext) usage.reader, null, new Ticker(5000L, usage, null, 1), 3);
+                        usage.writer = CollapsingLayoutKt.launch((CoroutineScope) usage.reader, null, new Ticker(5000L, usage, null, 1), 3);
                     }
                 }
 
@@ -353,9 +355,9 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 // analyzer job is cancelled and replaced by one for this grid.
                 LinkedHashSet combined = SetUtils.union(current, runtimeOverrides);
                 CacheIndex currentIndex = repo2.fallbackProvider;
-                Handle old = (StandaloneJob) currentIndex.job;
+                Handle old = (Handle) currentIndex.job;
                 if (old != null) old.cancel(null);
-                currentIndex.job = CollapsingLayoutKt.launch((CoroutineContext) currentIndex.scope, null, new TrackAnalyzer(state, currentIndex, combined, null, 1), 3);
+                currentIndex.job = CollapsingLayoutKt.launch((CoroutineScope) currentIndex.scope, null, new TrackAnalyzer(state, currentIndex, combined, null, 1), 3);
 
                 return Unit.INSTANCE;
             }

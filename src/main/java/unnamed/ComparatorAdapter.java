@@ -1,7 +1,7 @@
 /*
  * Adapts a LocaleCollator into a two-argument function returning a boxed Integer, the shape that
- * MultiComparator kinds 2 to 4 expect. kind selects which field is collated: AlbumGroup.a for 0,
- * CacheEntry.b for 1, and AlbumRecord.b for any other kind. Arguments of another type throw
+ * MultiComparator kinds 2 to 4 expect. kind selects which field is collated: AlbumGroup.name for 0,
+ * CacheEntry.b for 1, and AlbumRecord.title for any other kind. Arguments of another type throw
  * ClassCastException.
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class ComparatorAdapter implements uu0 {
             case 0:
                 AlbumGroup g1 = (AlbumGroup)left;
                 AlbumGroup g2 = (AlbumGroup)right;
-                compare = comparator.compare(g1.a, g2.a);
+                compare = comparator.compare(g1.name, g2.name);
                 result = compare;
                 return result;
             case 1:
@@ -38,7 +38,7 @@ public final class ComparatorAdapter implements uu0 {
             default:
                 AlbumRecord first = (AlbumRecord)left;
                 AlbumRecord second = (AlbumRecord)right;
-                compare = comparator.compare(first.b, second.b);
+                compare = comparator.compare(first.title, second.title);
                 return Integer.valueOf(compare);
         }
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class EventBus extends MutableState {
+public final class EventBus extends MutableStateHolder implements MutableState {
     public EventBus(Object value) {
         super(value);
     }

@@ -16,6 +16,7 @@ import android.util.AtomicFile;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -25,6 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import org.json.JSONObject;
 
 public final class LyricsFetchCoroutine extends n13 implements uu0 {
@@ -115,7 +117,7 @@ public final class LyricsFetchCoroutine extends n13 implements uu0 {
             case 2:
                 return new LyricsFetchCoroutine((uw2) this.first, (Playlist) this.second, (GridState) third, completion, 2);
             case 3:
-                return new LyricsFetchCoroutine((SongRepository) this.first, (String) this.second, (EntryStatus) third, completion, 3);
+                return new LyricsFetchCoroutine((SongRepository) this.first, (String) this.second, (Language) third, completion, 3);
             case 4: {
                 LyricsFetchCoroutine coroutine = new LyricsFetchCoroutine((Context) third, (CacheEntry) this.first, completion);
                 coroutine.second = value;
@@ -218,7 +220,7 @@ public final class LyricsFetchCoroutine extends n13 implements uu0 {
                                         int length = trackPath.length();
                                         // Drop leading separators
                                         for (; index < length; index++) {
-                                            if (!hg.V(separators, trackPath.charAt(index))) {
+                                            if (!ArraysKt.contains(separators, trackPath.charAt(index))) {
                                                 relativePath = trackPath.subSequence(index, trackPath.length());
                                                 break;
                                             }
@@ -345,11 +347,11 @@ public final class LyricsFetchCoroutine extends n13 implements uu0 {
                 }
                 case 3: {
                     w81.v(value);
-                    StatusStore store = ((SongRepository) this.first).libraryScanner;
+                    y6 store = ((SongRepository) this.first).libraryScanner;
                     // The keys to update come from l8.d0 applied to the single string held in
                     // second.
                     Collection keys = l8.d0((String) this.second);
-                    EntryStatus status = (EntryStatus) this.third;
+                    Language status = (Language) this.third;
                     store.getClass();
                     String json;
                     // The map updates and the JSON snapshot happen under the store lock, so the
@@ -370,7 +372,7 @@ public final class LyricsFetchCoroutine extends n13 implements uu0 {
                         for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) store.statuses).entrySet()) {
                             // Each status is saved as its enum constant name, keyed by the entry
                             // key.
-                            object.put((String) entry.getKey(), ((EntryStatus) entry.getValue()).name());
+                            object.put((String) entry.getKey(), ((Language) entry.getValue()).name());
                         }
                         json = object.toString();
                     }
@@ -380,7 +382,7 @@ public final class LyricsFetchCoroutine extends n13 implements uu0 {
                     // instead, which leaves the earlier file contents.
                     FileOutputStream stream = ((AtomicFile) store.file).startWrite();
                     try {
-                        byte[] bytes = json.getBytes(lu.a);
+                        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
                         bytes.getClass();
                         stream.write(bytes);
                         ((AtomicFile) store.file).finishWrite(stream);
@@ -423,7 +425,7 @@ public final class LyricsFetchCoroutine extends n13 implements uu0 {
                         // null text, which is reported as LyricsError without writing any file, so
                         // the next call tries again.
                         try {
-                            fetched = LyricsFetcher.fetch(track);
+                            fetched = MediaUtil.fetchLyrics(track);
                         } catch (Throwable e) {
                             fetched = new qj2(e);
                         }

@@ -53,7 +53,7 @@ public final class SimilarSongsLoader implements ActionProvider {
                 AlbumModel albumModel = this.album;
                 if (!albumModel.isSearching()) {
                     PlaylistNotifier playlistNotifier = albumModel.notifier;
-                    AudioLibraryLoader audioLibraryLoader = AppState.musicLibrary;
+                    AudioLibraryLoader audioLibraryLoader = AppState.library;
                     // A null library aborts with an exception instead of falling back to the
                     // search results.
                     if (audioLibraryLoader == null) {

@@ -1,9 +1,9 @@
 /*
- * A MutableState holding a counter or flag that others watch.
+ * A MutableState holding a counter, a flag or a progress that others watch.
  */
 package unnamed;
 
-public final class StateCell extends MutableState {
+public final class StateCell extends MutableStateHolder implements MutableState {
     public StateCell(Object value) {
         super(value);
     }

@@ -4,13 +4,16 @@
 package unnamed;
 
 import java.io.Closeable;
-import java.io.IOException;
 
 public final class StdlibHelpers {
-    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) return;
         if (cause == null) {
-            closeable.close();
+            try {
+                closeable.close();
+            } catch (Throwable t) {
+                throw StdlibHelpers.<RuntimeException>sneaky(t);
+            }
             return;
         }
         try {
@@ -18,6 +21,12 @@ public final class StdlibHelpers {
         } catch (Throwable t) {
             cause.addSuppressed(t);
         }
+    }
+
+    // Rethrows a checked exception without declaring it, as Kotlin code does
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static long roundToLong(float value) {

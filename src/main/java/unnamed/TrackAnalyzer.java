@@ -49,7 +49,7 @@ public final class TrackAnalyzer extends SuspendLambdaBase implements TwoArgFunc
     /**
      * Passes arity 2 to the base class, matching the two-argument invoke.
      */
-    public TrackAnalyzer(Object source, Object analyzer, Object results, CoroutineContinuation continuation, int label) {
+    public TrackAnalyzer(Object source, Object analyzer, Object results, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.source = source;
@@ -65,7 +65,7 @@ public final class TrackAnalyzer extends SuspendLambdaBase implements TwoArgFunc
     public final Object invoke(Object coroutineScope, Object continuation) {
         UnitValue unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) coroutineScope;
-        CoroutineContinuation completion = (CoroutineContinuation) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (this.label) {
             case 0:
                 ((TrackAnalyzer) this.create(completion, scope)).invokeSuspend(unit);
@@ -81,7 +81,7 @@ public final class TrackAnalyzer extends SuspendLambdaBase implements TwoArgFunc
      * expects, so a mismatch fails here with ClassCastException rather than inside the body.
      */
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 TrackAnalyzer launcher = new TrackAnalyzer((SongSource) this.source, (AnalyzerSettings) this.analyzer, (ControllerState) this.results, continuation, 0);

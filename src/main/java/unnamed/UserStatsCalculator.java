@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the period in fields so that create can copy the task with a new continuation. A month of
  * 1 to 12 selects a single month.

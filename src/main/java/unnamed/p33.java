@@ -1,0 +1,8 @@
+/*
+ * The state of the connection to a TV: one subclass per state (connected, connecting ...);
+ * n33.a is the idle state.
+ */
+package unnamed;
+
+public abstract class p33 {
+}
