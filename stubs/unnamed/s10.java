@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose UI's composition locals read by the screens: h the density (by default the
+ * device's) and n the layout direction.
+ */
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class s10 {
+    public static final Object h = new Object();
+    public static final Object n = new Object();
+
+    static {
+        Composer.defaultLocal(h, new kb0(Resources.getSystem().getDisplayMetrics().density));
+    }
+}
