@@ -35,6 +35,11 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Declared abstract and given only static members, so it is reached through the class name rather
  * than through instances.
@@ -415,12 +420,12 @@ public abstract class UiHelpers {
      * the context is folded with a ContextCombiner of kind 13, starting from element as the
      * accumulator. A null context throws at the getClass check.
      */
-    public static ElementContext foldAll(ModifierElement element, ElementContext context) {
+    public static CoroutineContext foldAll(CoroutineContext.Element element, CoroutineContext context) {
         context.getClass();
-        if (context == EmptyElementContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (ElementContext) context.fold(new ContextCombiner(13), element);
+        return (CoroutineContext) context.fold(element, new ContextCombiner(13));
     }
 
     /**
@@ -470,7 +475,7 @@ public abstract class UiHelpers {
      * Returns the element when its key equals the given one under CoreUtils.areEqual, and null
      * otherwise. A null key throws first, at the getClass check.
      */
-    public static final ModifierElement getElement(ModifierElement element, KeyHolder key) {
+    public static final CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         if (CoreUtils.areEqual(element.getKey(), key)) {
             return element;
@@ -482,9 +487,9 @@ public abstract class UiHelpers {
      * The removal counterpart of getElement: a matching key yields the empty context, and anything
      * else yields the element unchanged.
      */
-    public static ElementContext removeIfKeyMatches(ModifierElement element, KeyHolder key) {
+    public static CoroutineContext removeIfKeyMatches(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
-        return CoreUtils.areEqual(element.getKey(), key) ? EmptyElementContext.INSTANCE : element;
+        return CoreUtils.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -991,7 +996,7 @@ public abstract class UiHelpers {
             // Keyed on current alone, so the count refreshes as analysis advances. A change in
             // likes while current stays the same keeps the old count.
             if (currentChanged || remembered == ComposerEmpty.EMPTY) {
-                TasteProfile tastes = AppServices.tastes;
+                TasteProfile tastes = AppState.gustos;
                 // A null profile is reported through CoreUtils.throwUninitialized; the throw null
                 // after it is reached only if that call returns.
                 if (tastes == null) {
@@ -1474,14 +1479,14 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedIndex);
             }
             Iterable index = (List) rememberedIndex;
-            AppSettings settings = AppServices.settings;
+            AppSettings settings = AppState.settings;
             // Settings must be initialized; a null value is reported through
             // CoreUtils.throwUninitialized.
             if (settings == null) {
                 CoreUtils.throwUninitialized("ajustes");
                 throw null;
             }
-            ObservedState history = ComposeWidgets.collectAsState(settings.searchHistory, composer);
+            ObservedState history = ComposeWidgets.collectAsState(settings.searchesFlow, composer);
             // Results depend on the raw query text and on gridState, with the same library test as
             // the index.
             boolean resultsChanged = composer.changed((String) query.getValue()) | (libraryBits == 4 || (dirty & 8) != 0 && composer.changed(gridState));
@@ -1988,13 +1993,13 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changed(gridState) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppState appState = (AppState) composer.consume(Locals.APP_STATE);
-            TasteProfile tastes = AppServices.tastes;
+            TasteProfile tastes = AppState.gustos;
             if (tastes == null) {
                 CoreUtils.throwUninitialized("gustos");
                 throw null;
             }
             MutableValue progress = ComposeWidgets.collectAsState((ProgressFlow) tastes.analysis.progress, composer);
-            TasteProfile countSource = AppServices.tastes;
+            TasteProfile countSource = AppState.gustos;
             if (countSource == null) {
                 CoreUtils.throwUninitialized("gustos");
                 throw null;
@@ -2021,7 +2026,7 @@ public abstract class UiHelpers {
             ComposableSlot loader = (ComposableSlot) rememberedLoader;
             int stable = GridState.STABLE;
             int libraryBits = dirty & 0xe;
-            ElementContext effectContext = composer.effectContext;
+            CoroutineContext effectContext = composer.effectContext;
             boolean keysChanged = composer.changed(gridState) | composer.changed(hasAnalyzed);
             // The launcher is rebuilt whenever gridState, hasAnalyzed or analysisComplete changes.
             // The two flags change only when the count crosses zero and when progress completes or
@@ -2039,7 +2044,7 @@ public abstract class UiHelpers {
             boolean favoritesChanged = libraryBits == 4 | composer.changedLong(entryId);
             Object rememberedFavorites = composer.rememberedValue();
             if (favoritesChanged || rememberedFavorites == empty) {
-                TasteProfile profile = AppServices.tastes;
+                TasteProfile profile = AppState.gustos;
                 if (profile == null) {
                     CoreUtils.throwUninitialized("gustos");
                     throw null;
@@ -2091,7 +2096,7 @@ public abstract class UiHelpers {
             boolean forgottenChanged = composer.changedInt(analyzed) | libraryChanged;
             Object rememberedForgotten = composer.rememberedValue();
             if (forgottenChanged || rememberedForgotten == ComposerEmpty.EMPTY) {
-                TasteProfile profile = AppServices.tastes;
+                TasteProfile profile = AppState.gustos;
                 if (profile == null) {
                     CoreUtils.throwUninitialized("gustos");
                     throw null;
@@ -2139,7 +2144,7 @@ public abstract class UiHelpers {
             boolean recentChanged = libraryBits == 4 | composer.changedLong(entryId);
             Object rememberedRecent = composer.rememberedValue();
             if (recentChanged || rememberedRecent == ComposerEmpty.EMPTY) {
-                TasteProfile profile = AppServices.tastes;
+                TasteProfile profile = AppState.gustos;
                 if (profile == null) {
                     CoreUtils.throwUninitialized("gustos");
                     throw null;
@@ -2168,38 +2173,38 @@ public abstract class UiHelpers {
             // Recomputed only when the navigation entry changes, so the summaries reflect the date
             // at that moment.
             if (entryChanged || rememberedMonths == ComposerEmpty.EMPTY) {
-                TasteProfile profile = AppServices.tastes;
+                TasteProfile profile = AppState.gustos;
                 if (profile == null) {
                     CoreUtils.throwUninitialized("gustos");
                     throw null;
                 }
                 LocalDate today = LocalDate.now();
                 today.getClass();
-                ListeningLog log = profile.listeningLog;
+                MonthlyUsageStore log = profile.listeningLog;
                 // Order of the checks fixes the list order. The previous year is offered only from
                 // January 1 to 14, and only if it has at least 3,600,000 ms, one hour, of
                 // listening.
                 ArrayList summaries = new ArrayList<>();
                 // Month 0 stands for the whole year.
-                if (today.getMonthValue() == 1 && today.getDayOfMonth() <= 14 && log.durationFor(today.getYear() - 1, 0) >= 3600000L) {
+                if (today.getMonthValue() == 1 && today.getDayOfMonth() <= 14 && log.getUsageMillis(today.getYear() - 1, 0) >= 3600000L) {
                     summaries.add(new MonthSummary(today.getYear() - 1, 0, true));
                 }
                 LocalDate lastMonth = today.minusMonths(1L);
                 // During the first seven days of a month, the previous month is offered if it has
                 // 1,800,000 ms, 30 minutes. In January, minusMonths(1) gives December of the
                 // previous year.
-                if (today.getDayOfMonth() <= 7 && log.durationFor(lastMonth.getYear(), lastMonth.getMonthValue()) >= 1800000L) {
+                if (today.getDayOfMonth() <= 7 && log.getUsageMillis(lastMonth.getYear(), lastMonth.getMonthValue()) >= 1800000L) {
                     summaries.add(new MonthSummary(lastMonth.getYear(), lastMonth.getMonthValue(), true));
                 }
                 // The current month appears, unfinished, once it has 1,200,000 ms, 20 minutes.
                 // Example: on 5 January with enough listening, the list is last year, then
                 // December, then January.
-                if (log.durationFor(today.getYear(), today.getMonthValue()) >= 1200000L) {
+                if (log.getUsageMillis(today.getYear(), today.getMonthValue()) >= 1200000L) {
                     summaries.add(new MonthSummary(today.getYear(), today.getMonthValue(), false));
                 }
                 // In December the current year also appears, unfinished, with the same one-hour
                 // threshold.
-                if (today.getMonthValue() == 12 && log.durationFor(today.getYear(), 0) >= 3600000L) {
+                if (today.getMonthValue() == 12 && log.getUsageMillis(today.getYear(), 0) >= 3600000L) {
                     summaries.add(new MonthSummary(today.getYear(), 0, false));
                 }
                 composer.updateRememberedValue(summaries);

@@ -1,0 +1,24 @@
+/*
+ * Orders track statistics entries (id to TrackStat) by score, highest first, then by last play,
+ * newest first.
+ */
+package unnamed;
+
+import java.util.Comparator;
+import java.util.Map;
+
+public final class EntryComparator implements Comparator<Object> {
+    public final int kind;
+
+    public EntryComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        TrackStat x = (TrackStat) ((Map.Entry) a).getValue();
+        TrackStat y = (TrackStat) ((Map.Entry) b).getValue();
+        int byScore = Double.compare(y.score, x.score);
+        return byScore != 0 ? byScore : Long.compare(y.timestamp, x.timestamp);
+    }
+}
