@@ -1,10 +1,16 @@
 /*
- * Stand-in for Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. The
- * files read it under several names; all are the same object.
+ * Stands in for Compose's Composer.Companion and the type of its Empty marker: EMPTY (under all its
+ * names, and y00.a) is the one x00 that an empty remembered slot reads as.
  */
 package unnamed;
 
-public final class ComposerEmpty {
-    public static final EmptyKey EMPTY = new EmptyKey(0);
-    public static final EmptyKey INSTANCE = EMPTY, a = EMPTY, empty = EMPTY, value = EMPTY;
+public class ComposerEmpty {
+    public static final EmptyKey EMPTY = new x00();
+    public static final EmptyKey INSTANCE = EMPTY;
+    public static final EmptyKey a = EMPTY;
+    public static final EmptyKey empty = EMPTY;
+    public static final EmptyKey value = EMPTY;
+
+    ComposerEmpty() {
+    }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose's small marker objects: a value that only equals itself, told apart by the
- * kind it was made with (the composer's empty slot, a default animation spec, a content scale).
+ * Stands in for Compose's empty-slot marker type under its long name, between ComposerEmpty and
+ * x00 (the marker's class); the kind tells other instances apart.
  */
 package unnamed;
 
-public final class EmptyKey {
+public class EmptyKey extends ComposerEmpty {
     public final int kind;
 
     public EmptyKey(int kind) {
