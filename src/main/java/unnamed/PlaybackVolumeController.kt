@@ -14,6 +14,11 @@ import android.media.audiofx.Equalizer
 import android.os.SystemClock
 import com.sydavik.onda.reproduccion.ServicioOnda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as ServiceScope
+import unnamed.ContextSupplier as FactorySupplier
+import unnamed.EqualizerPreset as EqualizerSettings
+import unnamed.fh as PlaybackAudioAttributes
+import unnamed.ip1 as PlayerItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -138,7 +143,7 @@ class PlaybackVolumeController(
                     // Equalizer reports centre frequencies in milliHertz, so dividing by 1000
                     // gives Hz. The result is multiplied by 100 to get the millibels that band
                     // levels use.
-                    val level = (equalizerGain(equalizer.getCenterFreq(bandId) / 1000f, settings.curve) * 100f).toInt()
+                    val level = (equalizerGain(equalizer.getCenterFreq(bandId) / 1000f, settings.bands) * 100f).toInt()
                     equalizer.setBandLevel(
                         bandId,
                         level.coerceIn(levelRange[0].toInt(), levelRange[1].toInt()).toShort(),

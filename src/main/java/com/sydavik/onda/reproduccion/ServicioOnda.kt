@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import unnamed.AudioAttrs
+import unnamed.fh as AudioAttrs
 import unnamed.BitmapSizes
 import unnamed.CallbacksSesion
 import unnamed.CargaPortadaWidget
@@ -48,17 +48,17 @@ import unnamed.CargadorImagen
 import unnamed.Checks
 import unnamed.ContextSupplier
 import unnamed.ControladorSesion
-import unnamed.Dependencias
-import unnamed.ElementoMedia
+import unnamed.AppState as Dependencias
+import unnamed.ip1 as ElementoMedia
 import unnamed.ElementosMedia
 import unnamed.EstadisticasCancion
 import unnamed.EstadisticasMensuales
 import unnamed.EstadisticasMes
 import unnamed.EstadoSalida
-import unnamed.GuardarTarde
+import unnamed.Ticker as GuardarTarde
 import unnamed.Hilos
 import unnamed.MainPlayer
-import unnamed.MotivoFin
+import unnamed.Transition as MotivoFin
 import unnamed.OndaRenderers
 import unnamed.PlaybackVolumeController
 import unnamed.PlayerBase
@@ -70,9 +70,9 @@ import unnamed.ProveedorNotificacionBuilder
 import unnamed.PuntajeCancion
 import unnamed.RandomOrder
 import unnamed.RecursosAudio
-import unnamed.ReproductorRemoto
+import unnamed.PlayerQueue as ReproductorRemoto
 import unnamed.SalidasAudio
-import unnamed.ServicioCallbacks
+import unnamed.ServiceCallbacks as ServicioCallbacks
 import unnamed.SesionBuilder
 import unnamed.SesionReproduccion
 import unnamed.SilenceDetector
@@ -80,54 +80,55 @@ import unnamed.TamanosPantalla
 import unnamed.TareaFondo
 import unnamed.TareaServicio
 import unnamed.TareaSonido
-import unnamed.Temporizador
-import unnamed.Temporizadores
+import unnamed.SleepTimerState as Temporizador
+import unnamed.SleepTimer as Temporizadores
 import unnamed.ValueSupplier
-import unnamed.Widgets
+import unnamed.WidgetUpdater as Widgets
 
 /**
- * The companion's instancia is set only at the end of onCreate and cleared first in onDestroy, so
+ * The companion's instance is set only at the end of onCreate and cleared first in onDestroy, so
  * code reading it sees either null or a service whose player and session already exist.
  */
 class ServicioOnda : MediaSessionService() {
     companion object {
-        @Volatile var instancia: ServicioOnda? = null
+        @JvmField @Volatile var instance: ServicioOnda? = null
     }
 
     /** Evita reaccionar a los cambios de cola hechos por el propio servicio. */
-    var cambiandoCola = false
+    @JvmField var queueUpdating = false
     var modo = 0
     /**
      * Id of the song whose listening time is being measured; null means recordPlayback has nothing
      * to record and returns at once.
      */
-    var currentSongId: Long? = null
+    @JvmField var currentSongId: Long? = null
     /**
      * Elapsed-realtime moment the current stretch of playback began; 0 means no stretch is
      * running, and recordPlayback then adds nothing beyond accumulatedMillis.
      */
-    var playStartMillis = 0L
-    var accumulatedMillis = 0L
+    @JvmField var playStartMillis = 0L
+    @JvmField var accumulatedMillis = 0L
     /**
      * Song recorded by the last recordPlayback call, with previousCounted telling whether it
      * counted as listened; both decide whether a transition to the next song is scored.
      */
     var previousSongId: Long? = null
     var previousCounted = false
-    var sesion: SesionReproduccion? = null
-    lateinit var jugador: MainPlayer
+    @JvmField var mediaSession: SesionReproduccion? = null
+    lateinit var player: MainPlayer
     /**
-     * While non-null this remote player replaces jugador as the target of activo(), and onDestroy
+     * While non-null this remote player replaces player as the target of activo(), and onDestroy
      * releases it and closes the remote connection.
      */
-    var reproductorLibreria: ReproductorRemoto? = null
-    lateinit var sonido: PlaybackVolumeController
-    lateinit var silencios: SilenceDetector
-    lateinit var bocinas: SalidasAudio
-    val activo = MutableStateFlow(false)
-    val listener = ServicioCallbacks(this)
-    val handler = Handler(Looper.getMainLooper())
-    val actualizar = ProgressRunnable(this, 0)
+    @JvmField var voiceController: ReproductorRemoto? = null
+    lateinit var soundController: PlaybackVolumeController
+    lateinit var silenceDetector: SilenceDetector
+    lateinit var speakerRouter: SalidasAudio
+    @JvmField val serviceActive = MutableStateFlow(false)
+    @JvmField var lastPositive = 0
+    @JvmField val playerListener = ServicioCallbacks(this)
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val updateTask = ProgressRunnable(this, 0)
     val scope = MainScope()
 
     /**
@@ -135,7 +136,7 @@ class ServicioOnda : MediaSessionService() {
      * after onDestroy clears it.
      */
     override fun l(controlador: ControladorSesion): SesionReproduccion? =
-        sesion
+        mediaSession
 
     override fun onCreate() {
         super.onCreate()
@@ -154,22 +155,22 @@ class ServicioOnda : MediaSessionService() {
         builder.wakeModeApplied = true
         Checks.state(!builder.built)
         builder.built = true
-        jugador = MainPlayer(builder)
+        player = MainPlayer(builder)
         val orden = RandomOrder(0)
-        jugador.verifyThread()
+        player.verifyThread()
         // The shuffle order may only be replaced while the player holds no items, which is why
         // this runs before the saved queue is restored.
-        Checks.argument(jugador.holders.size == 0)
-        jugador.shuffleOrder = orden
-        val linea = jugador.createTimeline()
-        val info = jugador.maskTimeline(jugador.playbackInfo, linea,
-            jugador.periodPosition(linea, jugador.currentIndex(), jugador.currentPosition()))
-        jugador.pendingAcks++
-        jugador.internalPlayer.handler.obtainMessage(21, orden).sendToTarget()
-        jugador.updatePlaybackInfo(info, 0, false, 5, -9223372036854775807L, -1, false)
-        sonido = PlaybackVolumeController(this, jugador, scope)
-        silencios = SilenceDetector(this, jugador, scope)
-        jugador.addListener(listener)
+        Checks.argument(player.holders.size == 0)
+        player.shuffleOrder = orden
+        val linea = player.createTimeline()
+        val info = player.maskTimeline(player.playbackInfo, linea,
+            player.periodPosition(linea, player.currentIndex(), player.currentPosition()))
+        player.pendingAcks++
+        player.internalPlayer.handler.obtainMessage(21, orden).sendToTarget()
+        player.updatePlaybackInfo(info, 0, false, 5, -9223372036854775807L, -1, false)
+        soundController = PlaybackVolumeController(this, player, scope)
+        silenceDetector = SilenceDetector(this, player, scope)
+        player.addListener(playerListener)
         // Restaura la última cola guardada
         Dependencias.ajustes.prefs.getString("cola", null)?.let { s ->
             runCatching {
@@ -188,42 +189,42 @@ class ServicioOnda : MediaSessionService() {
                 }
                 if (cola.isNotEmpty()) {
                     // The flag is raised only while shuffle and repeat are restored, so the
-                    // listener can ignore those changes, and it is cleared before setItems.
-                    cambiandoCola = true
-                    jugador.setShuffle(raiz.optBoolean("aleatorio"))
-                    jugador.setRepeat(raiz.optInt("repetir", 0))
-                    cambiandoCola = false
+                    // playerListener can ignore those changes, and it is cleared before setItems.
+                    queueUpdating = true
+                    player.setShuffle(raiz.optBoolean("aleatorio"))
+                    player.setRepeat(raiz.optInt("repetir", 0))
+                    queueUpdating = false
                     // The saved index is clamped into the restored list, so a stored index of 7
                     // with 3 items starts at item 2, and a negative one at item 0.
-                    jugador.setItems(cola, raiz.optInt("indice").coerceIn(0, cola.size - 1),
+                    player.setItems(cola, raiz.optInt("indice").coerceIn(0, cola.size - 1),
                         raiz.optLong("posicion"))
                 }
             }
         }
-        val auxiliar = sonido.effectsPlayer
-        val principal = sonido.player
+        val auxiliar = soundController.crossfadePlayer
+        val principal = soundController.player
         principal.verifyThread()
         // The effects player is given the main player's audio session id, and the volume
         // controller attaches to that same session, so both act on one audio stream.
         auxiliar.setAudioSessionId(principal.audioSession.value())
         principal.verifyThread()
-        sonido.attachSession(principal.audioSession.value())
-        sonido.scope.launch(block = TareaSonido(sonido, null, 0))
-        sonido.scope.launch(block = TareaSonido(sonido, null, 1))
-        sonido.scope.launch(block = TareaSonido(sonido, null, 2))
-        sonido.scope.launch(block = TareaSonido(sonido, null, 3))
-        sonido.scope.launch(block = TareaSonido(sonido, null, 4))
-        silencios.scope.launch(block = TareaFondo(silencios, null, 11))
-        bocinas = SalidasAudio(this, jugador, scope) { actualizarWidgets() }
-        val salidas = bocinas.salidas
-        val audioManager = bocinas.audioManager
+        soundController.recreateEqualizer(principal.audioSession.value())
+        soundController.scope.launch(block = TareaSonido(soundController, null, 0))
+        soundController.scope.launch(block = TareaSonido(soundController, null, 1))
+        soundController.scope.launch(block = TareaSonido(soundController, null, 2))
+        soundController.scope.launch(block = TareaSonido(soundController, null, 3))
+        soundController.scope.launch(block = TareaSonido(soundController, null, 4))
+        silenceDetector.scope.launch(block = TareaFondo(silenceDetector, null, 11))
+        speakerRouter = SalidasAudio(this, player, scope) { actualizarWidgets() }
+        val salidas = speakerRouter.salidas
+        val audioManager = speakerRouter.audioManager
         // Only devices that SalidasAudio.desde can map are kept, and the last of them becomes the
         // shown output name, or null when none match.
         val encontradas = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)
             .mapNotNull { SalidasAudio.desde(it) }
         salidas.addAll(encontradas)
         EstadoSalida.nombre.value = salidas.lastOrNull()?.nombre
-        audioManager.registerAudioDeviceCallback(bocinas.callback, bocinas.handler)
+        audioManager.registerAudioDeviceCallback(speakerRouter.callback, speakerRouter.handler)
         // The session activity opens MainActivity with FLAG_ACTIVITY_SINGLE_TOP and the
         // abrir_reproductor extra; FLAG_IMMUTABLE meets what newer Android versions require of
         // pending intents.
@@ -231,7 +232,7 @@ class ServicioOnda : MediaSessionService() {
             Intent(this, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .putExtra("abrir_reproductor", true),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-        val constructor = SesionBuilder(this, jugador)
+        val constructor = SesionBuilder(this, player)
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 31) {
             Checks.argument(actividad.isActivity)
@@ -287,7 +288,7 @@ class ServicioOnda : MediaSessionService() {
         // The cache wraps whichever size-limited loader was chosen above, so images are resized
         // before they are cached.
         constructor.cargador = CargadorCache(2, limitado)
-        sesion = SesionReproduccion(constructor.contexto, constructor.jugador, constructor.actividad,
+        mediaSession = SesionReproduccion(constructor.contexto, constructor.jugador, constructor.actividad,
             constructor.diseno, constructor.botonesMedia, constructor.botonesComando, constructor.callback,
             constructor.extras, constructor.extrasSesion, constructor.cargador)
         val proveedorBuilder = ProveedorNotificacionBuilder(this)
@@ -300,11 +301,11 @@ class ServicioOnda : MediaSessionService() {
         scope.launch(block = TareaFondo(this, null, 10))
         // Published last so that other code sees the service only after the player, session and
         // notification provider are set up.
-        instancia = this
+        instance = this
     }
 
     /** Guarda la cola actual en los ajustes para recuperarla al volver a crear el servicio. */
-    fun guardarCola() {
+    @JvmName("saveQueue") fun guardarCola() {
         val controlador = activo()
         // With an empty queue the key is set to null, which SharedPreferences treats as removal,
         // so onCreate skips the restore.
@@ -334,7 +335,7 @@ class ServicioOnda : MediaSessionService() {
     }
 
     /** Actualiza todos los widgets con la canción actualmente en reproducción. */
-    fun actualizarWidgets() {
+    @JvmName("updateWidgets") fun actualizarWidgets() {
         val item = activo().currentItem()
         // The library record is preferred for title and artist, and the item's own metadata is
         // used when the song is not in the library.
@@ -358,7 +359,7 @@ class ServicioOnda : MediaSessionService() {
         if (ids.isNotEmpty()) {
             contexto.getSharedPreferences("widget_onda", 0).edit().putString("t", titulo).putString("a", artista)
                 .putBoolean("s", sonando).apply()
-            Widgets.actualizar(contexto, titulo, artista, sonando, null)
+            Widgets.update(contexto, titulo, artista, sonando, null)
             if (portada >= 0L) {
                 // The cover loads in a coroutine on the service scope, after the text update, so a
                 // slow image never delays the title shown.
@@ -378,14 +379,14 @@ class ServicioOnda : MediaSessionService() {
     }
 
     override fun onDestroy() {
-        instancia = null
+        instance = null
         // The remote player goes first, so the calls after it that use activo() act on the local
         // player.
-        val remoto = reproductorLibreria
+        val remoto = voiceController
         if (remoto != null) {
-            remoto.removeListener(listener)
+            remoto.removeListener(playerListener)
             remoto.release()
-            reproductorLibreria = null
+            voiceController = null
             val teles = Dependencias.teles
             teles.oyente = null
             teles.conexion?.cerrar()
@@ -397,22 +398,22 @@ class ServicioOnda : MediaSessionService() {
         recordPlayback(MotivoFin.CAMBIO)
         scope.cancel()
         guardarCola()
-        handler.removeCallbacksAndMessages(null)
-        val actual = sesion
+        mainHandler.removeCallbacksAndMessages(null)
+        val actual = mediaSession
         if (actual != null) {
-            bocinas.audioManager.unregisterAudioDeviceCallback(bocinas.callback)
-            bocinas.job?.cancel()
+            speakerRouter.audioManager.unregisterAudioDeviceCallback(speakerRouter.callback)
+            speakerRouter.tickJob?.cancel()
             RecursosAudio.liberar()
             EstadoSalida.nombre.value = null
-            sonido.liberado = true
+            soundController.released = true
             // A failure while releasing the effect is ignored so that the players and session
             // below are still released.
             try {
-                sonido.efecto?.release()
+                soundController.equalizer?.release()
             } catch (e: Throwable) {
             }
-            sonido.efecto = null
-            sonido.effectsPlayer.release()
+            soundController.equalizer = null
+            soundController.crossfadePlayer.release()
             actual.player().release()
             try {
                 // The session is removed from the shared registry under its lock before it is
@@ -424,12 +425,12 @@ class ServicioOnda : MediaSessionService() {
             } catch (e: Exception) {
             }
         }
-        sesion = null
+        mediaSession = null
         super.onDestroy()
     }
 
-    fun activo(): PlayerBase =
-        reproductorLibreria ?: jugador
+    @JvmName("getActivePlayer") fun activo(): PlayerBase =
+        voiceController ?: player
 
     /**
      * Registra la escucha de la canción actual: estadísticas del mes, puntaje y transiciones
@@ -571,25 +572,25 @@ class ServicioOnda : MediaSessionService() {
      */
     suspend fun aplicarTemporizador(temporizador: Temporizador) {
         // Without a remote player there is nothing to send, and the timer is left as it is.
-        val remoto = reproductorLibreria ?: return
-        if (temporizador.alFinal) {
-            remoto.enviarTemporizador("alTerminar")
+        val remoto = voiceController ?: return
+        if (temporizador.stopAtEndOfSong) {
+            remoto.sendSleepCommand("alTerminar")
             return
         }
-        if (temporizador.terminaEn <= 0L) {
-            remoto.enviarTemporizador("no")
+        if (temporizador.endTime <= 0L) {
+            remoto.sendSleepCommand("no")
             return
         }
         // A timed stop first clears any end-of-song mode on the remote side, and the local loop
         // then handles the countdown.
-        remoto.enviarTemporizador("no")
+        remoto.sendSleepCommand("no")
         val margen = 8000L
         while (true) {
-            val restante = temporizador.terminaEn - SystemClock.elapsedRealtime()
+            val restante = temporizador.endTime - SystemClock.elapsedRealtime()
             if (restante <= margen) {
                 // The remote player is read again because it may have been removed during the
                 // delays; then the message is skipped.
-                reproductorLibreria?.enviarTemporizador("bajar")
+                voiceController?.sendSleepCommand("bajar")
                 delay(margen)
                 break
             }
@@ -597,7 +598,7 @@ class ServicioOnda : MediaSessionService() {
             // and 2 s, then sends "bajar" and waits 8 s before clearing the timer.
             delay(min(restante - margen, 30000L))
         }
-        Temporizadores.limpiar()
+        Temporizadores.clear()
     }
 
     /** Reemplaza todo lo que rodea a la canción actual por los elementos de la lista, dejando la actual en su posición. */
@@ -607,7 +608,7 @@ class ServicioOnda : MediaSessionService() {
             return
         }
         val controlador = activo()
-        cambiandoCola = true
+        queueUpdating = true
         try {
             val actual = controlador.currentIndex()
             val total = controlador.itemCount()
@@ -626,7 +627,7 @@ class ServicioOnda : MediaSessionService() {
             controlador.addItems(0, lista.subList(0, indice))
             controlador.addItems(lista.subList(indice + 1, lista.size))
         } finally {
-            cambiandoCola = false
+            queueUpdating = false
         }
     }
 }

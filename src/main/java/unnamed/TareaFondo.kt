@@ -1,0 +1,21 @@
+/*
+ * Background work the playback service launches. Kind 10 hands each sleep timer to the service,
+ * which passes it on to a remote player; kind 11 runs the silence detector's watch.
+ */
+package unnamed
+
+import com.sydavik.onda.reproduccion.ServicioOnda
+import kotlinx.coroutines.flow.collectLatest
+
+internal class TareaFondo(
+    val receiver: Any,
+    val unused: Any?,
+    val kind: Int
+) : suspend (Any?) -> Unit {
+    override suspend operator fun invoke(scope: Any?) {
+        when (kind) {
+            10 -> SleepTimer.timer.state.collectLatest { (receiver as ServicioOnda).aplicarTemporizador(it) }
+            else -> (receiver as SilenceDetector).watch()
+        }
+    }
+}
