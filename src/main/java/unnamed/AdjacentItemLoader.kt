@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 internal class AdjacentItemLoader(
     val list: ItemList,
     val kind: Int

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.ContentUris
 import android.content.Context
 import android.graphics.Bitmap
@@ -21,8 +22,8 @@ internal class CargaPortadaWidget(
     val sonando: Boolean,
     val albumId: Long,
     val unused: Any?
-) : suspend (Any?) -> Unit {
-    override suspend operator fun invoke(scope: Any?) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val portada = withContext(AppDispatchers.io) {
             runCatching<Bitmap?> {
                 if (Build.VERSION.SDK_INT >= 29) {

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.media.MediaCodec
 import android.media.MediaExtractor
 import android.media.MediaFormat
@@ -19,9 +20,9 @@ internal class FetchInfoBlock(
     val receiver: SilenceDetector,
     val uri: Uri,
     val duracion: Long
-) : suspend (Any?) -> SilenceDetector.Analisis {
+) : suspend (CoroutineScope) -> SilenceDetector.Analisis {
 
-    override suspend operator fun invoke(scope: Any?): SilenceDetector.Analisis {
+    override suspend operator fun invoke(scope: CoroutineScope): SilenceDetector.Analisis {
         val ventana = 30000L
         val inicio = sonido(0L, ventana)?.first ?: 0L
         val fin = if (duracion > 0L) sonido(maxOf(0L, duracion - ventana), duracion)?.second else null
@@ -30,7 +31,7 @@ internal class FetchInfoBlock(
     }
 
     /** The first and last loud moments (ms) between desde and hasta, or null if none or unreadable. */
-    private suspend fun sonido(desde: Long, hasta: Long): Pair<Long, Long>? {
+    private suspend fun sonido(desde: Long, hasta: Long): kotlin.Pair<Long, Long>? {
         val extractor = MediaExtractor()
         var codec: MediaCodec? = null
         RecursosAudio.abrir(extractor)

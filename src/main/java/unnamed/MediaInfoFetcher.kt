@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import android.net.Uri
 
 internal class MediaInfoFetcher(

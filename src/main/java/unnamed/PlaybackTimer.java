@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 public abstract class PlaybackTimer {
     public final CoroutineScope scope;

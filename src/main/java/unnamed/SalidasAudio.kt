@@ -18,7 +18,7 @@ class SalidasAudio(
     val contexto: Context,
     val player: MainPlayer,
     scope: CoroutineScope,
-    val alCambiar: () -> Unit,
+    val alCambiar: () -> kotlin.Unit,
 ) : PlaybackTimer(scope) {
 
     /** An output: the system's device id, the name shown and the device type. */

@@ -53,7 +53,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
             CardModifiers.U("sonido");
             throw null;
         }
-        sonido.output.z1(n);
+        sonido.getCrossfadePlayer().setAudioSessionId(n);
         sonido.recreateEqualizer(n);
     }
 
@@ -318,7 +318,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
                 CardModifiers.U("sonido");
                 throw null;
             }
-            relleno.playingState.i(null, bl);
+            relleno.getPlayRequested().setValue(bl);
             PlaybackTimer playbackTimer = servicioOnda.speakerRouter;
             if (playbackTimer == null) {
                 CardModifiers.U("bocinas");
@@ -326,16 +326,16 @@ public final class ServiceCallbacks implements PlayerCallbacks {
             }
             // Any running tick job is cancelled before a new one starts, so two 1000 ms tickers
             // never run at once. When bl is false the job is only cancelled.
-            z71 obj2 = (Job2) playbackTimer.tickJob;
+            Job obj2 = playbackTimer.tickJob;
             if (bl) {
                 if (obj2 != null) {
-                    obj2.a(null);
+                    obj2.cancel(null);
                 }
-                b50 scope = (b50) playbackTimer.scope;
+                Object scope = playbackTimer.scope;
                 Ticker ticker = new Ticker(1000L, playbackTimer, null, 0);
                 playbackTimer.tickJob = CollapsingLayoutKt.L(scope, null, ticker, 3);
             } else if (obj2 != null) {
-                obj2.a(null);
+                obj2.cancel(null);
             }
         }
 
@@ -404,7 +404,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
                         CardModifiers.U("sonido");
                         throw null;
                     }
-                    if (!relleno.seeking) {
+                    if (!relleno.getAllowSkip()) {
                         SilenceDetector detector = servicioOnda.silenceDetector;
                         if (detector == null) {
                             CardModifiers.U("silencios");
@@ -434,7 +434,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
                 CardModifiers.U("sonido");
                 throw null;
             }
-            relleno2.updateForItem(mediaItem);
+            relleno2.updateTasteGain(mediaItem);
             SilenceDetector detector2 = servicioOnda.silenceDetector;
             if (detector2 == null) {
                 CardModifiers.U("silencios");
@@ -442,9 +442,9 @@ public final class ServiceCallbacks implements PlayerCallbacks {
             }
             // Work by the silence detector for the previous item is cancelled and silenceStart is
             // cleared to -1 before anything is started for the new item.
-            z71 job = detector2.job;
+            Job job = detector2.job;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             detector2.silenceStart = -1L;
             if (mediaItem != null) {

@@ -11,7 +11,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
+
 import kotlinx.coroutines.delay
 
 class SilenceDetector(val contexto: Context, val player: MainPlayer, val scope: CoroutineScope) {

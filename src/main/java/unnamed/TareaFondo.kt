@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.sydavik.onda.reproduccion.ServicioOnda
 import kotlinx.coroutines.flow.collectLatest
 
@@ -11,8 +12,8 @@ internal class TareaFondo(
     val receiver: Any,
     val unused: Any?,
     val kind: Int
-) : suspend (Any?) -> Unit {
-    override suspend operator fun invoke(scope: Any?) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             10 -> SleepTimer.timer.state.collectLatest { (receiver as ServicioOnda).aplicarTemporizador(it) }
             else -> (receiver as SilenceDetector).watch()

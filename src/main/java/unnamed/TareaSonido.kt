@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -13,8 +14,8 @@ internal class TareaSonido(
     val sonido: PlaybackVolumeController,
     val unused: Any?,
     val kind: Int
-) : suspend (Any?) -> Unit {
-    override suspend operator fun invoke(scope: Any?) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> AppState.ajustes.equalizer.state.collect { sonido.applyEqualizerSettings(it) }
             1 -> AppState.ajustes.volumeNormalization.state.collect {
@@ -31,7 +32,7 @@ internal class TareaSonido(
                 }
                 sonido.player.addListener(oyente)
                 try {
-                    suspendCancellableCoroutine<Unit> { }
+                    suspendCancellableCoroutine<kotlin.Unit> { }
                 } finally {
                     sonido.player.removeListener(oyente)
                 }

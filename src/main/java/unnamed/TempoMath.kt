@@ -13,7 +13,8 @@ object TempoMath {
 
     private val centros = floatArrayOf(60f, 230f, 910f, 3600f, 14000f)
 
-    fun gain(frequencyHz: Float, bands: List<Float>): Float {
+    fun gain(frequencyHz: Float, curve: List<*>): Float {
+        val bands = curve.map { (it as Number).toFloat() }
         if (bands.isEmpty()) return 0f
         val n = minOf(bands.size, centros.size)
         if (frequencyHz <= centros[0]) return bands[0]
@@ -28,4 +29,4 @@ object TempoMath {
 }
 
 /** The equalizer's gain in dB at a frequency, for a curve of five band gains. */
-fun equalizerGain(frequencyHz: Float, bands: List<Float>): Float = TempoMath.gain(frequencyHz, bands)
+fun equalizerGain(frequencyHz: Float, bands: List<*>): Float = TempoMath.gain(frequencyHz, bands)

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 
 internal class WaveformReader(

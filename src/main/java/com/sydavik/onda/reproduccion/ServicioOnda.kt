@@ -402,7 +402,7 @@ class ServicioOnda : MediaSessionService() {
         val actual = mediaSession
         if (actual != null) {
             speakerRouter.audioManager.unregisterAudioDeviceCallback(speakerRouter.callback)
-            speakerRouter.tickJob?.cancel()
+            speakerRouter.tickJob?.cancel(null)
             RecursosAudio.liberar()
             EstadoSalida.nombre.value = null
             soundController.released = true
