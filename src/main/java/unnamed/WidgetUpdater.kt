@@ -38,7 +38,8 @@ object WidgetUpdater {
             views.setOnClickPendingIntent(R.id.widget_raiz,
                 PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_IMMUTABLE))
         }
-        AppWidgetManager.getInstance(context).updateAppWidget(ComponentName(context, WidgetOnda::class.java), views)
+        val manager = AppWidgetManager.getInstance(context)
+        manager.updateAppWidget(manager.getAppWidgetIds(ComponentName(context, WidgetOnda::class.java)), views)
     }
 
     private fun boton(context: Context, tecla: Int): PendingIntent {
