@@ -1,0 +1,7 @@
+/*
+ * A marker that an iterator stands for a Kotlin mutable iterator.
+ */
+package unnamed;
+
+public interface MappedMarker {
+}
