@@ -6,6 +6,7 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class LimitedCollection extends AbstractCollection {
 
@@ -17,7 +18,7 @@ public final class LimitedCollection extends AbstractCollection {
 
     @Override
     public Iterator iterator() {
-        return new WrappingIterator(this);
+        return CollectionsKt.take(items, 40).iterator();
     }
 
     @Override
