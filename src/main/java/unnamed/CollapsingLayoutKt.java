@@ -7,7 +7,6 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +32,7 @@ public final class CollapsingLayoutKt {
     public static <T> T launch(Object scope, Object context, Object block, int mask) {
         CoroutineContext extra = (mask & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        Function2 body = block instanceof BaseContinuationImpl ? (Function2) block : new LaunchBlock((Function2) block, null);
+        Function2 body = block instanceof LaunchBlock ? (Function2) block : new LaunchBlock((Function2) block, null);
         return (T) new Handle(BuildersKt.launch(scopeOf(scope), extra, CoroutineStart.DEFAULT, body));
     }
 

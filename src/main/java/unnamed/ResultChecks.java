@@ -20,6 +20,11 @@ public final class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The exception of a failed result, or null for any other value. */
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
     /** Wraps an exception as a failed result. */
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);

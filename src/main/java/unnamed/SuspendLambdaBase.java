@@ -1,9 +1,8 @@
 /*
  * The base of the project's suspend lambdas: a continuation (LinkedHolder) that is also the
  * function of the given arity. invoke(receiver, completion) in a subclass calls its create and
- * runs invokeSuspend at once; kotlinx.coroutines instead calls create(value, completion) and
- * resumes the result later. That call is handed on to whichever of the project's create methods
- * the subclass writes, with the completion and receiver made into the project's own types.
+ * runs invokeSuspend at once; the launch helpers run it through a LaunchBlock, which hands it
+ * the project's scope and continuation types.
  */
 package unnamed;
 
@@ -39,24 +38,7 @@ public abstract class SuspendLambdaBase extends LinkedHolder implements Function
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        BaseNode frame = ForwardingFrame.of(completion);
-        Object receiver = ScopeAdapter.of(value);
-        Object made = create((Node) frame, receiver);
-        if (made == null) {
-            made = create((ContinuationFrame) frame, receiver);
-        }
-        if (made == null) {
-            made = create((Continuation) frame, receiver);
-        }
-        if (made == null) {
-            throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-        }
-        return (kotlin.coroutines.Continuation) made;
-    }
-
-    @Override
     public String toString() {
-        return getCompletion() == null ? "SuspendLambda(" + getClass().getName() + ")" : super.toString();
+        return "SuspendLambda(" + getClass().getName() + ")";
     }
 }
