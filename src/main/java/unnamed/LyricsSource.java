@@ -12,7 +12,7 @@ public abstract class LyricsSource {
     public abstract Object handleRetry(RetryState started, ContinuationFrame continuation);
 
     /** Runs the drag session, which passes each delta to the handler it is given. */
-    public abstract Object runWithHandler(SuspendRunner session, ContinuationFrame continuation);
+    public abstract Object runWithHandler(SuspendFunction session, ContinuationFrame continuation);
 
     public abstract Object handlePending(PendingState stopped, ContinuationFrame continuation);
 

@@ -1,12 +1,12 @@
 /*
  * Presents a kotlinx.coroutines scope (such as the coroutine that launch hands to its block) as the
- * project's scope types (CoroutineScope, TaskScope), sharing its context.
+ * project's scope types (b50, TaskScope), sharing its context.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeAdapter extends CoroutineScope implements TaskScope {
+public final class ScopeAdapter implements TaskScope {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
