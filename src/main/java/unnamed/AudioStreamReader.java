@@ -128,6 +128,11 @@ public final class AudioStreamReader implements SampleConsumer {
         output = extractorOutput.track(idGenerator.trackId, 1);
     }
 
+    // Frames carry their own size, so the end of a packet needs no work.
+    @Override
+    public final void finish() {
+    }
+
     @Override
     public final void seek(int flags, long timeUs) {
         this.timeUs = timeUs;
