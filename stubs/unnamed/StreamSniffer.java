@@ -47,6 +47,8 @@ public final class StreamSniffer extends OggStreamReader {
         }
         packet.setPosition(0);
         boolean tags = matchesSignature(packet, TAGS);
+        // The first audio packet is written out from where this leaves it.
+        packet.setPosition(0);
         if (setupData.format == null) {
             throw ParserException.createForMalformedContainer(null, "Opus packet before the OpusHead header");
         }
