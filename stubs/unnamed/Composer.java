@@ -35,7 +35,6 @@ import android.os.Looper;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -498,6 +497,7 @@ public class Composer extends ov0 {
     // ---- calling the project's lambdas ----
 
     static final Map<String, Method> methods = new ConcurrentHashMap<>();
+    static final Set<String> skipped = new java.util.HashSet<>(java.util.Arrays.asList("equals", "hashCode", "toString", "clone", "finalize"));
     static final String[] names = {"invoke", "h", "a", "b", "c", "d", "e", "f", "g", "i", "j", "run", "call", "get", "accept", "apply"};
 
     /**
@@ -541,6 +541,12 @@ public class Composer extends ov0 {
         }
     }
 
+    /** Runs an action: without arguments when it takes none, else with arg. */
+    public static Object perform(Object action, Object arg) {
+        if (action instanceof kotlin.jvm.functions.Function0 || action instanceof Runnable || method(action.getClass(), 0) != null) return call(action);
+        return call(action, arg);
+    }
+
     static Method method(Class<?> type, int n) {
         String k = type.getName() + "/" + n;
         Method m = methods.get(k);
@@ -548,12 +554,13 @@ public class Composer extends ov0 {
         Method best = null;
         int bestRank = Integer.MAX_VALUE;
         for (Method c : type.getMethods()) {
-            if (c.getParameterCount() != n || Modifier.isStatic(c.getModifiers()) || c.getDeclaringClass() == Object.class
-                    || c.getName().equals("equals") || c.isSynthetic() && !c.isBridge()) continue;
+            if (c.getParameterCount() != n || java.lang.reflect.Modifier.isStatic(c.getModifiers()) || c.getDeclaringClass() == Object.class
+                    || skipped.contains(c.getName()) || c.isSynthetic() && !c.isBridge()) continue;
             boolean erased = true;
             for (Class<?> p : c.getParameterTypes()) erased &= p == Object.class;
             int byName = names.length;
             for (int i = 0; i < names.length; i++) if (names[i].equals(c.getName())) byName = i;
+            if (n == 0 && byName == names.length) continue;
             int rank = (erased ? 0 : 100) + byName;
             if (rank < bestRank) {
                 bestRank = rank;

@@ -74,6 +74,7 @@ public class ka1 {
             if (f != null) return f;
         }
         for (String t : texts()) if (t.contains(s)) return this;
+        for (Object t : modifier.findAll("label")) if (String.valueOf(t).contains(s)) return this;
         return null;
     }
 
@@ -82,7 +83,8 @@ public class ka1 {
         for (ka1 n = find(s); n != null; n = n.parent) {
             Object action = n.modifier.find("click");
             if (action != null) {
-                Composer.call(action);
+                Object checked = n.modifier.find("checked");
+                Composer.perform(action, checked instanceof Boolean ? !(Boolean) checked : null);
                 return true;
             }
         }
@@ -100,6 +102,7 @@ public class ka1 {
         for (int i = 0; i < depth; i++) b.append("  ");
         b.append("Node");
         for (Object t : modifier.findAll("text")) b.append(" \"").append(t).append('"');
+        for (Object t : modifier.findAll("label")) b.append(" (").append(t).append(')');
         if (modifier.find("click") != null) b.append(" [click]");
         b.append('\n');
         for (ka1 c : children) c.dump(b, depth + 1);
