@@ -18,6 +18,7 @@
  *   (ComposerSetters with any setter object: the value picks what it sets, see ka1.set), then the
  *   content, then p(true)/endNode. Nodes are ka1, kept in order under root; a node's modifier
  *   keeps what it shows (Modifier.of("text", s)) and does (Modifier.of("click", action)).
+ *   emit(modifier, content) does all of this for a layout.
  * - State: a state calls Composer.read(this) when read and Composer.written(this) when set; a
  *   composition that read it composes again, posted on the main looper (at once where there is
  *   none, and after the pass when written during it).
@@ -34,7 +35,6 @@ import android.os.Looper;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -425,6 +425,22 @@ public class Composer extends ov0 {
         return root;
     }
 
+    /**
+     * Emits one node with this modifier, its children composed by content (a composable lambda
+     * called with (composer, 0)) when there is one: the shape of every layout (Box, Row, Column,
+     * Text, Image ...) in the stand-in.
+     */
+    public ka1 emit(cw1 modifier, Object content) {
+        d0();
+        if (S) k(null);
+        else n0();
+        ka1 node = currentNode();
+        node.set(null, modifier == null ? Modifier.EMPTY : modifier);
+        if (content != null) call(content, this, 0);
+        p(true);
+        return node;
+    }
+
     /** Applies a node setter's value to the current node; false when it is unchanged. */
     public boolean setNode(Object setter, Object value) {
         return currentNode().set(setter, value);
@@ -481,6 +497,7 @@ public class Composer extends ov0 {
     // ---- calling the project's lambdas ----
 
     static final Map<String, Method> methods = new ConcurrentHashMap<>();
+    static final Set<String> skipped = new java.util.HashSet<>(java.util.Arrays.asList("equals", "hashCode", "toString", "clone", "finalize"));
     static final String[] names = {"invoke", "h", "a", "b", "c", "d", "e", "f", "g", "i", "j", "run", "call", "get", "accept", "apply"};
 
     /**
@@ -524,6 +541,12 @@ public class Composer extends ov0 {
         }
     }
 
+    /** Runs an action: without arguments when it takes none, else with arg. */
+    public static Object perform(Object action, Object arg) {
+        if (action instanceof kotlin.jvm.functions.Function0 || action instanceof Runnable || method(action.getClass(), 0) != null) return call(action);
+        return call(action, arg);
+    }
+
     static Method method(Class<?> type, int n) {
         String k = type.getName() + "/" + n;
         Method m = methods.get(k);
@@ -531,12 +554,13 @@ public class Composer extends ov0 {
         Method best = null;
         int bestRank = Integer.MAX_VALUE;
         for (Method c : type.getMethods()) {
-            if (c.getParameterCount() != n || Modifier.isStatic(c.getModifiers()) || c.getDeclaringClass() == Object.class
-                    || c.getName().equals("equals") || c.isSynthetic() && !c.isBridge()) continue;
+            if (c.getParameterCount() != n || java.lang.reflect.Modifier.isStatic(c.getModifiers()) || c.getDeclaringClass() == Object.class
+                    || skipped.contains(c.getName()) || c.isSynthetic() && !c.isBridge()) continue;
             boolean erased = true;
             for (Class<?> p : c.getParameterTypes()) erased &= p == Object.class;
             int byName = names.length;
             for (int i = 0; i < names.length; i++) if (names[i].equals(c.getName())) byName = i;
+            if (n == 0 && byName == names.length) continue;
             int rank = (erased ? 0 : 100) + byName;
             if (rank < bestRank) {
                 bestRank = rank;
