@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class qz1 implements StateHolder2 {
+public class qz1 implements StateHolder2, MutableValue {
     volatile Object value;
 
     public qz1(Object value) {

@@ -1,5 +1,5 @@
 /*
- * Orders track statistics entries (id to TrackStat) by score, highest first, then by last play,
+ * Orders play statistics entries (id to EntryStats) by score, highest first, then by last play,
  * newest first.
  */
 package unnamed;
@@ -16,9 +16,9 @@ public final class EntryComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        TrackStat x = (TrackStat) ((Map.Entry) a).getValue();
-        TrackStat y = (TrackStat) ((Map.Entry) b).getValue();
+        EntryStats x = (EntryStats) ((Map.Entry) a).getValue();
+        EntryStats y = (EntryStats) ((Map.Entry) b).getValue();
         int byScore = Double.compare(y.score, x.score);
-        return byScore != 0 ? byScore : Long.compare(y.timestamp, x.timestamp);
+        return byScore != 0 ? byScore : Long.compare(y.lastPlayedAt, x.lastPlayedAt);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Orders tracks by how much the taste profile likes them: score first, then plays, highest first.
+ * Orders songs by how much the taste profile likes them: score first, then plays, highest first.
  */
 package unnamed;
 
@@ -16,12 +16,12 @@ public final class TasteComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        PlayStats stats = profile.stats;
+        CacheMetadata stats = profile.stats;
         synchronized (stats) {
-            TrackStat x = stats.statsById.get(((CacheEntry) a).id);
-            TrackStat y = stats.statsById.get(((CacheEntry) b).id);
+            EntryStats x = (EntryStats) stats.statsById.get(((CacheEntry) a).id);
+            EntryStats y = (EntryStats) stats.statsById.get(((CacheEntry) b).id);
             int byScore = Double.compare(y == null ? 0 : y.score, x == null ? 0 : x.score);
-            return byScore != 0 ? byScore : Integer.compare(y == null ? 0 : y.plays, x == null ? 0 : x.plays);
+            return byScore != 0 ? byScore : Integer.compare(y == null ? 0 : y.count, x == null ? 0 : x.count);
         }
     }
 }

@@ -982,7 +982,7 @@ public abstract class UiHelpers {
      * current changes. The subtitle and the track use the same test, total above zero and progress
      * not complete, so they appear and disappear together.
      */
-    public static final void RecommendationSubtitle(ProgressInfo playbackProgress, Composer composer, int changed) {
+    public static final void RecommendationSubtitle(ProgressUpdate playbackProgress, Composer composer, int changed) {
         composer.startRestartGroup(877145388);
         // The parameter gets change bit 4 when it differs from the last composition and bit 2 when
         // it does not. (dirty & 3) == 2 means unchanged and not forced, which lets shouldExecute
@@ -1226,7 +1226,7 @@ public abstract class UiHelpers {
             ComposeSupport.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
             ComposerSetters.set(setModifier, composer, boxMaterialized);
             int ordinal = mood.ordinal();
-            IconVector icon;
+            Icon2 icon;
             // An ordinal outside 0 to 3 goes to SpacingAlignment.noWhenBranchMatched, and the
             // method returns at once.
             if (ordinal != 0) {
@@ -1628,7 +1628,7 @@ public abstract class UiHelpers {
             ComposerSetters.set(setLocals, composer, topBarLocals);
             ComposeSupport.updateCompositeKeyHash(topBarKeyHash, composer, setKeyHash, composer, keyHashApplier);
             ComposerSetters.set(setModifier, composer, topBarMaterialized);
-            IconVector backIcon = AppIcons.back;
+            Icon2 backIcon = AppIcons.back;
             boolean appStateChanged = composer.changed(appState);
             Object rememberedBack = composer.rememberedValue();
             // The back action is rebuilt only when appState changes.
@@ -1656,7 +1656,7 @@ public abstract class UiHelpers {
             ComposerSetters.set(setLocals, composer, fieldLocals);
             ComposeSupport.updateCompositeKeyHash(fieldKeyHash, composer, setKeyHash, composer, keyHashApplier);
             ComposerSetters.set(setModifier, composer, fieldMaterialized);
-            IconVector searchIcon = AppIcons.search;
+            Icon2 searchIcon = AppIcons.search;
             long searchTint = ThemeAccess.colors(composer).onSurfaceVariant;
             IconViews.Icon(searchIcon, null, SizeModifiers.size(base, 20.0f), searchTint, composer, 432, 0);
             ComposerSetters.Spacer(composer, SizeModifiers.width(base, 10.0f));
@@ -1718,7 +1718,7 @@ public abstract class UiHelpers {
             // rebuilt when the query state changes.
             if (((String) query.getValue()).length() > 0) {
                 composer.startReplaceGroup(-1520456895);
-                IconVector clearIcon = AppIcons.clear;
+                Icon2 clearIcon = AppIcons.clear;
                 boolean clearChanged = composer.changed(query);
                 Object rememberedClear = composer.rememberedValue();
                 if (clearChanged || rememberedClear == empty) {
@@ -1998,7 +1998,7 @@ public abstract class UiHelpers {
                 CoreUtils.throwUninitialized("gustos");
                 throw null;
             }
-            MutableValue progress = ComposeWidgets.collectAsState((ProgressFlow) tastes.analysis.progress, composer);
+            MutableValue progress = ComposeWidgets.collectAsState((MutableState) tastes.analysis.progress, composer);
             TasteProfile countSource = AppState.gustos;
             if (countSource == null) {
                 CoreUtils.throwUninitialized("gustos");
@@ -2014,7 +2014,7 @@ public abstract class UiHelpers {
             MutableValue mixes = (MutableValue) rememberedMixes;
             // Boxed so it can be passed to composer.changed as a key for the launcher.
             Boolean hasAnalyzed = ((Number) analyzedCount.getValue()).intValue() > 0;
-            Boolean analysisComplete = ((ProgressInfo) progress.getValue()).isComplete();
+            Boolean analysisComplete = ((ProgressUpdate) progress.getValue()).isComplete();
             boolean countChanged = composer.changed(analyzedCount);
             Object rememberedLoader = composer.rememberedValue();
             if (countChanged || rememberedLoader == empty) {
@@ -2049,7 +2049,7 @@ public abstract class UiHelpers {
                     CoreUtils.throwUninitialized("gustos");
                     throw null;
                 }
-                PlayStats stats = profile.stats;
+                CacheMetadata stats = profile.stats;
                 ArrayList favoriteIds;
                 // The map is filtered while holding the stats monitor, so writers that lock the
                 // same object cannot change it mid-iteration.
@@ -2059,8 +2059,8 @@ public abstract class UiHelpers {
                     Iterable entryIterable = (Iterable) entries;
                     ArrayList played = new ArrayList<>();
                     for (Object entry : entryIterable) {
-                        // Only entries with a positive timestamp count as played.
-                        if (((TrackStat) ((Map.Entry) entry).getValue()).timestamp > 0L) {
+                        // Only entries with a positive last play count as played.
+                        if (((EntryStats) ((Map.Entry) entry).getValue()).lastPlayedAt > 0L) {
                             played.add(entry);
                         }
                     }
@@ -2104,7 +2104,7 @@ public abstract class UiHelpers {
                 // The empty default stays when the catalog has no library yet or fewer than five
                 // tracks qualify.
                 rememberedForgotten = EmptyItems.INSTANCE;
-                PlayStats stats = profile.stats;
+                CacheMetadata stats = profile.stats;
                 // The candidates come from the catalog held by the profile's repository, not from
                 // the gridState parameter.
                 GridState library = (GridState) profile.repository.catalog.state.getValue();
@@ -2149,9 +2149,9 @@ public abstract class UiHelpers {
                     CoreUtils.throwUninitialized("gustos");
                     throw null;
                 }
-                // Up to 5 recent favorite ids, kept in the order PlayStats returns, are mapped to
+                // Up to 5 recent favorite ids, kept in the order CacheMetadata returns, are mapped to
                 // library entries; ids missing from gridState are skipped.
-                ArrayList recentIds = PlayStats.recentFavorites(profile.stats, 5);
+                ArrayList recentIds = CacheMetadata.recentFavorites(profile.stats, 5);
                 ArrayList recent = new ArrayList<>();
                 rememberedRecent = recent;
                 int size = recentIds.size();
@@ -2223,7 +2223,7 @@ public abstract class UiHelpers {
                 rememberedScope = ComposableLambdas.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            LaunchScope scope = (LaunchScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Modifier fill = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             ContentPadding padding = Paddings.screenPadding(composer);
             // The content is rebuilt when any list, the active flag, the app state, the progress
@@ -2499,7 +2499,7 @@ public abstract class UiHelpers {
                 ComposerSetters.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
                 ComposerSetters.apply(UiNodeSetters.keyHashApplier, composer);
                 ComposerSetters.set(UiNodeSetters.setModifier, composer, rowMaterialized);
-                IconVector calendarIcon = AppIcons.calendar;
+                Icon2 calendarIcon = AppIcons.calendar;
                 long accent = ThemeAccess.colors(composer).accent;
                 IconViews.Icon(calendarIcon, null, SizeModifiers.size(base, 22.0f), accent, composer, 432, 0);
                 ComposerSetters.Spacer(composer, SizeModifiers.width(base, 12.0f));
@@ -2507,7 +2507,7 @@ public abstract class UiHelpers {
                 TextStyle2 subtitleStyle = ColorPalette.subtitleStyle;
                 long onSurface = ThemeAccess.colors(composer).onSurface;
                 TextLayout.Text(heading, new TextStyleParams(1.0f, true), onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131064);
-                IconVector forwardIcon = AppIcons.forward;
+                Icon2 forwardIcon = AppIcons.forward;
                 long onSurfaceVariant = ThemeAccess.colors(composer).onSurfaceVariant;
                 IconViews.Icon(forwardIcon, null, SizeModifiers.size(base, 20.0f), onSurfaceVariant, composer, 432, 0);
                 composer.end(true);
