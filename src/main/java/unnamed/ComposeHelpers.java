@@ -46,20 +46,20 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Each of the four cases k33, o33, l33 and m33 carries its Value in field a, and that value is
-     * returned. The n33.a singleton yields null, and any other p33 calls Logger.c() and also
-     * yields null, so callers must handle null in both cases.
+     * Each of the four states connected, reconnecting, connecting and awaiting carries its Value,
+     * and that value is returned. IdleState yields null, and any other state calls Logger.c() and
+     * also yields null, so callers must handle null in both cases.
      */
-    public static final Value getDevice(p33 device) {
-        if (device instanceof k33) {
-            return ((k33) device).a;
-        } else if (device instanceof o33) {
-            return ((o33) device).a;
-        } else if (device instanceof l33) {
-            return ((l33) device).a;
-        } else if (device instanceof m33) {
-            return ((m33) device).a;
-        } else if (device.equals(n33.a)) {
+    public static final Value getDevice(ConnectionState device) {
+        if (device instanceof ConnectedState) {
+            return ((ConnectedState) device).device;
+        } else if (device instanceof ReconnectingState) {
+            return ((ReconnectingState) device).device;
+        } else if (device instanceof ConnectingState) {
+            return ((ConnectingState) device).value;
+        } else if (device instanceof AwaitingState) {
+            return ((AwaitingState) device).device;
+        } else if (device.equals(IdleState.INSTANCE)) {
             return null;
         }
         Logger.c();
@@ -727,10 +727,18 @@ public abstract class ComposeHelpers {
         return i & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
     }
 
+    public static int changedFlags(int i) {
+        return interleaveBits(i);
+    }
+
+    public static int S(int i) {
+        return interleaveBits(i);
+    }
+
     /**
      * Draws a column with the content of the bz0 lambda on top, then a row of three tabs choosing
      * among the modes "reproductor", "letra" and "cuadro". The tab whose key equals the mode in
-     * the current TvState is marked as selected. Mode falls back to "reproductor" while no state
+     * the current SettingsState is marked as selected. Mode falls back to "reproductor" while no state
      * exists.
      */
     public static final void TvDevicesSection(final long j, final boolean z, cw1 modifier, ov0 composer, final int i) {
@@ -742,23 +750,23 @@ public abstract class ComposeHelpers {
         // otherwise composer.V() is called.
         int flags = i | (composer.e(j) ? 4 : 2) | (composer.g(z) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 0x93) != 146)) {
-            TvRegistry tvs = MediaUtils.e;
-            // A missing TvRegistry or AppSettings in MediaUtils is passed to CardModifiers.U with
+            CastSessionManager tvs = AppState.teles;
+            // A missing CastSessionManager or AppSettings in AppState is passed to CardModifiers.U with
             // the label "teles" or "ajustes". The throw null after it means execution never
             // continues with a null value.
             if (tvs == null) {
                 CardModifiers.U("teles");
                 throw null;
             }
-            StateHolder2 tvState = MediaUtil2.m(tvs.l, composer);
-            AppSettings settings = MediaUtils.a;
+            StateHolder2 tvState = MediaUtil2.m(tvs.settings, composer);
+            AppSettings settings = AppState.settings;
             if (settings == null) {
                 CardModifiers.U("ajustes");
                 throw null;
             }
-            qz1 settingState = MediaUtil2.m(settings.k, composer);
-            TvState state = (TvState) tvState.getValue();
-            String mode = state != null ? state.j : "reproductor";
+            qz1 settingState = MediaUtil2.m(settings.playerStyleFlow, composer);
+            SettingsState state = (SettingsState) tvState.getValue();
+            String mode = state != null ? state.source : "reproductor";
             pm centerHorizontally = AlignmentTokens.x;
             lx column = jx.a(ComposeNodes.e, centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.T);
@@ -885,52 +893,52 @@ public abstract class ComposeHelpers {
     /**
      * Lists the TVs known or found nearby with their connection status, then the idle-screen
      * timeout choices and two switches. Six states are read: known TVs, nearby TVs, connection,
-     * idle minutes, big lyrics and radio by taste. Each comes from MediaUtils.e or MediaUtils.a
+     * idle minutes, big lyrics and radio by taste. Each comes from AppState.teles or AppState.settings
      * with the same null handling as TvDevicesSection.
      */
     public static final void TvSettingsSection(final int i, ov0 composer) {
         composer.b0(1926476439);
         if (composer.S(i & 1, i != 0)) {
-            TvRegistry tvs = MediaUtils.e;
+            CastSessionManager tvs = AppState.teles;
             if (tvs == null) {
                 CardModifiers.U("teles");
                 throw null;
             }
-            StateHolder2 knownTvs = MediaUtil2.m(tvs.j, composer);
-            TvRegistry tvs2 = MediaUtils.e;
+            StateHolder2 knownTvs = MediaUtil2.m(tvs.knownDevices, composer);
+            CastSessionManager tvs2 = AppState.teles;
             if (tvs2 == null) {
                 CardModifiers.U("teles");
                 throw null;
             }
-            qz1 nearbyTvs = MediaUtil2.m(tvs2.e.d, composer);
-            TvRegistry tvs3 = MediaUtils.e;
+            qz1 nearbyTvs = MediaUtil2.m(tvs2.discovery.statusFlow, composer);
+            CastSessionManager tvs3 = AppState.teles;
             if (tvs3 == null) {
                 CardModifiers.U("teles");
                 throw null;
             }
-            StateHolder2 connection = MediaUtil2.m(tvs3.h, composer);
-            AppSettings settings = MediaUtils.a;
+            StateHolder2 connection = MediaUtil2.m(tvs3.status, composer);
+            AppSettings settings = AppState.settings;
             if (settings == null) {
                 CardModifiers.U("ajustes");
                 throw null;
             }
-            StateHolder2 idleMinutes = MediaUtil2.m(settings.E, composer);
-            AppSettings settings2 = MediaUtils.a;
+            StateHolder2 idleMinutes = MediaUtil2.m(settings.teleMinutesFlow, composer);
+            AppSettings settings2 = AppState.settings;
             if (settings2 == null) {
                 CardModifiers.U("ajustes");
                 throw null;
             }
-            StateHolder2 bigLyrics = MediaUtil2.m(settings2.G, composer);
-            AppSettings settings3 = MediaUtils.a;
+            StateHolder2 bigLyrics = MediaUtil2.m(settings2.teleBigLyricsFlow, composer);
+            AppSettings settings3 = AppState.settings;
             if (settings3 == null) {
                 CardModifiers.U("ajustes");
                 throw null;
             }
-            StateHolder2 radioByTaste = MediaUtil2.m(settings3.I, composer);
+            StateHolder2 radioByTaste = MediaUtil2.m(settings3.teleRadioFlow, composer);
             // The section is skipped entirely when there are no known TVs, no nearby TVs, and the
-            // connection equals n33.a. This early return stores tm2(i, 19) instead of the tm2(i,
+            // connection is IdleState. This early return stores tm2(i, 19) instead of the tm2(i,
             // 20) stored at the normal end.
-            if (((Map) knownTvs.getValue()).isEmpty() && ((Map) nearbyTvs.getValue()).isEmpty() && CardModifiers.i((p33) connection.getValue(), n33.a)) {
+            if (((Map) knownTvs.getValue()).isEmpty() && ((Map) nearbyTvs.getValue()).isEmpty() && CardModifiers.i((ConnectionState) connection.getValue(), IdleState.INSTANCE)) {
                 OpKey scope = composer.t();
                 if (scope != null) {
                     scope.d = new tm2(i, 19);
@@ -964,13 +972,13 @@ public abstract class ComposeHelpers {
                     SongRecord deviceRecord = (SongRecord) ((Map) knownTvs.getValue()).get(str);
                     tvName = deviceRecord != null ? deviceRecord.title : "Una tele";
                 }
-                p33 value = (p33) connection.getValue();
+                ConnectionState value = (ConnectionState) connection.getValue();
                 boolean connected;
-                // Only k33 and o33 states can be connected. The row counts as connected when
+                // Only connected and reconnecting states can be connected. The row counts as connected when
                 // getDevice returns a device whose a equals this id; a null device makes the
                 // comparison use null.
-                if ((value instanceof k33) || (value instanceof o33)) {
-                    Value registered = getDevice((p33) connection.getValue());
+                if ((value instanceof ConnectedState) || (value instanceof ReconnectingState)) {
+                    Value registered = getDevice((ConnectionState) connection.getValue());
                     connected = CardModifiers.i(registered != null ? registered.a : null, str);
                 } else {
                     connected = false;
@@ -1271,6 +1279,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    public static void Cover(long j, cw1 modifier, float f, boolean z, CoverStyle coverStyle, ov0 composer, int i,
+            int i2) {
+        OndaLogo(j, modifier, f, z, coverStyle, composer, i, i2);
+    }
+
     /**
      * Wraps MediaUtils.e around actionProvider and a content lambda built from mc0(2, list).
      * list's check adds 4 or 2 to the flags, and zu1 keeps list, actionProvider and i.
@@ -1314,18 +1327,18 @@ public abstract class ComposeHelpers {
         composer.b0(666878841);
         OpKey scope;
         if (composer.S(i & 1, (i & 3) != 2)) {
-            TvRegistry tvs = MediaUtils.e;
+            CastSessionManager tvs = AppState.teles;
             if (tvs == null) {
                 CardModifiers.U("teles");
                 throw null;
             }
-            StateHolder2 activeTv = MediaUtil2.m(tvs.n, composer);
-            TvRegistry tvs2 = MediaUtils.e;
+            StateHolder2 activeTv = MediaUtil2.m(tvs.selectedDevice, composer);
+            CastSessionManager tvs2 = AppState.teles;
             if (tvs2 == null) {
                 CardModifiers.U("teles");
                 throw null;
             }
-            qz1 connection = MediaUtil2.m(tvs2.h, composer);
+            qz1 connection = MediaUtil2.m(tvs2.status, composer);
             Object cached = composer.P();
             x00 empty = ComposerEmpty.a;
             if (cached == empty) {
@@ -1350,7 +1363,7 @@ public abstract class ComposeHelpers {
                 composer.k0(onActiveChange);
             }
             ComposableLambdas.e((uu0) onActiveChange, composer, value);
-            p33 state = (p33) connection.getValue();
+            ConnectionState state = (ConnectionState) connection.getValue();
             boolean connectionChanged = composer.f(connection);
             Object onConnectionChange = composer.P();
             if (connectionChanged || onConnectionChange == empty) {
@@ -1645,20 +1658,20 @@ public abstract class ComposeHelpers {
 
     /**
      * Shows a volume icon, a slider over 0 to 100 and the caller's trailing content in one row.
-     * The volume i from the TvState seeds two holders, shownVolume and pendingVolume, created once
-     * with that value, plus a dragging flag starting false. volume is 100 while no TvState exists.
+     * The volume from the SettingsState seeds two holders, shownVolume and pendingVolume, created once
+     * with that value, plus a dragging flag starting false. volume is 100 while no SettingsState exists.
      */
     public static final void VolumeSlider(cw1 modifier, final uu0 trailing, ov0 composer, final int i) {
         composer.b0(-341676961);
         int flags = (composer.f(modifier) ? 4 : 2) | i;
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-            TvRegistry tvs = MediaUtils.e;
+            CastSessionManager tvs = AppState.teles;
             if (tvs == null) {
                 CardModifiers.U("teles");
                 throw null;
             }
-            TvState state = (TvState) MediaUtil2.m(tvs.l, composer).getValue();
-            float volume = state != null ? state.i : 100;
+            SettingsState state = (SettingsState) MediaUtil2.m(tvs.settings, composer).getValue();
+            float volume = state != null ? state.volume : 100;
             Object cached = composer.P();
             x00 empty = ComposerEmpty.a;
             if (cached == empty) {
