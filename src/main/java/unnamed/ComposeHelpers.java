@@ -1382,7 +1382,7 @@ public abstract class ComposeHelpers {
             }
             dx2 queue = albumModel.a.b();
             List items = queue.a;
-            ArchivoModel current = (ArchivoModel) CollectionUtil.X0(queue.b, items);
+            ip1 current = (ip1) CollectionUtil.X0(queue.b, items);
             // The id is -1 when CollectionUtil.X0 finds no current entry for queue.b. It is passed
             // to the f33 content with the shown TV, connection and dismissed states.
             long id = current != null ? MediaUtil2.q(current) : -1L;
