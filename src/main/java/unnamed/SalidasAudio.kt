@@ -25,7 +25,7 @@ class SalidasAudio(
     class Salida(val id: Int, val nombre: String, val tipo: Int)
 
     val salidas = ArrayList<Salida>()
-    val audioManager: AudioManager = contexto.getSystemService(AudioManager::class.java)
+    val audioManager: AudioManager = contexto.getSystemService(AudioManager::class.java)!!
     val handler = Handler(Looper.getMainLooper())
     val callback = object : AudioDeviceCallback() {
         override fun onAudioDevicesAdded(added: Array<out AudioDeviceInfo>) {

@@ -457,12 +457,12 @@ public final class ServiceCallbacks implements PlayerCallbacks {
                     if (mediaSource == null || (uri = mediaSource.a) == null) {
                         uri = MediaUtil2.songUri(l);
                     }
-                    MusicLibrary library = MusicSystem.musica;
+                    AudioLibraryLoader library = AppState.library;
                     if (library == null) {
                         CardModifiers.U("musica");
                         throw null;
                     }
-                    GridState gridState = (GridState) library.songs.state.getValue();
+                    GridState gridState = (GridState) library.songsState.state.getValue();
                     // The fetch starts only when the library grid is loaded and holds a cached
                     // entry for this id, whose duration is passed along. With no entry, no
                     // detector job runs for this item.
