@@ -97,6 +97,16 @@ public final class PlayerQueue
         defaultMetadata = commandsBuilder.c();
     }
 
+    /**
+     * Ends the remote queue once the local player has taken over: pending commands fail, their
+     * timeouts are dropped and the listeners let go.
+     */
+    public final void close() {
+        failPendingRequests();
+        this.handler.removeCallbacksAndMessages(null);
+        release();
+    }
+
     public final void failPendingRequests() {
         ArrayList requests = this.pendingRequests;
         // The list is emptied before any deferred is handed ed3.a; the loop walks k1's result,
