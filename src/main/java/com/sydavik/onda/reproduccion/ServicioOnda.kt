@@ -32,7 +32,6 @@ import kotlin.math.min
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -58,6 +57,7 @@ import unnamed.EstadoSalida
 import unnamed.Ticker as GuardarTarde
 import unnamed.Hilos
 import unnamed.MainPlayer
+import unnamed.MutableState
 import unnamed.Transition as MotivoFin
 import unnamed.OndaRenderers
 import unnamed.PlaybackVolumeController
@@ -124,7 +124,7 @@ class ServicioOnda : MediaSessionService() {
     lateinit var soundController: PlaybackVolumeController
     lateinit var silenceDetector: SilenceDetector
     lateinit var speakerRouter: SalidasAudio
-    @JvmField val serviceActive = MutableStateFlow(false)
+    @JvmField val serviceActive = MutableState(false)
     @JvmField var lastPositive = 0
     @JvmField val playerListener = ServicioCallbacks(this)
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
