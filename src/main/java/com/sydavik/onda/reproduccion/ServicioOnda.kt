@@ -50,24 +50,24 @@ import unnamed.ControladorSesion
 import unnamed.AppState as Dependencias
 import unnamed.ip1 as ElementoMedia
 import unnamed.ElementosMedia
-import unnamed.EstadisticasCancion
-import unnamed.EstadisticasMensuales
-import unnamed.EstadisticasMes
+import unnamed.DayStats as EstadisticasCancion
+import unnamed.MonthlyUsageStore as EstadisticasMensuales
+import unnamed.MonthStats as EstadisticasMes
 import unnamed.EstadoSalida
 import unnamed.Ticker as GuardarTarde
 import unnamed.Hilos
 import unnamed.MainPlayer
-import unnamed.MutableState
+import unnamed.MutableStateHolder
 import unnamed.Transition as MotivoFin
 import unnamed.OndaRenderers
 import unnamed.PlaybackVolumeController
 import unnamed.PlayerBase
 import unnamed.PlayerBuilder
-import unnamed.Preferencias
+import unnamed.CacheMetadata as Preferencias
 import unnamed.ProgressRunnable
 import unnamed.ProveedorNotificacion
 import unnamed.ProveedorNotificacionBuilder
-import unnamed.PuntajeCancion
+import unnamed.EntryStats as PuntajeCancion
 import unnamed.RandomOrder
 import unnamed.RecursosAudio
 import unnamed.PlayerQueue as ReproductorRemoto
@@ -124,7 +124,7 @@ class ServicioOnda : MediaSessionService() {
     lateinit var soundController: PlaybackVolumeController
     lateinit var silenceDetector: SilenceDetector
     lateinit var speakerRouter: SalidasAudio
-    @JvmField val serviceActive = MutableState(false)
+    @JvmField val serviceActive = MutableStateHolder(false)
     @JvmField var lastPositive = 0
     @JvmField val playerListener = ServicioCallbacks(this)
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
@@ -266,7 +266,7 @@ class ServicioOnda : MediaSessionService() {
             val cache = SesionBuilder.tamanosPantalla
             var tamanos = cache.get()
             if (tamanos == null) {
-                val pantalla = contexto.getSystemService(WindowManager::class.java).defaultDisplay
+                val pantalla = contexto.getSystemService(WindowManager::class.java)!!.defaultDisplay
                 val visible = Point()
                 pantalla.getSize(visible)
                 val real = Point()
