@@ -51,7 +51,7 @@ public final class MonthlyUsageStore {
     /**
      * Produces {"v":1,"s":active,"m":{...}}. Each month key maps to "ms" (total millis), "d" (the
      * days collection), "h" (the hours array) and "c". In "c", a song id string maps to a
-     * six-element array: count, millis, title, artist, album, lastPlayed. fromJson reads positions
+     * six-element array: count, millis, title, artist, album, album id. fromJson reads positions
      * 0 to 5 in the same order, so the two must change together.
      */
     public String toJson() throws JSONException {
@@ -63,7 +63,7 @@ public final class MonthlyUsageStore {
             for (Map.Entry entry2 : (Set<Map.Entry>) monthStats.songs.entrySet()) {
                 long jLongValue = ((Number) entry2.getKey()).longValue();
                 DayStats dayStats = (DayStats) entry2.getValue();
-                jSONObject2.put(String.valueOf(jLongValue), new JSONArray().put(dayStats.count).put(dayStats.millis).put(dayStats.title).put(dayStats.artist).put(dayStats.album).put(dayStats.lastPlayed));
+                jSONObject2.put(String.valueOf(jLongValue), new JSONArray().put(dayStats.count).put(dayStats.millis).put(dayStats.title).put(dayStats.artist).put(dayStats.album).put(dayStats.albumId));
             }
             JSONObject jSONObjectPut = new JSONObject().put("ms", monthStats.totalMillis);
             List dayList = CollectionUtil.toList(monthStats.days);
