@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the brush text is painted with.
+ */
+package unnamed;
+
+public class CanvasHolder {
+}
