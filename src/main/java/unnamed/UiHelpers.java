@@ -39,6 +39,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 /**
  * Declared abstract and given only static members, so it is reached through the class name rather
@@ -2715,12 +2718,12 @@ public abstract class UiHelpers {
      * element. Other policies get a ConflatedChannel, sized 1 for 0 and −2, and −1 is refused.
      * Integer.MAX_VALUE is always buffered.
      */
-    public static BufferedChannel createChannel(int capacity, int defaultsMask, OverflowPolicy onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int defaultsMask, BufferOverflow onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaultsMask & 2;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -2730,23 +2733,23 @@ public abstract class UiHelpers {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == suspend) {
-                            return new BufferedChannel(capacity);
+                            return new BufferedChannel(capacity, null);
                         }
                         // Example: capacity 5 with DROP_OLDEST gives ConflatedChannel(5,
                         // DROP_OLDEST). A negative capacity other than −1 and −2 also reaches this
                         // point and is passed on unchanged.
-                        return new ConflatedChannel(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow, null);
                     }
-                    return new BufferedChannel(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE, null);
                 }
                 if (onBufferOverflow == suspend) {
-                    return new BufferedChannel(0);
+                    return new BufferedChannel(0, null);
                 }
-                return new ConflatedChannel(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow, null);
             }
             if (onBufferOverflow == suspend) {
-                OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
-                return new ConflatedChannel(1, dropOldest);
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
+                return new ConflatedBufferedChannel(1, dropOldest, null);
             }
             // A conflated request with a policy other than SUSPEND goes to ArgChecks.fail, and
             // null is returned only if that call returns.
@@ -2754,14 +2757,13 @@ public abstract class UiHelpers {
             return null;
         }
         if (onBufferOverflow == suspend) {
-            Object sentinel = BufferedChannel.SENTINEL;
             ChannelFactory.COMPANION.getClass();
             // The default buffered size comes from ChannelDefaults.bufferSize rather than a
             // literal.
             int bufferSize = ChannelDefaults.bufferSize;
-            return new BufferedChannel(bufferSize);
+            return new BufferedChannel(bufferSize, null);
         }
-        return new ConflatedChannel(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, onBufferOverflow, null);
     }
 
     /**

@@ -1,0 +1,9 @@
+/*
+ * The composition local through which the screens reach the app's state (navigation, player),
+ * provided by the main screen.
+ */
+package unnamed;
+
+public final class Locals {
+    public static final EmptyKey APP_STATE = new EmptyKey(202);
+}
