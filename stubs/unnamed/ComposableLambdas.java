@@ -129,6 +129,45 @@ public final class ComposableLambdas {
         }
     }
 
+    /**
+     * collectAsState: a state holding the flow's latest value (a StateFlow's current value to
+     * begin with), collected on the main thread while the composition keeps it.
+     */
+    public static qz1 collectAsState(Object flow, ov0 composer, Object initial) {
+        boolean changed = composer.h(flow);
+        Object r = composer.P();
+        if (changed || r == Composer.EMPTY) {
+            r = new Collected((kotlinx.coroutines.flow.Flow) flow, flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+            composer.k0(r);
+        }
+        return (qz1) r;
+    }
+
+    static final class Collected extends qz1 implements Composer.Remembered {
+        final kotlinx.coroutines.flow.Flow flow;
+        Job job;
+
+        Collected(kotlinx.coroutines.flow.Flow flow, Object initial) {
+            super(initial);
+            this.flow = flow;
+        }
+
+        @Override
+        public void onRemembered() {
+            kotlinx.coroutines.flow.FlowCollector into = (value, cont) -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = (scope, cont) -> flow.collect(into, cont);
+            job = BuildersKt.launch(new CoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
+    }
+
     /** A modifier that hands the node's placement to handler. */
     public static Modifier attach(cw1 modifier, Object handler) {
         return Modifier.with(modifier, "attach", handler);

@@ -1,0 +1,260 @@
+/*
+ * Statics the files share under one name: the background and clip modifiers; coroutine scopes
+ * made from a context; the signal helpers of the track analysis (an in-place FFT, the edges of its
+ * eight frequency bands, the onset envelope of a spectral flux and the energy profile of a band);
+ * and the parser of an H.264 sequence parameter set.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class BorderModifiers {
+    /** The edges in Hz of the analysis' eight frequency bands. */
+    public static final float[] bandEdges = {20f, 60f, 150f, 400f, 1000f, 2500f, 6000f, 12000f, 20000f};
+
+    private BorderModifiers() {
+    }
+
+    // ---- modifiers ----
+
+    /** background(color, shape) */
+    public static Modifier m(cw1 modifier, long color, Object shape) {
+        return Modifier.with(modifier, "background", color);
+    }
+
+    public static Modifier background(cw1 modifier, long color, Object shape) {
+        return m(modifier, color, shape);
+    }
+
+    /** clip(shape) */
+    public static Modifier r(cw1 modifier, Object shape) {
+        return Modifier.with(modifier, "clip", shape);
+    }
+
+    public static Modifier clip(cw1 modifier, Object shape) {
+        return r(modifier, shape);
+    }
+
+    // ---- coroutines ----
+
+    /** CoroutineScope(context): the context, with a Job when it has none. */
+    public static n30 e(CoroutineContext context) {
+        return new n30(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    public static n30 createScope(CoroutineContext context) {
+        return e(context);
+    }
+
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    // ---- signal analysis ----
+
+    /** In-place radix-2 FFT of re + i*im; the length is a power of two. */
+    public static void fft(float[] re, float[] im) {
+        int n = re.length;
+        for (int i = 1, j = 0; i < n; i++) {
+            int bit = n >> 1;
+            for (; (j & bit) != 0; bit >>= 1) j ^= bit;
+            j ^= bit;
+            if (i < j) {
+                float t = re[i];
+                re[i] = re[j];
+                re[j] = t;
+                t = im[i];
+                im[i] = im[j];
+                im[j] = t;
+            }
+        }
+        for (int len = 2; len <= n; len <<= 1) {
+            double ang = -2 * Math.PI / len;
+            float wr = (float) Math.cos(ang), wi = (float) Math.sin(ang);
+            for (int i = 0; i < n; i += len) {
+                float cr = 1f, ci = 0f;
+                for (int k = 0; k < len / 2; k++) {
+                    int a = i + k, b = a + len / 2;
+                    float xr = re[b] * cr - im[b] * ci, xi = re[b] * ci + im[b] * cr;
+                    re[b] = re[a] - xr;
+                    im[b] = im[a] - xi;
+                    re[a] += xr;
+                    im[a] += xi;
+                    float nr = cr * wr - ci * wi;
+                    ci = cr * wi + ci * wr;
+                    cr = nr;
+                }
+            }
+        }
+    }
+
+    /**
+     * The onset envelope of a spectral flux: each value less the mean around it (a tenth of a
+     * second each side), never below zero.
+     */
+    public static float[] onsetEnvelope(float[] flux, float frameRate) {
+        int n = flux.length, w = Math.max(1, Math.round(0.1f * frameRate));
+        double[] prefix = new double[n + 1];
+        for (int i = 0; i < n; i++) prefix[i + 1] = prefix[i] + flux[i];
+        float[] out = new float[n];
+        for (int i = 0; i < n; i++) {
+            int from = Math.max(0, i - w), to = Math.min(n, i + w + 1);
+            double mean = (prefix[to] - prefix[from]) / (to - from);
+            out[i] = (float) Math.max(0.0, flux[i] - mean);
+        }
+        return out;
+    }
+
+    /**
+     * The energy profile of one band over the track: the samples through a one-pole filter at
+     * cutoff (a low-pass below 1 kHz, a high-pass from 1 kHz up), as the RMS of 32 equal parts,
+     * scaled so that the loudest part is 1 (all 0 for silence).
+     */
+    public static float[] bandProfile(float cutoff, int sampleRate, float[] samples) {
+        float[] out = new float[32];
+        if (samples.length == 0 || sampleRate <= 0) return out;
+        double a = Math.exp(-2 * Math.PI * cutoff / sampleRate);
+        boolean low = cutoff < 1000f;
+        double lp = 0.0;
+        double[] sums = new double[32];
+        int[] counts = new int[32];
+        for (int i = 0; i < samples.length; i++) {
+            lp = (1 - a) * samples[i] + a * lp;
+            double v = low ? lp : samples[i] - lp;
+            int part = (int) ((long) i * 32 / samples.length);
+            sums[part] += v * v;
+            counts[part]++;
+        }
+        float max = 0f;
+        for (int k = 0; k < 32; k++) {
+            out[k] = counts[k] == 0 ? 0f : (float) Math.sqrt(sums[k] / counts[k]);
+            max = Math.max(max, out[k]);
+        }
+        if (max > 0f) for (int k = 0; k < 32; k++) out[k] /= max;
+        return out;
+    }
+
+    // ---- H.264 ----
+
+    /** Parses the sequence parameter set NAL unit in data[offset, limit) (its header byte first). */
+    public static SpsData parseSps(byte[] data, int offset, int limit) {
+        Bits in = new Bits(data, offset + 1, limit);
+        SpsData sps = new SpsData();
+        sps.profileIdc = in.bits(8);
+        sps.constraintsFlags = in.bits(8);
+        sps.levelIdc = in.bits(8);
+        in.ue();
+        int chromaFormat = 1;
+        boolean separatePlanes = false;
+        int p = sps.profileIdc;
+        if (p == 100 || p == 110 || p == 122 || p == 244 || p == 44 || p == 83 || p == 86 || p == 118 || p == 128 || p == 138) {
+            chromaFormat = in.ue();
+            if (chromaFormat == 3) separatePlanes = in.bit();
+            sps.bitDepthLumaMinus8 = in.ue();
+            sps.bitDepthChromaMinus8 = in.ue();
+            in.bit();
+            if (in.bit()) {
+                for (int i = 0; i < (chromaFormat != 3 ? 8 : 12); i++) {
+                    if (in.bit()) {
+                        int last = 8, next = 8, size = i < 6 ? 16 : 64;
+                        for (int j = 0; j < size; j++) {
+                            if (next != 0) next = (last + in.se() + 256) % 256;
+                            last = next == 0 ? last : next;
+                        }
+                    }
+                }
+            }
+        }
+        in.ue();
+        int pocType = in.ue();
+        if (pocType == 0) {
+            in.ue();
+        } else if (pocType == 1) {
+            in.bit();
+            in.se();
+            in.se();
+            for (int i = in.ue(); i > 0; i--) in.ue();
+        }
+        sps.maxNumReorderFrames = in.ue();
+        in.bit();
+        int widthMbs = in.ue() + 1, heightUnits = in.ue() + 1;
+        boolean frameMbsOnly = in.bit();
+        if (!frameMbsOnly) in.bit();
+        in.bit();
+        int width = widthMbs * 16, height = (2 - (frameMbsOnly ? 1 : 0)) * heightUnits * 16;
+        if (in.bit()) {
+            int left = in.ue(), right = in.ue(), top = in.ue(), bottom = in.ue();
+            int arrayType = separatePlanes ? 0 : chromaFormat;
+            int cropX = arrayType == 0 ? 1 : arrayType == 3 ? 1 : 2;
+            int cropY = (arrayType == 1 ? 2 : 1) * (2 - (frameMbsOnly ? 1 : 0));
+            width -= (left + right) * cropX;
+            height -= (top + bottom) * cropY;
+        }
+        sps.width = width;
+        sps.height = height;
+        if (in.left() > 0 && in.bit() && in.bit()) {
+            int idc = in.bits(8);
+            if (idc == 255) {
+                int w = in.bits(16), h = in.bits(16);
+                if (w != 0 && h != 0) sps.pixelWidthHeightRatio = (float) w / h;
+            } else if (idc > 0 && idc < ASPECT.length / 2 + 1) {
+                sps.pixelWidthHeightRatio = ASPECT[2 * idc - 2] / ASPECT[2 * idc - 1];
+            }
+        }
+        return sps;
+    }
+
+    static final float[] ASPECT = {1, 1, 12, 11, 10, 11, 16, 11, 40, 33, 24, 11, 20, 11, 32, 11, 80, 33, 18, 11, 15, 11, 64, 33, 160, 99, 4, 3, 3, 2, 2, 1};
+
+    /** Reads bits of a NAL unit, skipping its emulation prevention bytes (0 0 3). */
+    static final class Bits {
+        final byte[] data;
+        final int limit;
+        int pos, bit, zeros;
+
+        Bits(byte[] data, int from, int limit) {
+            this.data = data;
+            this.pos = from;
+            this.limit = limit;
+        }
+
+        int left() {
+            return (limit - pos) * 8 - bit;
+        }
+
+        boolean bit() {
+            if (pos >= limit) return false;
+            boolean b = (data[pos] >> (7 - bit) & 1) != 0;
+            if (++bit == 8) {
+                bit = 0;
+                zeros = data[pos] == 0 ? zeros + 1 : 0;
+                pos++;
+                if (zeros >= 2 && pos < limit && data[pos] == 3) {
+                    pos++;
+                    zeros = 0;
+                }
+            }
+            return b;
+        }
+
+        int bits(int n) {
+            int v = 0;
+            for (int i = 0; i < n; i++) v = v << 1 | (bit() ? 1 : 0);
+            return v;
+        }
+
+        int ue() {
+            int z = 0;
+            while (!bit() && z < 32 && left() > 0) z++;
+            return (1 << z) - 1 + (z > 0 ? bits(z) : 0);
+        }
+
+        int se() {
+            int v = ue();
+            return (v & 1) == 1 ? (v + 1) / 2 : -(v / 2);
+        }
+    }
+}
