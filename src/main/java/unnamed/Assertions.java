@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Assertions {
+public class Assertions {
 
     /** The type bits of a size in sp. */
     public static final long SP = 0x100000000L;
 
-    private Assertions() {
+    protected Assertions() {
     }
 
     public static void checkArgument(boolean condition) {

@@ -81,6 +81,10 @@ public final class OpBuffer extends Assertions {
         this.reset();
     }
 
+    public void executeAndFlush(Canvas2 canvas, DrawContext context, Measurer measurer, ErrorHandler2 errors) {
+        execute(canvas, context, measurer, errors);
+    }
+
     public boolean isEmpty() {
         return this.size == 0;
     }

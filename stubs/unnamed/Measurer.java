@@ -1,0 +1,13 @@
+/*
+ * Stands in for the remember manager of a composition with its pausable parts: the current
+ * store, the table of stores by scope and the stores saved while another is current.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class Measurer extends di2 {
+    public ObjectSetStore current;
+    public OpMap table, entryMap;
+    public ArrayList stack, savedStack;
+}

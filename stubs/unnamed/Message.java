@@ -1,0 +1,5 @@
+/* The value an ApplyNodeOp hands to its target. */
+package unnamed;
+
+public class Message {
+}

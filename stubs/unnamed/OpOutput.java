@@ -1,0 +1,5 @@
+/* Stands in for the error context an operation reports through (the base of ErrorHandler2). */
+package unnamed;
+
+public class OpOutput {
+}
