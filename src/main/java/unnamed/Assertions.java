@@ -55,4 +55,9 @@ public final class Assertions {
     public static long sp(int value) {
         return I(SP, value);
     }
+
+    /** The modifier clipped to shape, then padded by dp on every side. */
+    public static Modifier padding(cw1 modifier, float dp, Object shape) {
+        return Modifier.with(Modifier.with(modifier, "clip", shape), "padding", dp);
+    }
 }

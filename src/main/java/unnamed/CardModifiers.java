@@ -95,4 +95,31 @@ public final class CardModifiers {
     public static MutableStateHolder createState(Object value) {
         return new MutableStateHolder(value);
     }
+
+    public static MutableStateHolder d(int value) {
+        return new MutableStateHolder(value);
+    }
+
+    /** A canvas: a node whose modifier keeps the drawing lambda (see Modifier). */
+    public static void card(cw1 modifier, Object onDraw, ov0 composer, int changed) {
+        ((Composer) composer).emit(Modifier.with(modifier, "draw", onDraw), null);
+    }
+
+    /**
+     * Hands the back press to onBack while enabled (bit 0 of defaults: enabled not given, so
+     * true): a node whose modifier keeps the action under "back".
+     */
+    public static void screenFrame(boolean enabled, Object onBack, ov0 composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        ((Composer) composer).emit(on ? Modifier.of("back", onBack) : Modifier.EMPTY, null);
+    }
+
+    /** The modifier followed by a border of the given width, colour (or brush) and shape. */
+    public static Modifier border(float width, long color, cw1 modifier, Object shape) {
+        return Modifier.with(modifier, "border", new Object[] {width, color, shape});
+    }
+
+    public static Modifier j(float width, Object brush, cw1 modifier, Object shape) {
+        return Modifier.with(modifier, "border", new Object[] {width, brush, shape});
+    }
 }

@@ -96,4 +96,38 @@ public final class HashUtil {
     public static int ordinal(int state) {
         return state - 1;
     }
+
+    /**
+     * Sets a layout node's composite key hash (the key of its place in the composition) when the
+     * node is new or the remembered hash differs: remembers it and hands it to the node's setter.
+     */
+    public static void q(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        Composer c = (Composer) composer;
+        if (c.S || !CardModifiers.areEqual(c.P(), hash)) {
+            updateNodeIfNeeded(hash, c, hash, setter);
+        }
+    }
+
+    public static void applyCompositeKey(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        q(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        q(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        q(hash, composer, setter, sameComposer, block);
+    }
+
+    /** Remembers the hash and hands it to the current node's setter. */
+    public static void updateNodeIfNeeded(int remembered, Object composer, int hash, Object setter) {
+        Composer c = (Composer) composer;
+        c.k0(remembered);
+        c.setNode(setter, hash);
+    }
+
+    public static void applyKeyHash(int remembered, Object composer, int hash, Object setter) {
+        updateNodeIfNeeded(remembered, composer, hash, setter);
+    }
 }

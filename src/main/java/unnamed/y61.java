@@ -24,4 +24,9 @@ public final class y61 {
     public static Map y(Grouping grouping) {
         return GroupingKt.eachCount(grouping);
     }
+
+    /** A canvas (see CardModifiers.card). */
+    public static void b(cw1 modifier, Object onDraw, ov0 composer, int changed) {
+        CardModifiers.card(modifier, onDraw, composer, changed);
+    }
 }
