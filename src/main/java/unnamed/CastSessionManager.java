@@ -370,20 +370,20 @@ public final class CastSessionManager {
                             CardModifiers.fail("jugador");
                             throw null;
                         }
-                        mainPlayer.setShuffle(settingsState.shuffle);
+                        mainPlayer.setShuffleModeEnabled(settingsState.shuffle);
                         MainPlayer mainPlayer2 = servicioOnda.player;
                         if (mainPlayer2 == null) {
                             CardModifiers.fail("jugador");
                             throw null;
                         }
-                        mainPlayer2.setRepeat(settingsState.repeat);
+                        mainPlayer2.setRepeatMode(settingsState.repeat);
                         if (restored.isEmpty()) {
                             MainPlayer mainPlayer3 = servicioOnda.player;
                             if (mainPlayer3 == null) {
                                 CardModifiers.fail("jugador");
                                 throw null;
                             }
-                            mainPlayer3.clear();
+                            mainPlayer3.clearMediaItems();
                         } else {
                             MainPlayer mainPlayer4 = servicioOnda.player;
                             if (mainPlayer4 == null) {
@@ -393,7 +393,7 @@ public final class CastSessionManager {
                             // The saved index is clamped to the restored list, so index 5 with 3
                             // items starts at 2 and a negative index starts at 0. The empty list
                             // took the clear branch, so size - 1 is never -1 here.
-                            mainPlayer4.load(restored, o91.j(settingsState.index, 0, restored.size() - 1), currentPositionMs);
+                            mainPlayer4.setItems(restored, o91.j(settingsState.index, 0, restored.size() - 1), currentPositionMs);
                         }
                         servicioOnda.queueUpdating = false;
                         MainPlayer mainPlayer5 = servicioOnda.player;
@@ -402,7 +402,7 @@ public final class CastSessionManager {
                             throw null;
                         }
                         mainPlayer5.addListener(servicioOnda.playerListener);
-                        MediaSessionBinder mediaSessionBinder = servicioOnda.mediaSession;
+                        SesionReproduccion mediaSessionBinder = servicioOnda.mediaSession;
                         if (mediaSessionBinder != null) {
                             MainPlayer mainPlayer6 = servicioOnda.player;
                             if (mainPlayer6 == null) {
