@@ -152,7 +152,7 @@ public final class MediaServer {
             Object openResult;
             try {
                 ContentResolver resolver2 = ctx.getContentResolver();
-                openResult = resolver2.openAssetFileDescriptor(uri, "");
+                openResult = resolver2.openAssetFileDescriptor(uri, "r");
             } catch (Throwable openFailure) {
                 openResult = new Failure(openFailure);
             }
