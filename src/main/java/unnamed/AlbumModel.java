@@ -1,0 +1,49 @@
+/*
+ * The state the music screens share: the player hold (a, read also as controller, notifier,
+ * playerNotifier and player), the songs the open list shows, the songs waiting for the delete
+ * confirmation, the message to show, whether the search is open, and the screens' events.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class AlbumModel {
+    public final PlaylistNotifier a = new PlaylistNotifier();
+    public final PlaylistNotifier controller = a;
+    public final PlaylistNotifier notifier = a;
+    public final PlaylistNotifier playerNotifier = a;
+    public final PlaylistNotifier player = a;
+    public final uw2 songs = new uw2();
+    public final qz1 pendingDeletion = new qz1(null);
+    public final qz1 message = new qz1(null);
+    public final qz1 searching = new qz1(Boolean.FALSE);
+    public final EventBus events = new EventBus(null);
+
+    public final boolean isSearching() {
+        return (Boolean) searching.getValue();
+    }
+
+    /** Plays songs (library entries) from index under title. */
+    public final void playQueue(List songs, int index, String title) {
+        java.util.ArrayList items = new java.util.ArrayList(songs.size());
+        for (int i = 0; i < songs.size(); i++) items.add(MediaUtil2.toQueueItem((CacheEntry) songs.get(i), i));
+        a.setTitle(title);
+        a.setQueue(items, index, true);
+    }
+
+    public final void setPendingDeletion(List songs) {
+        pendingDeletion.setValue(songs);
+    }
+
+    public final void saveSnapshot(List songs) {
+        setPendingDeletion(songs);
+    }
+
+    public final void showMessage(String text) {
+        message.setValue(text);
+    }
+
+    public final void showSnackbar(String text) {
+        showMessage(text);
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * The screens' hold on the player: the media controller once the service is connected (player,
+ * also read as controller), the queue's title, and the queue the screens last set with its start
+ * (b). setQueue hands a queue to the player and starts it; play and playAll build the queue from
+ * library songs. currentSong().id() is the id of the song the queue is on.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlaylistNotifier {
+    public an1 player;
+    public an1 controller;
+    public PlaylistModel model;
+    public final qz1 title = new qz1("");
+    public final qz1 queue = new qz1(new dx2(new ArrayList(), -1));
+
+    public final void connect(an1 mediaController) {
+        this.player = mediaController;
+        this.controller = mediaController;
+    }
+
+    public final void setTitle(String text) {
+        title.setValue(text);
+    }
+
+    public final void setQueue(ArrayList items, int start, boolean play) {
+        queue.setValue(new dx2(items, start));
+        if (player == null) return;
+        player.setMediaItems(items, start, 0L);
+        player.prepare();
+        if (play) player.play();
+    }
+
+    public final dx2 b() {
+        return (dx2) queue.getValue();
+    }
+
+    public final PlaylistNotifier currentSong() {
+        return this;
+    }
+
+    public final long id() {
+        dx2 q = b();
+        int index = player != null ? player.getCurrentMediaItemIndex() : q.b;
+        return index >= 0 && index < q.a.size() ? MediaUtil2.songIdOf((ip1) q.a.get(index)) : -1L;
+    }
+
+    public final void playAll(String title, List songs) {
+        play(this, songs, title, 0);
+    }
+
+    /** Plays songs (library entries) from the first, under title; flags is not read. */
+    public static void play(PlaylistNotifier notifier, List songs, String title, int flags) {
+        ArrayList items = new ArrayList(songs.size());
+        for (int i = 0; i < songs.size(); i++) items.add(MediaUtil2.toQueueItem((CacheEntry) songs.get(i), i));
+        notifier.setTitle(title);
+        notifier.setQueue(items, 0, true);
+    }
+}
