@@ -23,12 +23,8 @@ public final class AlbumModel {
         return (Boolean) searching.getValue();
     }
 
-    /** Plays songs (library entries) from index under title. */
     public final void playQueue(List songs, int index, String title) {
-        java.util.ArrayList items = new java.util.ArrayList(songs.size());
-        for (int i = 0; i < songs.size(); i++) items.add(MediaUtil2.toQueueItem((CacheEntry) songs.get(i), i));
-        a.setTitle(title);
-        a.setQueue(items, index, true);
+        a.playFrom(songs, index, title);
     }
 
     public final void setPendingDeletion(List songs) {

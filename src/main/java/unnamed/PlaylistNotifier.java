@@ -53,9 +53,14 @@ public final class PlaylistNotifier {
 
     /** Plays songs (library entries) from the first, under title; flags is not read. */
     public static void play(PlaylistNotifier notifier, List songs, String title, int flags) {
+        notifier.playFrom(songs, 0, title);
+    }
+
+    /** Plays songs (library entries) from index under title. */
+    public final void playFrom(List songs, int index, String title) {
         ArrayList items = new ArrayList(songs.size());
         for (int i = 0; i < songs.size(); i++) items.add(MediaUtil2.toQueueItem((CacheEntry) songs.get(i), i));
-        notifier.setTitle(title);
-        notifier.setQueue(items, 0, true);
+        setTitle(title);
+        setQueue(items, index, true);
     }
 }
