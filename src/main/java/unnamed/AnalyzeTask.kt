@@ -12,7 +12,7 @@ class AnalyzeTask(
     @JvmField val settings: AnalyzerSettings,
     completion: Continuation<*>?,
     @JvmField val kind: Int
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         settings.settings = source.song
     }

@@ -66,6 +66,31 @@ public final class CacheMetadata {
         return Math.pow(0.5, Math.max(0L, ms) / 5.184E9);
     }
 
+    // The names the playback service reads these by
+    public static double decaimiento(long ms) {
+        return decay(ms);
+    }
+
+    public HashMap getPuntajes() {
+        return statsById;
+    }
+
+    public HashMap getTransiciones() {
+        return pairWeights;
+    }
+
+    public void podar() {
+        prune();
+    }
+
+    public kotlinx.coroutines.Job getTrabajo() {
+        return saveJob instanceof Handle ? ((Handle) saveJob).job : (kotlinx.coroutines.Job) saveJob;
+    }
+
+    public void setTrabajo(kotlinx.coroutines.Job job) {
+        saveJob = new Handle(job);
+    }
+
     public final synchronized HashMap snapshot() {
         return new HashMap(statsById);
     }

@@ -20,4 +20,37 @@ public final class DayStats {
         this.album = album;
         this.albumId = albumId;
     }
+
+    // The names the playback service reads and writes these by
+    public int getReproducciones() {
+        return count;
+    }
+
+    public void setReproducciones(int plays) {
+        count = plays;
+    }
+
+    public long getTotalMs() {
+        return millis;
+    }
+
+    public void setTotalMs(long ms) {
+        millis = ms;
+    }
+
+    public String getTitulo() {
+        return title;
+    }
+
+    public void setTitulo(String text) {
+        title = text;
+    }
+
+    public String getArtista() {
+        return artist;
+    }
+
+    public void setArtista(String text) {
+        artist = text;
+    }
 }

@@ -21,4 +21,53 @@ public final class EntryStats {
         this.skips = skips;
         this.lastPlayedAt = lastPlayedAt;
     }
+
+    // The names the playback service reads and writes these by
+    public String getNombre() {
+        return key;
+    }
+
+    public void setNombre(String text) {
+        key = text;
+    }
+
+    public double getPuntaje() {
+        return score;
+    }
+
+    public void setPuntaje(double value) {
+        score = value;
+    }
+
+    public long getActualizado() {
+        return updatedAt;
+    }
+
+    public void setActualizado(long time) {
+        updatedAt = time;
+    }
+
+    public int getEscuchas() {
+        return count;
+    }
+
+    public void setEscuchas(int n) {
+        count = n;
+    }
+
+    public int getSaltos() {
+        return skips;
+    }
+
+    public void setSaltos(int n) {
+        skips = n;
+    }
+
+    public long getUltimaEscucha() {
+        return lastPlayedAt;
+    }
+
+    public void setUltimaEscucha(long time) {
+        lastPlayedAt = time;
+    }
 }

@@ -18,7 +18,7 @@ class LibraryWorker(
     @JvmField val repository: SongRepository,
     completion: Continuation<*>?,
     @JvmField val kind: Int
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val library = repository.repository.songsState

@@ -23,4 +23,25 @@ public final class MonthStats {
     public MonthStats(int defaults, long totalMillis) {
         this.totalMillis = (defaults & 1) != 0 ? 0L : totalMillis;
     }
+
+    // The names the playback service reads these by
+    public long getTotalMs() {
+        return totalMillis;
+    }
+
+    public void setTotalMs(long ms) {
+        totalMillis = ms;
+    }
+
+    public HashMap getCanciones() {
+        return songs;
+    }
+
+    public Set getDias() {
+        return days;
+    }
+
+    public long[] getPorHora() {
+        return hours;
+    }
 }

@@ -173,6 +173,27 @@ public final class MonthlyUsageStore {
         return j;
     }
 
+    // The names the playback service reads these by
+    public static String clave(int year, int month) {
+        return formatMonthKey(year, month);
+    }
+
+    public HashMap getMeses() {
+        return (HashMap) this.store;
+    }
+
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        return (kotlinx.coroutines.CoroutineScope) this.reader;
+    }
+
+    public kotlinx.coroutines.Job getTrabajo() {
+        return this.writer instanceof Handle ? ((Handle) this.writer).job : (kotlinx.coroutines.Job) this.writer;
+    }
+
+    public void setTrabajo(kotlinx.coroutines.Job job) {
+        this.writer = new Handle(job);
+    }
+
     /**
      * Writes the statistics to collector; a failed write keeps the file as it was.
      */

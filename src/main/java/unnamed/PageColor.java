@@ -12,4 +12,9 @@ public final class PageColor {
         this.energy = energy;
         this.happiness = happiness;
     }
+
+    /** The mood level the playback service compares between songs: the happiness. */
+    public float getNivel() {
+        return happiness;
+    }
 }

@@ -25,4 +25,13 @@ public final class PageItem {
         this.language = language;
         this.color = color;
     }
+
+    // The names the playback service reads these by
+    public Language getIdioma() {
+        return language;
+    }
+
+    public PageColor getAnimo() {
+        return color;
+    }
 }

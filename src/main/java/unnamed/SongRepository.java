@@ -117,6 +117,23 @@ public final class SongRepository extends TasteProfile {
         CollapsingLayoutKt.L(repoScope, null, new LibraryWorker(this, null, 2), 3);
     }
 
+    // The names the playback service reads these by
+    public MonthlyUsageStore getMensual() {
+        return journal;
+    }
+
+    public CacheMetadata getPreferencias() {
+        return coverCache;
+    }
+
+    public Map getPerfiles() {
+        return songsById;
+    }
+
+    public MediaStoreReader getReglas() {
+        return mediaStore;
+    }
+
     static {
         Set set = ur2.G(new String[]{"", "download", "downloads", "descargas", "music", "musica", "audio", "audios", "media", "snaptubeaudio", "snaptube", "bluetooth", "telegramaudio", "documents", "documentos"});
         DIR_NAMES = set;

@@ -12,7 +12,7 @@ class i40(
     @JvmField val state: g53,
     completion: Continuation<*>?,
     @JvmField val kind: Int
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.touching = false
     }
