@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Rect;
 import android.util.SparseArray;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -50,5 +52,26 @@ public class MediaReadersTest {
         assertEquals(late.first, late.second);
         SeekPoints none = new CuesSeekMap(cues, 8000000L, 2, 50L, 1000L).getSeekPoints(6000000L);
         assertEquals(SeekPoint.c, none.first);
+    }
+
+    @Test
+    public void avcConfigCopiesParameterSetsBehindStartCodesAndRejectsACutRecord() throws Exception {
+        // A baseline 320x240 SPS (profile 66, constraints 0xC0, level 30) and a PPS.
+        byte[] sps = {0x67, 0x42, (byte) 0xC0, 0x1E, (byte) 0xDA, 0x05, 0x07, (byte) 0xE4};
+        byte[] pps = {0x68, (byte) 0xCE, 0x38, (byte) 0x80};
+        ByteArrayOutputStream record = new ByteArrayOutputStream();
+        record.writeBytes(new byte[] {1, 0x42, (byte) 0xC0, 0x1E, (byte) 0xFF, (byte) 0xE1, 0, 8});
+        record.writeBytes(sps);
+        record.writeBytes(new byte[] {1, 0, 4});
+        record.writeBytes(pps);
+        byte[] bytes = record.toByteArray();
+        AvcConfig config = AvcConfig.parse(new ParsableByteArray(bytes));
+        assertEquals(4, config.nalLengthSize);
+        assertEquals(320, config.width);
+        assertEquals(240, config.height);
+        assertEquals("avc1.42C01E", config.codecs);
+        assertArrayEquals(new byte[] {0, 0, 0, 1, 0x68, (byte) 0xCE, 0x38, (byte) 0x80}, (byte[]) config.initData.get(1));
+        assertEquals(12, ((byte[]) config.initData.get(0)).length);
+        assertThrows(ParserException.class, () -> AvcConfig.parse(new ParsableByteArray(Arrays.copyOf(bytes, 12))));
     }
 }
