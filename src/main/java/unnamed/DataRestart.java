@@ -1,0 +1,22 @@
+/*
+ * Composes the home screen again with the library it was given.
+ */
+package unnamed;
+
+public final class DataRestart implements ComposableFunction {
+    public final GridState library;
+    public final int changed;
+    public final int kind;
+
+    public DataRestart(GridState library, int changed, int kind) {
+        this.library = library;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiHelpers.HomeScreen(library, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
