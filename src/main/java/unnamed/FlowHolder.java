@@ -1,0 +1,7 @@
+/*
+ * The flow a ResumeState frame keeps while it is suspended.
+ */
+package unnamed;
+
+public class FlowHolder {
+}

@@ -1,0 +1,9 @@
+/*
+ * Supplies a long value.
+ */
+package unnamed;
+
+public interface LongSupplier {
+
+    long value();
+}

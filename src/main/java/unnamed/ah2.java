@@ -1,0 +1,9 @@
+/*
+ * Something that runs one action when asked (E).
+ */
+package unnamed;
+
+public interface ah2 {
+
+    void E();
+}

@@ -1,0 +1,7 @@
+/*
+ * The key a DelegatingSuspend frame keeps while it is suspended.
+ */
+package unnamed;
+
+public class ty1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The source a SlotHolder pairs with its atomic slot.
+ */
+package unnamed;
+
+public class xb2 {
+}
