@@ -983,7 +983,7 @@ public abstract class ComposeHelpers {
                 } else {
                     connected = false;
                 }
-                Icon2 tvIcon = x01.T;
+                Icon2 tvIcon = Icons.TvIcon;
                 // The non-short-circuit | makes all three composer calls run on every pass,
                 // whatever the earlier results. The e33 handler is rebuilt when any of them is
                 // true.
@@ -1060,7 +1060,7 @@ public abstract class ComposeHelpers {
             }
             ComposeLayout.s("A los 15", fifteenMinutes, (ActionProvider) onFifteenMinutes, null, null, composer, 390, 24);
             composer.p(true);
-            Icon2 lyricsIcon = x01.s;
+            Icon2 lyricsIcon = Icons.LyricsIcon;
             // The switch handlers tn2(13) and tn2(14) are likewise created once; the on or off
             // values shown come from bigLyrics and radioByTaste, read on every pass.
             boolean bigLyricsOn = (Boolean) bigLyrics.getValue();
@@ -1070,7 +1070,7 @@ public abstract class ComposeHelpers {
                 composer.k0(onBigLyrics);
             }
             ComposeLayout.j(lyricsIcon, "La letra en grande", bigLyricsOn, (ClickHandler) onBigLyrics, "Cuando la canción tenga letra, la tele la pone sola", composer, 27696);
-            Icon2 radioIcon = x01.N;
+            Icon2 radioIcon = Icons.WifiIcon;
             boolean radioByTasteOn = (Boolean) radioByTaste.getValue();
             Object onRadioByTaste = composer.P();
             if (onRadioByTaste == empty) {
@@ -1714,7 +1714,7 @@ public abstract class ComposeHelpers {
             ComposerSetters.d0(ComposeNodes2.g, composer, hashKey);
             ComposerSetters.Y(ComposeNodes2.h, composer);
             ComposerSetters.d0(ComposeNodes2.d, composer, rowModifier);
-            Icon2 volumeIcon = x01.K;
+            Icon2 volumeIcon = Icons.VolumeIcon;
             long iconColor = w33.f(composer).e;
             ModifierCompanion base = ModifierCompanion.a;
             w01.a(volumeIcon, null, SizeModifiers.i(base, 22.0f), iconColor, composer, 432, 0);
