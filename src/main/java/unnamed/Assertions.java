@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Assertions {
+public class Assertions {
 
     /** The type bits of a size in sp. */
     public static final long SP = 0x100000000L;
 
-    private Assertions() {
+    protected Assertions() {
     }
 
     public static void checkArgument(boolean condition) {
@@ -54,5 +54,10 @@ public final class Assertions {
 
     public static long sp(int value) {
         return I(SP, value);
+    }
+
+    /** The modifier clipped to shape, then padded by dp on every side. */
+    public static Modifier padding(cw1 modifier, float dp, Object shape) {
+        return Modifier.with(Modifier.with(modifier, "clip", shape), "padding", dp);
     }
 }
