@@ -36,6 +36,8 @@ public final class CacheMetadata {
     public final AtomicFile file;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
     public Object saveJob;
+    /** A save started by the reset of what was learned. */
+    public Object refreshJob;
 
     public CacheMetadata(Context context) {
         this.file = new AtomicFile(new File(context.getFilesDir(), "preferencias.json"));

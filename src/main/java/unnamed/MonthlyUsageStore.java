@@ -37,6 +37,10 @@ public final class MonthlyUsageStore {
     public Object collector;
     public Object reader;
     public Object writer;
+    /**
+     * The statistics' map (store) under the name the reset reads.
+     */
+    public Object monthlyStats;
 
     /**
      * Formats with Locale.ROOT so the digits do not depend on the device locale; month 3 becomes

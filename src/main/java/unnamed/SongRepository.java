@@ -75,7 +75,7 @@ public final class SongRepository extends TasteProfile {
         MonthlyUsageStore diaryStore = new MonthlyUsageStore();
         AtomicFile file = new AtomicFile(new File(context.getFilesDir(), "diario.json"));
         diaryStore.collector = file;
-        diaryStore.store = new HashMap<>();
+        diaryStore.store = diaryStore.monthlyStats = new HashMap<>();
         // The journal gets its own scope, separate from the repository scope built further down.
         n30 diaryScope = BorderModifiers.e(UiHelpers.foldAll(DispatcherProvider.e(), Dispatchers.getIO().limitedParallelism(1, null)));
         diaryStore.reader = diaryScope;
