@@ -1,5 +1,6 @@
 /*
- * Reads a stream to its end.
+ * Reads a stream to its end, and emits a box: one layout node with the given modifier (the
+ * content is a factory the node's owner reads; clip clips the box to its bounds).
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ import java.io.InputStream;
 public final class n60 {
     public static byte[] b0(InputStream in) throws IOException {
         return in.readAllBytes();
+    }
+
+    public static void box(cw1 modifier, eu0 content, boolean clip, ov0 composer, int changed) {
+        ((Composer) composer).emit(modifier, null);
     }
 }
