@@ -1,6 +1,6 @@
 /*
  * Reads a stream to its end, and emits a box: one layout node with the given modifier (the
- * content is a factory the node's owner reads; clip clips the box to its bounds).
+ * composer stand-in neither draws nor clips, so content and clip are not read).
  */
 package unnamed;
 
