@@ -376,7 +376,7 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 ArrayList unscored = new ArrayList();
                 // Keeps, in grid order, the entries that metadata does not exclude and that have a
                 // page item.
-                for (Object candidate : dispatcherRef.entries) {
+                for (Object candidate : dispatcherRef.songs) {
                     CacheEntry entry = (CacheEntry) candidate;
                     if (!repo2.coverCache.isExcluded(entry.id)) unscored.add(candidate);
                 }
