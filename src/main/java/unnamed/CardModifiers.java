@@ -92,8 +92,8 @@ public final class CardModifiers {
         return new MutableStateHolder(value);
     }
 
-    public static MutableStateHolder createState(Object value) {
-        return new MutableStateHolder(value);
+    public static EventBus createState(Object value) {
+        return new EventBus(value);
     }
 
     public static MutableStateHolder d(int value) {
