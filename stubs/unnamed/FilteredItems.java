@@ -1,10 +1,12 @@
 /* Stands in for Compose's collected context-menu data: the kept items. */
 package unnamed;
 
-public final class FilteredItems {
-    public final WrappedList items;
+import java.util.List;
 
-    public FilteredItems(WrappedList items) {
+public final class FilteredItems {
+    public final List items;
+
+    public FilteredItems(List items) {
         this.items = items;
     }
 }

@@ -74,7 +74,7 @@ public final class MonthlyUsageStore {
             JSONObject jSONObjectPut2 = jSONObjectPut.put("d", new JSONArray(dayList));
             long[] jArr = monthStats.hours;
             int length = jArr.length;
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             List hourList;
             // The zero-, one- and many-element branches all yield a list of the hour values in
             // their original order.
