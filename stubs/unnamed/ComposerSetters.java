@@ -34,6 +34,11 @@ public final class ComposerSetters {
     public static void apply(Object applier, ov0 composer) {
     }
 
+    /** Spacer: an empty node with its modifier. */
+    public static void Spacer(ov0 composer, cw1 modifier) {
+        ((Composer) composer).emit(modifier, null);
+    }
+
     /** A slot with no content: an empty group. */
     public static void EmptySlot(Object content, ov0 composer, int changed) {
         composer.a0(-1);

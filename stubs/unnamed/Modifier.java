@@ -56,6 +56,10 @@ public class Modifier implements cw1 {
         return new Modifier(null, null, this, other);
     }
 
+    public Modifier then(cw1 other) {
+        return c(other);
+    }
+
     /** The elements in order, outermost first (a foreign cw1 counts as one, named by its class). */
     public List<Modifier> elements() {
         ArrayList<Modifier> out = new ArrayList<>();

@@ -999,7 +999,7 @@ public abstract class UiHelpers {
             // Keyed on current alone, so the count refreshes as analysis advances. A change in
             // likes while current stays the same keeps the old count.
             if (currentChanged || remembered == ComposerEmpty.EMPTY) {
-                TasteProfile tastes = AppState.gustos;
+                TasteProfile tastes = AppState.repository;
                 // A null profile is reported through CoreUtils.throwUninitialized; the throw null
                 // after it is reached only if that call returns.
                 if (tastes == null) {
@@ -1996,13 +1996,13 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changed(gridState) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppState appState = (AppState) composer.consume(Locals.APP_STATE);
-            TasteProfile tastes = AppState.gustos;
+            TasteProfile tastes = AppState.repository;
             if (tastes == null) {
                 CoreUtils.throwUninitialized("gustos");
                 throw null;
             }
             MutableValue progress = ComposeWidgets.collectAsState((MutableState) tastes.analysis.progress, composer);
-            TasteProfile countSource = AppState.gustos;
+            TasteProfile countSource = AppState.repository;
             if (countSource == null) {
                 CoreUtils.throwUninitialized("gustos");
                 throw null;
@@ -2047,7 +2047,7 @@ public abstract class UiHelpers {
             boolean favoritesChanged = libraryBits == 4 | composer.changedLong(entryId);
             Object rememberedFavorites = composer.rememberedValue();
             if (favoritesChanged || rememberedFavorites == empty) {
-                TasteProfile profile = AppState.gustos;
+                TasteProfile profile = AppState.repository;
                 if (profile == null) {
                     CoreUtils.throwUninitialized("gustos");
                     throw null;
@@ -2099,7 +2099,7 @@ public abstract class UiHelpers {
             boolean forgottenChanged = composer.changedInt(analyzed) | libraryChanged;
             Object rememberedForgotten = composer.rememberedValue();
             if (forgottenChanged || rememberedForgotten == ComposerEmpty.EMPTY) {
-                TasteProfile profile = AppState.gustos;
+                TasteProfile profile = AppState.repository;
                 if (profile == null) {
                     CoreUtils.throwUninitialized("gustos");
                     throw null;
@@ -2147,7 +2147,7 @@ public abstract class UiHelpers {
             boolean recentChanged = libraryBits == 4 | composer.changedLong(entryId);
             Object rememberedRecent = composer.rememberedValue();
             if (recentChanged || rememberedRecent == ComposerEmpty.EMPTY) {
-                TasteProfile profile = AppState.gustos;
+                TasteProfile profile = AppState.repository;
                 if (profile == null) {
                     CoreUtils.throwUninitialized("gustos");
                     throw null;
@@ -2176,7 +2176,7 @@ public abstract class UiHelpers {
             // Recomputed only when the navigation entry changes, so the summaries reflect the date
             // at that moment.
             if (entryChanged || rememberedMonths == ComposerEmpty.EMPTY) {
-                TasteProfile profile = AppState.gustos;
+                TasteProfile profile = AppState.repository;
                 if (profile == null) {
                     CoreUtils.throwUninitialized("gustos");
                     throw null;
