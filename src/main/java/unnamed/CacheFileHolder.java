@@ -1,0 +1,106 @@
+/*
+ * The store of the user's collections (favourites and lists), kept in colecciones.json. Its state
+ * (the collections model, published through stateFlow) changes only through execute, submit and
+ * removeWhere, each given a function from the current state to the next one; a state that
+ * changes is written back to the file, one write at a time, off the caller's thread. The model
+ * is read from and written to its JSON text by codec, which the model's owner sets; without one
+ * the state is the file's text as it is.
+ * The same name serves an HTTP request's path and token, and an audio routing listener's slot.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.util.AtomicFile;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function1;
+
+public class CacheFileHolder {
+
+    /** Reads a state from JSON text (null when there is no file yet) and writes one back. */
+    public interface Codec {
+        Object decode(String json);
+
+        String encode(Object state);
+    }
+
+    public static Codec codec;
+
+    public Context context;
+    public int kind;
+    public AtomicFile atomicFile;
+    public MutableStateHolder state;
+    public pg2 stateFlow;
+    private ExecutorService writer;
+
+    public Object path;
+    public Object token;
+    public Object routingListener;
+
+    public CacheFileHolder() {
+    }
+
+    public CacheFileHolder(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+        this.atomicFile = new AtomicFile(new File(context.getFilesDir(), "colecciones.json"));
+        String text = null;
+        try {
+            text = new String(atomicFile.readFully(), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            // No file yet, or an unreadable one: the collections start empty.
+        }
+        this.state = new MutableStateHolder(codec != null ? codec.decode(text) : text);
+        this.stateFlow = new pg2(state);
+        this.writer = Executors.newSingleThreadExecutor();
+    }
+
+    public final Object getValue() {
+        return state.getValue();
+    }
+
+    /** Moves the state on through update (a function of the current state) and saves it. */
+    public final void execute(Object update) {
+        Object next;
+        synchronized (this) {
+            Object current = state.getValue();
+            next = ((Function1) update).invoke(current);
+            if (next == current || next == null) {
+                return;
+            }
+            state.setValue(next);
+        }
+        save(next);
+    }
+
+    public final void submit(Object update) {
+        execute(update);
+    }
+
+    /** Moves the state on through a filter that drops what it matches (a function of the state). */
+    public final void removeWhere(Object filter) {
+        execute(filter);
+    }
+
+    private void save(final Object snapshot) {
+        final String json = codec != null ? codec.encode(snapshot) : String.valueOf(snapshot);
+        writer.execute(new Runnable() {
+            @Override
+            public void run() {
+                FileOutputStream out = null;
+                try {
+                    out = atomicFile.startWrite();
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                    atomicFile.finishWrite(out);
+                } catch (Exception e) {
+                    if (out != null) {
+                        atomicFile.failWrite(out);
+                    }
+                }
+            }
+        });
+    }
+}
