@@ -32,6 +32,7 @@ public abstract class MediaSessionService extends Service {
     private final ArrayList<SesionReproduccion> sesiones = new ArrayList<>();
     private final HashMap<SesionReproduccion, PlayerCallbacks> oyentes = new HashMap<>();
     private ProveedorNotificacion proveedor;
+    private final ArrayList<SesionReproduccion> pendientes = new ArrayList<>();
 
     /** The session for a controller, or null to refuse it. */
     public abstract SesionReproduccion l(ControladorSesion controlador);
@@ -131,8 +132,20 @@ public abstract class MediaSessionService extends Service {
         }
     }
 
-    /** Posts, updates or removes the media notification for the session's player. */
+    /** Updates the session's notification on the main thread, once for changes that come together. */
     public void actualizarNotificacion(SesionReproduccion sesion) {
+        if (!pendientes.contains(sesion)) {
+            pendientes.add(sesion);
+            l.post(() -> {
+                if (pendientes.remove(sesion) && sesiones.contains(sesion)) {
+                    publicar(sesion);
+                }
+            });
+        }
+    }
+
+    /** Posts, updates or removes the media notification for the session's player. */
+    private void publicar(SesionReproduccion sesion) {
         if (proveedor == null) {
             proveedor = new ProveedorNotificacion(new ProveedorNotificacionBuilder(this));
         }
