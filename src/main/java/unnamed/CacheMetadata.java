@@ -36,6 +36,8 @@ public final class CacheMetadata {
     public final AtomicFile file;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
     public Object saveJob;
+    /** A save started by the reset of what was learned. */
+    public Object refreshJob;
 
     public CacheMetadata(Context context) {
         this.file = new AtomicFile(new File(context.getFilesDir(), "preferencias.json"));
@@ -64,6 +66,31 @@ public final class CacheMetadata {
     /** The factor a score keeps after ms milliseconds: half of it after 60 days. */
     public static double decay(long ms) {
         return Math.pow(0.5, Math.max(0L, ms) / 5.184E9);
+    }
+
+    // The names the playback service reads these by
+    public static double decaimiento(long ms) {
+        return decay(ms);
+    }
+
+    public HashMap getPuntajes() {
+        return statsById;
+    }
+
+    public HashMap getTransiciones() {
+        return pairWeights;
+    }
+
+    public void podar() {
+        prune();
+    }
+
+    public kotlinx.coroutines.Job getTrabajo() {
+        return saveJob instanceof Handle ? ((Handle) saveJob).job : (kotlinx.coroutines.Job) saveJob;
+    }
+
+    public void setTrabajo(kotlinx.coroutines.Job job) {
+        saveJob = new Handle(job);
     }
 
     public final synchronized HashMap snapshot() {

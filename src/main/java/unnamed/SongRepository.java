@@ -75,7 +75,7 @@ public final class SongRepository extends TasteProfile {
         MonthlyUsageStore diaryStore = new MonthlyUsageStore();
         AtomicFile file = new AtomicFile(new File(context.getFilesDir(), "diario.json"));
         diaryStore.collector = file;
-        diaryStore.store = new HashMap<>();
+        diaryStore.store = diaryStore.monthlyStats = new HashMap<>();
         // The journal gets its own scope, separate from the repository scope built further down.
         n30 diaryScope = BorderModifiers.e(UiHelpers.foldAll(DispatcherProvider.e(), Dispatchers.getIO().limitedParallelism(1, null)));
         diaryStore.reader = diaryScope;
@@ -115,6 +115,23 @@ public final class SongRepository extends TasteProfile {
         CollapsingLayoutKt.L(repoScope, null, new LibraryWorker(this, null, 0), 3);
         CollapsingLayoutKt.L(repoScope, null, new LibraryWorker(this, null, 1), 3);
         CollapsingLayoutKt.L(repoScope, null, new LibraryWorker(this, null, 2), 3);
+    }
+
+    // The names the playback service reads these by
+    public MonthlyUsageStore getMensual() {
+        return journal;
+    }
+
+    public CacheMetadata getPreferencias() {
+        return coverCache;
+    }
+
+    public Map getPerfiles() {
+        return songsById;
+    }
+
+    public MediaStoreReader getReglas() {
+        return mediaStore;
     }
 
     static {
