@@ -23,21 +23,6 @@ public final class np1 {
         this.K = extras;
     }
 
-    public np1(MetadataBuilder builder) {
-        this(builder.title, builder.artist, builder.albumTitle, builder.artworkUri, builder.extras);
-    }
-
-    /** A builder that starts from these values. */
-    public MetadataBuilder a() {
-        MetadataBuilder builder = new MetadataBuilder();
-        builder.title = titulo;
-        builder.artist = artista;
-        builder.albumTitle = disco;
-        builder.artworkUri = portada;
-        builder.extras = K;
-        return builder;
-    }
-
     /** The values as a bundle, as sent to a controller of the given interface version. */
     public Bundle c(int version) {
         Bundle bundle = new Bundle();

@@ -11,7 +11,7 @@ import android.net.Uri
 internal class MediaInfoFetcher(
     val receiver: SilenceDetector,
     val id: Long,
-    val request: MediaItem,
+    val request: ip1,
     val uri: Uri,
     val window: Long
 ) : suspend (Any?) -> Unit {
@@ -24,7 +24,7 @@ internal class MediaInfoFetcher(
         }
         val player = this.receiver.player
         // Only act while the player still shows the requested item.
-        if (player.currentMediaItem()?.mediaId != request.mediaId) {
+        if (player.currentMediaItem()?.a != request.a) {
             return
         }
         if (entry.resumePosition > 0) {

@@ -320,7 +320,7 @@ class ServicioOnda : MediaSessionService() {
             val meta = item.metadatos
             // The keys written here match the ones onCreate reads; title, artist and album are
             // stored as empty strings when missing.
-            cola.put(JSONObject().put("i", item.id).put("o", ElementosMedia.orden(item))
+            cola.put(JSONObject().put("i", item.a).put("o", ElementosMedia.orden(item))
                 .put("t", meta.titulo?.toString().orEmpty())
                 .put("a", meta.artista?.toString().orEmpty())
                 .put("d", meta.disco?.toString().orEmpty())
