@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class BaseSpec extends KeyedElement {
-    public static final Marker KEY = new Marker(5);
+    public static final Marker KEY = new Marker() {};
 
     protected BaseSpec() {
         super(null);

@@ -6,9 +6,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class ResultChecks {
+public class ResultChecks {
 
-    private ResultChecks() {
+    protected ResultChecks() {
     }
 
     /** Throws the exception that a failed result holds; any other value passes. */

@@ -1,0 +1,5 @@
+/* One part of a ComponentBundle. */
+package unnamed;
+
+public class BodyPart {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the base of a placeholder Compose component. */
+package unnamed;
+
+public abstract class ComponentBase {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the state a StateHolderWrapper wraps. */
+package unnamed;
+
+public class sg0 {
+}
