@@ -40,4 +40,14 @@ public final class ComposerSetters {
         if (content != null) Composer.call(content, composer, 0);
         composer.p(false);
     }
+
+    /**
+     * animateTo: the stand-in has no frame clock, so the animation lands on its target at once,
+     * as one step (and the step's end check) of the given callback.
+     */
+    public static void animateTo(AnimState state, float target, Object spec, boolean sequential, ValueSettleStep step) {
+        state.state.setValue(target);
+        step.b(target);
+        step.end();
+    }
 }

@@ -8,6 +8,7 @@ package unnamed;
 public class OpKey {
     public Object block;
     public Object updateBlock;
+    public Object d;
 
     public void trigger() {
     }

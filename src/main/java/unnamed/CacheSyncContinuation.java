@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class CacheSyncContinuation extends SuspendLambdaBase implements ComposableFunction {
     /**

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restartable composable call; {@code kind} selects which composable gets the captured arguments. */
 public final class ComposableLambdaWrapper implements SuspendFunction {
     /**

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeAction extends FunctionBase implements SuspendFunction {
 
     public final Object first;

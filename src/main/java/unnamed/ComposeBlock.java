@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ComposeBlock implements ComposeLambda2 {
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements ComposeLambda2 {
     /**

@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DeleteAction implements ClickHandler {
 
@@ -31,7 +32,7 @@ public final class DeleteAction implements ClickHandler {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ActivityResult result = (ActivityResult) value;

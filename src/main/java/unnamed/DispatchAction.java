@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements ActionProvider {
     public final Object target;
     public final boolean enabled;

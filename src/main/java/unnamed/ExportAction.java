@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ExportAction implements ActionProvider {
     public final int mode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
 
 /**
  * Renders a fixed icon through its IconRenderer when called as a two-argument function with a

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicationUpdater implements ActionProvider {
     public final int kind;
     public final LayoutNode node;

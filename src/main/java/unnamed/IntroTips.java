@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public abstract class IntroTips {
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemRecomposeCallback implements ComposableFunction {
     public final ItemRenderer renderer;
     public final LayoutItem item;

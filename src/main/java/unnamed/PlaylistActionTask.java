@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlaylistActionTask implements ActionProvider {
     public final AlbumModel albumModel;

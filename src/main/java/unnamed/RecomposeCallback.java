@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeCallback implements ComposableFunction {
     public final long frameTimeNanos;
     public final float velocity;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class SettingsActions implements ActionProvider {
     /**

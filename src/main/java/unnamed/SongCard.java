@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class SongCard implements ComposeLambda2 {
 
@@ -259,6 +260,6 @@ public final class SongCard implements ComposeLambda2 {
             composer.V();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements ActionProvider {
     public final int kind;
     /**

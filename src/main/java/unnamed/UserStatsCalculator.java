@@ -22,6 +22,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Keeps the period in fields so that create can copy the task with a new continuation. A month of

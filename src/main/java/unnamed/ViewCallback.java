@@ -6,6 +6,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class ViewCallback extends FunctionBase implements ClickHandler {
     public final int kind;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedLambda implements SuspendFunction {
    /**
     * Either 0 or 1. It picks both the call and the casts in invoke, so it always matches the
@@ -86,7 +88,7 @@ public final class WrappedLambda implements SuspendFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             String value = (String) this.content;

@@ -43,7 +43,7 @@ import unnamed.AppState;
 import unnamed.ResultUtil;
 import unnamed.SearchTask;
 import unnamed.Starter;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UiHelpers;
 import unnamed.MediaUtil2;
 

@@ -1,0 +1,4 @@
+/* Stands in for Compose's MutatePriority: who may interrupt a running mutation. */
+package unnamed
+
+enum class Priority { Default, UserInput, PreventUserInput }
