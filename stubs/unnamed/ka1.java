@@ -17,6 +17,13 @@ public class ka1 {
     public int compositeKeyHash;
     public Object factory;
     public boolean attached = true;
+    public r91 H = r91.Ltr;
+    public final Delegates O = new Delegates();
+
+    /** The node's layout delegates: q the lookahead one, when the node has a lookahead. */
+    public static final class Delegates {
+        public ij1 q;
+    }
 
     /** A node setter's value: a modifier, the key hash, or (anything else) the measure policy. */
     public boolean set(Object setter, Object value) {

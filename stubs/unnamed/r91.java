@@ -1,0 +1,6 @@
+/* Stands in for Compose's LayoutDirection under its short name. */
+package unnamed;
+
+public enum r91 {
+    Ltr, Rtl
+}

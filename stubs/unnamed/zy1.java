@@ -1,0 +1,5 @@
+/* Stands in for the cache of a coordinator's layer. */
+package unnamed;
+
+public final class zy1 {
+}
