@@ -73,6 +73,8 @@ public class Composer extends ov0 {
 
     public boolean inserting;
     public long compoundKeyHash;
+    /** The context the composition's effects run in (the main thread). */
+    public final kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain();
     public long compositeKey;
     public int groupNodeCount;
 
