@@ -20,6 +20,10 @@ public final class FrameList extends AbstractList implements RandomAccess {
         this.elements = elements;
     }
 
+    public static FrameListBuilder builder() {
+        return new FrameListBuilder();
+    }
+
     public static FrameList of(Object element) {
         return new FrameList(new Object[] {element});
     }

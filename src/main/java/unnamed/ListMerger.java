@@ -1,46 +1,69 @@
 /*
- * The context key of the dispatcher element, and the ranking of songs for a mood mix.
+ * The ranking of a mood's songs for a mix, and two shared values: the context key of the
+ * dispatcher element and the default policy of a state (values are the same when equal).
  */
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
+import java.util.Random;
 import java.util.Set;
-import java.util.SplittableRandom;
 
 public final class ListMerger {
 
     public static final ChainKey subscriptionKey = new ChainKey() {
     };
 
+    /** Two state values are the same when they are equal. */
+    public static final uu0 defaults = new uu0() {
+        @Override
+        public Object h(Object first, Object second) {
+            return CardModifiers.areEqual(first, second);
+        }
+    };
+
     private ListMerger() {
     }
 
     /**
-     * Ranks the items by liking (scoreOf of the id), with 1 more for a favourite and up to 0.6 at
-     * random from seed, so the same songs do not always win; keeps at most 3 per artist (artistOf)
-     * and returns up to 60 ids (idOf), best first. now is the time the ranking is made at.
+     * Orders items (songs) for a mix, best first, and gives their ids (idOf). An item scores its
+     * learned liking (likingOf its id) plus 1 when it is a favourite, plus up to 0.5 of chance
+     * drawn from the time, so each mix differs a little. Then, going down the order, the next
+     * song is the best one whose artist (artistOf) differs from the one before, where there is
+     * one, so one artist's songs are spread out.
      */
-    public static List rank(List items, ClickHandler idOf, ClickHandler artistOf, Set favorites, ClickHandler scoreOf, long seed, long now) {
-        SplittableRandom random = new SplittableRandom(seed ^ now);
-        ArrayList scored = new ArrayList();
-        for (Object item : items) {
-            Object id = idOf.invoke(item);
-            double score = ((Number) scoreOf.invoke(id)).doubleValue() + (favorites.contains(id) ? 1.0 : 0.0) + random.nextDouble() * 0.6;
-            scored.add(new Object[]{item, id, score});
+    public static List rank(List items, gu0 idOf, gu0 artistOf, Set favorites, gu0 likingOf, long nowNanos, long nowMillis) {
+        Random random = new Random(nowNanos ^ nowMillis);
+        int n = items.size();
+        Object[] ids = new Object[n];
+        Object[] artists = new Object[n];
+        double[] scores = new double[n];
+        ArrayList order = new ArrayList(n);
+        for (int i = 0; i < n; i++) {
+            Object item = items.get(i);
+            ids[i] = idOf.b(item);
+            artists[i] = artistOf.b(item);
+            scores[i] = ((Number) likingOf.b(ids[i])).doubleValue()
+                    + (favorites != null && favorites.contains(ids[i]) ? 1.0 : 0.0)
+                    + random.nextDouble() * 0.5;
+            order.add(i);
         }
-        scored.sort((a, b) -> Double.compare((Double) ((Object[]) b)[2], (Double) ((Object[]) a)[2]));
-        HashMap perArtist = new HashMap();
-        ArrayList ids = new ArrayList();
-        for (Object o : scored) {
-            Object artist = artistOf.invoke(((Object[]) o)[0]);
-            int n = (Integer) perArtist.getOrDefault(artist, 0);
-            if (n >= 3 && !"".equals(artist)) continue;
-            perArtist.put(artist, n + 1);
-            ids.add(((Object[]) o)[1]);
-            if (ids.size() >= 60) break;
+        order.sort((a, b) -> Double.compare(scores[(Integer) b], scores[(Integer) a]));
+        ArrayList ranked = new ArrayList(n);
+        Object lastArtist = null;
+        while (!order.isEmpty()) {
+            int pick = 0;
+            for (int j = 0; j < order.size(); j++) {
+                Object artist = artists[(Integer) order.get(j)];
+                if (lastArtist == null || "".equals(artist) || !artist.equals(lastArtist)) {
+                    pick = j;
+                    break;
+                }
+            }
+            int index = (Integer) order.remove(pick);
+            lastArtist = artists[index];
+            ranked.add(ids[index]);
         }
-        return ids;
+        return ranked;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Marker values: NONE for "no neighbour" in a linked map, claimed for a slot that another thread
- * is taking over.
+ * is taking over; and isSet, whether a Boolean state holds true.
  */
 package unnamed;
 
@@ -18,5 +18,10 @@ public final class Markers {
     @Override
     public String toString() {
         return name;
+    }
+
+    /** Whether a Boolean state holds true. */
+    public static boolean isSet(kotlinx.coroutines.flow.StateFlow state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 }

@@ -38,4 +38,12 @@ public class BasicsTest {
         assertFalse(new LyricsFormat("english").containsMatch("ENGLISH"));
         assertEquals("a b", new LyricsFormat("[-_]+").replaceAll("a__b", " "));
     }
+
+    @Test
+    public void moodRankingPutsFavouritesFirstAndSpreadsArtists() {
+        // Ids are the items themselves, an item's artist is its first letter; nothing is liked yet.
+        java.util.List ranked = ListMerger.rank(java.util.Arrays.asList("a1", "a2", "b1"), v -> v,
+                v -> ((String) v).substring(0, 1), java.util.Collections.singleton("a2"), v -> 0.0, 7L, 11L);
+        assertEquals(java.util.Arrays.asList("a2", "b1", "a1"), ranked);
+    }
 }
