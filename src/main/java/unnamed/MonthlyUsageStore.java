@@ -37,6 +37,10 @@ public final class MonthlyUsageStore {
     public Object collector;
     public Object reader;
     public Object writer;
+    /**
+     * The statistics' map (store) under the name the reset reads.
+     */
+    public Object monthlyStats;
 
     /**
      * Formats with Locale.ROOT so the digits do not depend on the device locale; month 3 becomes
@@ -70,7 +74,7 @@ public final class MonthlyUsageStore {
             JSONObject jSONObjectPut2 = jSONObjectPut.put("d", new JSONArray(dayList));
             long[] jArr = monthStats.hours;
             int length = jArr.length;
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             List hourList;
             // The zero-, one- and many-element branches all yield a list of the hour values in
             // their original order.
