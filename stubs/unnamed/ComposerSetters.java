@@ -45,4 +45,11 @@ public final class ComposerSetters {
         if (content != null) Composer.call(content, composer, 0);
         composer.p(false);
     }
+
+    /** Closes the channel of a producer scope (the merge of flows in ParallelLauncher). */
+    public static void closeScope(Object scope) {
+        if (scope instanceof kotlinx.coroutines.channels.SendChannel) {
+            ((kotlinx.coroutines.channels.SendChannel) scope).close(null);
+        }
+    }
 }

@@ -8,11 +8,11 @@ package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class ShutdownOnTerminateSubscriber extends ComposableLambdas {
-   public final ComposableLambdas downstream;
+public final class ShutdownOnTerminateSubscriber extends LoaderCallback {
+   public final LoaderCallback downstream;
    public final ThreadPoolExecutor executor;
 
-   public ShutdownOnTerminateSubscriber(ComposableLambdas downstream, ThreadPoolExecutor executor) {
+   public ShutdownOnTerminateSubscriber(LoaderCallback downstream, ThreadPoolExecutor executor) {
       this.downstream = downstream;
       this.executor = executor;
    }
