@@ -46,6 +46,16 @@ public final class ComposerSetters {
         composer.p(false);
     }
 
+    /**
+     * animateTo: the stand-in has no frame clock, so the animation lands on its target at once,
+     * as one step (and the step's end check) of the given callback.
+     */
+    public static void animateTo(AnimState state, float target, Object spec, boolean sequential, ValueSettleStep step) {
+        state.state.setValue(target);
+        step.b(target);
+        step.end();
+    }
+
     /** Closes the channel of a producer scope (the merge of flows in ParallelLauncher). */
     public static void closeScope(Object scope) {
         if (scope instanceof kotlinx.coroutines.channels.SendChannel) {
