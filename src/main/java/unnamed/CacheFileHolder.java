@@ -3,8 +3,8 @@
  * (the collections model, published through stateFlow) changes only through execute, submit and
  * removeWhere, each given a function from the current state to the next one; a state that
  * changes is written back to the file, one write at a time, off the caller's thread. The model
- * is read from and written to its JSON text by codec, which the model's owner sets; without one
- * the state is the file's text as it is.
+ * is read from and written to its JSON text by codec, PageState's unless another is set; without
+ * one the state is the file's text as it is.
  * The same name serves an HTTP request's path and token, and an audio routing listener's slot.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public class CacheFileHolder {
         String encode(Object state);
     }
 
-    public static Codec codec;
+    public static Codec codec = PageState.CODEC;
 
     public Context context;
     public int kind;
