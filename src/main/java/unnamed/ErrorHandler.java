@@ -1,13 +1,14 @@
 /*
  * Small callbacks chosen by kind: 25 gives a song's position among its artist's albums (from the
  * album id to position map, so the songs sort album by album), 20 gives a fixed list-item key,
- * and 11 runs on the collections' executor with a song and the collections.
+ * and 11, an update of the collections (CacheFileHolder.execute), turns the song's favourite mark
+ * on or off.
  */
 package unnamed;
 
 import java.util.Map;
 
-public final class ErrorHandler implements ClickHandler, Runnable {
+public final class ErrorHandler implements ClickHandler {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,10 +28,11 @@ public final class ErrorHandler implements ClickHandler, Runnable {
     @Override
     public final Object invoke(Object value) {
         if (kind == 25) return ((Map) first).get(((CacheEntry) value).albumId);
+        if (kind == 11) {
+            PageState state = (PageState) value;
+            long id = ((CacheEntry) first).id;
+            return state.withFavorite(id, !state.favoriteIds.contains(id), System.currentTimeMillis());
+        }
         return first;
-    }
-
-    @Override
-    public final void run() {
     }
 }
