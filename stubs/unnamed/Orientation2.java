@@ -1,0 +1,6 @@
+/* The side an intrinsic measurement is of. */
+package unnamed;
+
+public enum Orientation2 {
+    Width, Height
+}
