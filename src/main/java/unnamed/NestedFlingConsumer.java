@@ -15,7 +15,7 @@ public final class NestedFlingConsumer implements SampleSource {
     }
 
     @Override
-    public final long consumeDelta(int source, long consumed, long available) {
+    public final long read(int source, long consumed, long available) {
         // Only source 1 moves the sheet; the y delta sits in the low 32 bits. A NaN offset counts
         // as 0, so consumption is measured from 0. Example: offset 100 and a new offset of 70
         // report -30 consumed.
@@ -36,7 +36,7 @@ public final class NestedFlingConsumer implements SampleSource {
     }
 
     @Override
-    public final Object preFling(long velocity, Node node) {
+    public final Object next(long velocity, Continuation node) {
         float velocityY = PackedVelocity.getY(velocity);
         DragState dragState = this.sheetState.dragState;
         float f = dragState.requireOffset();
@@ -53,7 +53,7 @@ public final class NestedFlingConsumer implements SampleSource {
     }
 
     @Override
-    public final Object fling(long consumed, long available, Node node) {
+    public final Object readSample(long consumed, long available, Continuation node) {
         float velocityY = PackedVelocity.getY(available);
         Float f = new Float(velocityY);
         this.onFling.invoke(f);
@@ -61,9 +61,9 @@ public final class NestedFlingConsumer implements SampleSource {
     }
 
     @Override
-    public final long scrollDelta(int source, long available) {
+    public final long seek(int source, long available) {
         float intBitsToFloat = Float.intBitsToFloat((int) (available & 4294967295L));
-        // Unlike consumeDelta, this pre-scroll path takes only negative y deltas, so downward
+        // Unlike read, this pre-scroll path takes only negative y deltas, so downward
         // drags reach the child first.
         if (intBitsToFloat < 0.0f && source == 1) {
             DragState dragState = this.sheetState.dragState;
