@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's composition locals read by the screens: h the density (by default the
- * device's) and n the layout direction.
+ * device's) and n the layout direction (by default left to right).
  */
 package unnamed;
 
@@ -12,5 +12,6 @@ public final class s10 {
 
     static {
         Composer.defaultLocal(h, new kb0(Resources.getSystem().getDisplayMetrics().density));
+        Composer.defaultLocal(n, r91.Ltr);
     }
 }
