@@ -39,6 +39,8 @@ public class CacheFileHolder {
     public Object path;
     public Object token;
     public Object routingListener;
+    /** The audio device that the routing listener last saw the track routed to. */
+    public Object routedDevice;
 
     public CacheFileHolder() {
     }
