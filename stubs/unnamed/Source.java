@@ -12,6 +12,8 @@ public abstract class Source {
 
     public final ArrayList<Caller> callers = new ArrayList<>();
     public Timeline timeline;
+    /** The cache holder that a pipeline step registers its target with, when this source has one. */
+    public CacheFileHolder holder;
 
     public abstract Timeline getStatus();
 
