@@ -1,5 +1,6 @@
 /*
- * Small runtime checks: equality, comparison, the lateinit error and the unreachable branch.
+ * Small runtime checks: equality, comparison, the lateinit error, the unreachable branch, and
+ * the state and argument checks the playback service makes while it builds its player.
  */
 package unnamed;
 
@@ -20,5 +21,19 @@ public final class Checks {
 
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Fails with IllegalStateException when the state does not hold (Guava's checkState). */
+    public static void state(boolean holds) {
+        if (!holds) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Fails with IllegalArgumentException when the argument does not hold (checkArgument). */
+    public static void argument(boolean holds) {
+        if (!holds) {
+            throw new IllegalArgumentException();
+        }
     }
 }
