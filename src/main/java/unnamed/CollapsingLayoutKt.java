@@ -1,7 +1,8 @@
 /*
  * Launching coroutines for the project's code (a scope, an optional context and a block, handed
  * on to kotlinx.coroutines' launch), a collection's toArray, the reading of a job's final state,
- * and the key profiles that SongRepository correlates a track's 12-bin pitch-class vector with.
+ * the key profiles that SongRepository correlates a track's 12-bin pitch-class vector with, and
+ * two composables (a collapsing layout, a player controller).
  */
 package unnamed;
 
@@ -94,5 +95,29 @@ public final class CollapsingLayoutKt {
             return 0f;
         }
         return (float) (cov / Math.sqrt((double) varV * varP));
+    }
+
+    /**
+     * A collapsing layout: one node with the modifier, holding the header and then the content
+     * (each a composable lambda, either may be null).
+     */
+    public static void collapsingLayout(Object state, Object content, Object modifier, Object header, ov0 composer, int changed) {
+        ((Composer) composer).emit(modifier instanceof cw1 ? (cw1) modifier : null, new uu0() {
+            @Override
+            public Object h(Object c, Object flags) {
+                if (header != null) {
+                    Composer.call(header, c, 0);
+                }
+                if (content != null) {
+                    Composer.call(content, c, 0);
+                }
+                return ed3.a;
+            }
+        });
+    }
+
+    /** The controller of a player screen: one node that shows the state's song. */
+    public static void controller(ControllerState state, ov0 composer, int changed) {
+        ((Composer) composer).emit(Modifier.of("song", state.song), null);
     }
 }

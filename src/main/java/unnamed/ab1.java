@@ -1,5 +1,6 @@
 /*
- * State and argument checks, and sizes in sp packed as text units (see Assertions).
+ * State and argument checks, sizes in sp packed as text units (see Assertions), and a clickable
+ * item.
  */
 package unnamed;
 
@@ -38,5 +39,10 @@ public final class ab1 {
 
     public static long B(int value) {
         return Assertions.B(value);
+    }
+
+    /** A clickable item: one node with the modifier, keeping the action under "click". */
+    public static void a(Object onClick, cw1 modifier, Object layout, Object behavior, ov0 composer, int changed) {
+        ((Composer) composer).emit(Modifier.with(modifier, "click", onClick), null);
     }
 }
