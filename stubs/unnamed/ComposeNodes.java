@@ -20,4 +20,10 @@ public final class ComposeNodes {
     public static <T> T materializeModifier(Object composer, Object modifier) {
         return x(composer, modifier);
     }
+
+    /** The view a node is attached to. */
+    public static android.view.View requireView(InsetsModifierNode node) {
+        if (node.view == null) throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        return node.view;
+    }
 }
