@@ -1,5 +1,5 @@
 /*
- * The composition local through which the screens reach the app's state (navigation, player),
+ * The composition local through which the screens reach their shared model (AlbumModel),
  * provided by the main screen.
  */
 package unnamed;

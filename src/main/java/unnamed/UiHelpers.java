@@ -1296,7 +1296,7 @@ public abstract class UiHelpers {
         int dirty = (composer.changed(searchResults) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppState appState = (AppState) composer.consume(Locals.APP_STATE);
+            AlbumModel appState = (AlbumModel) composer.consume(Locals.APP_STATE);
             long entryId = appState.navigation.currentEntry().getId();
             DensityScope density = (DensityScope) composer.consume(UiLocals.DENSITY);
             composer.startReplaceGroup(-1590867744);
@@ -1428,7 +1428,7 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppState appState = (AppState) composer.consume(Locals.APP_STATE);
+            AlbumModel appState = (AlbumModel) composer.consume(Locals.APP_STATE);
             Object[] noInputs = new Object[0];
             Object rememberedQuery = composer.rememberedValue();
             EmptyKey empty = ComposerEmpty.EMPTY;
@@ -1987,7 +1987,7 @@ public abstract class UiHelpers {
      * Builds the home feed; gridState must be non-null. Progress and the analyzed count are
      * collected as state, and loaded mixes live in a remembered mutable state. Four lists are
      * derived and remembered: top favorites, a forgotten-tracks playlist, recent favorites and
-     * month summaries. Everything is handed to HomeContent, which is rebuilt when any input
+     * month summaries. Everything is handed to SectionsContent, which is rebuilt when any input
      * changes and drawn in a lazy column.
      */
     public static final void HomeScreen(GridState gridState, Composer composer, int changed) {
@@ -1995,7 +1995,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(849977648);
         int dirty = changed | (composer.changed(gridState) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppState appState = (AppState) composer.consume(Locals.APP_STATE);
+            AlbumModel appState = (AlbumModel) composer.consume(Locals.APP_STATE);
             TasteProfile tastes = AppState.repository;
             if (tastes == null) {
                 CoreUtils.throwUninitialized("gustos");
@@ -2235,7 +2235,7 @@ public abstract class UiHelpers {
                     | composer.changedInstance(months) | composer.changedInstance(favorites) | composer.changedInstance(forgotten) | composer.changedInstance(recent) | composer.changedLong(entryId);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == emptyValue) {
-                HomeContent content = new HomeContent(months, favorites, forgotten, recent, mixList, isActive, appState, mixes, progress, scope, entryId);
+                SectionsContent content = new SectionsContent(months, favorites, forgotten, recent, mixList, isActive, appState, (qz1) mixes, (qz1) progress, scope, entryId);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
