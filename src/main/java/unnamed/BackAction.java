@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackAction implements ActionProvider {
     public final int kind;
     public final AlbumModel model;

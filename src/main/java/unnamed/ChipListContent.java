@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ChipListContent implements Function3<Object, Object, Object, Object> {
     public final int kind;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DataRestart implements ComposableFunction {
     public final GridState library;
     public final int changed;

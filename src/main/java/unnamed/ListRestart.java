@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListRestart implements ComposableFunction {
     public final List items;

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class LoadEffect implements ComposableSlot {
     public final ObservedState analyzedCount;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MoodCardRestart implements ComposableFunction {
     public final Mood mood;
     public final String title;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MoodSelectAction implements ActionProvider {
     public final ComposableSlot onSelect;
     public final Mood mood;

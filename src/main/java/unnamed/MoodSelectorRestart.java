@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MoodSelectorRestart implements ComposableFunction {
     public final int changed;
     public final ComposableSlot onSelect;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class QueryAction implements ActionProvider {
     public final MutableValue query;
     public final int kind;

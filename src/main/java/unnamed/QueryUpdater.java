@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class QueryUpdater implements ComposableFunction, Function1<Object, Object> {
     public final MutableValue query;

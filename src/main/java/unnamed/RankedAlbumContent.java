@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class RankedAlbumContent implements Function3<Object, Object, Object, Object> {
     public final long onAccent;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class RecentRowContent implements ComposableFunction, Function1<Object, Object> {
     public final int kind;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RequestFocusEffect implements ComposableSlot {
     public final FocusRequest request;
     public final int kind;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SearchAction implements ComposableFunction, Function1<Object, Object> {
     public final FocusController focus;

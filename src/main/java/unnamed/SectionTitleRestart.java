@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionTitleRestart implements ComposableFunction {
     public final String title;
     public final int changed;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SimpleLambda implements ActionProvider {
     public final int kind;
 

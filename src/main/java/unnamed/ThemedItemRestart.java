@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedItemRestart implements ComposableFunction {
     public final ActionProvider onClick;
     public final ComposeLambda content;

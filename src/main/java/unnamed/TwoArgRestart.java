@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TwoArgRestart implements ComposableFunction {
     public final Object value;
     public final ActionProvider action;
