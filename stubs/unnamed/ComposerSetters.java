@@ -55,4 +55,11 @@ public final class ComposerSetters {
         step.b(target);
         step.end();
     }
+
+    /** Closes the channel of a producer scope (the merge of flows in ParallelLauncher). */
+    public static void closeScope(Object scope) {
+        if (scope instanceof kotlinx.coroutines.channels.SendChannel) {
+            ((kotlinx.coroutines.channels.SendChannel) scope).close(null);
+        }
+    }
 }
