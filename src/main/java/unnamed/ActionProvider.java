@@ -24,4 +24,14 @@ public interface ActionProvider extends eu0 {
     default Object run() {
         return a();
     }
+
+    /** An ActionProvider that runs body (a lambda can be given as body, not as an ActionProvider). */
+    static ActionProvider of(final eu0 body) {
+        return new ActionProvider() {
+            @Override
+            public Object invoke() {
+                return body.a();
+            }
+        };
+    }
 }

@@ -68,7 +68,7 @@ public class Handle implements Job {
         if (handler instanceof CompletionNode) {
             ((CompletionNode) handler).job = this;
         }
-        return new Disposable(job.invokeOnCompletion(handler));
+        return new Disposable(job.invokeOnCompletion((kotlin.jvm.functions.Function1) handler));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class Handle implements Job {
         if (handler instanceof CompletionNode) {
             ((CompletionNode) handler).job = this;
         }
-        return new Disposable(job.invokeOnCompletion(onCancelling, invokeImmediately, handler));
+        return new Disposable(job.invokeOnCompletion(onCancelling, invokeImmediately, (kotlin.jvm.functions.Function1) handler));
     }
 
     /** This handle while the job runs, then its value, or a FailedOutcome when it failed. */
