@@ -16,6 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ComposableLambdas {
+    /** The reference white of colour adaptation: D50. */
+    public static final vh3 referenceWhite = new vh3(0.34567f, 0.35850f);
+
     private ComposableLambdas() {
     }
 
