@@ -3149,4 +3149,29 @@ public abstract class UiHelpers {
         float backgroundBlue = ColorOps.blue(background);
         return colorOfUnclamped(red, green, alpha != 0.0f ? (backgroundBlue * backgroundAlpha * remaining + foregroundBlue * foregroundAlpha) / alpha : 0.0f, alpha, ColorOps.colorSpace(background));
     }
+
+    /** colorFromBits under the name other files call it by. */
+    public static final long h(long bits) {
+        return colorFromBits(bits);
+    }
+
+    /** colorOfUnclamped under the name the color space connectors call it by. */
+    public static final long packColor(float red, float green, float blue, float alpha, ColorSpaceInfo colorSpace) {
+        return colorOfUnclamped(red, green, blue, alpha, colorSpace);
+    }
+
+    /** Moves the content by x and y dp. */
+    public static final Modifier offset(cw1 modifier, float x, float y) {
+        return ComposeWidgets.offset(modifier, x, y, 0);
+    }
+
+    /** The album art of albumId in the given shape. */
+    public static final void Icon(long albumId, Object shape, cw1 modifier, boolean large, Composer composer, int changed, int defaults) {
+        ComposeWidgets.AlbumArt(albumId, shape, modifier, large, composer, changed, defaults);
+    }
+
+    /** Lets the content take key presses, showing the indication when it does. */
+    public static final Modifier withKeyListener(cw1 modifier, Object indication) {
+        return Modifier.with(modifier, "keyListener", indication);
+    }
 }
