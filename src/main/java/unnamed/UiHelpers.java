@@ -3174,4 +3174,12 @@ public abstract class UiHelpers {
     public static final Modifier withKeyListener(cw1 modifier, Object indication) {
         return Modifier.with(modifier, "keyListener", indication);
     }
+
+    /** The plain rectangle shape, under the name and type the older screens use. */
+    public static final pz0 l = new pz0("rectangle");
+
+    /** A sheet over the screen holding the given content. */
+    public static final void actionSheet(ComposableFunction content, Composer composer, int changed) {
+        composer.emit(Modifier.of("sheet", null), content);
+    }
 }
