@@ -1,0 +1,7 @@
+/*
+ * The model whose UiState a StateHolderViewModel shows.
+ */
+package unnamed;
+
+public abstract class Repository {
+}

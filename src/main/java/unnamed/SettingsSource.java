@@ -1,0 +1,7 @@
+/*
+ * Where a settings presenter's component comes from.
+ */
+package unnamed;
+
+public interface SettingsSource {
+}
