@@ -116,6 +116,13 @@ public final class CacheMetadata {
         return ids;
     }
 
+    /** How many plays have been recorded, over all songs. */
+    public final synchronized int count() {
+        int plays = 0;
+        for (Object s : statsById.values()) plays += ((EntryStats) s).count;
+        return plays;
+    }
+
     public final synchronized int getLikedCount() {
         int liked = 0;
         for (Object s : statsById.values()) {

@@ -1,6 +1,6 @@
 /*
  * Builds the equalizer screen with Compose composer calls. rememberEqualizerScreenLike reads the
- * preset state from q91.a and lays out a back bar, an on/off switch, preset chips and BandsEditor.
+ * preset state from the settings and lays out a back bar, an on/off switch, preset chips and BandsEditor.
  * BandsEditor nests a column holding gain texts, a box with the curve under a row of BandSlider
  * controls, and the band names. Each function marks its changed parameters in dirty, reuses
  * objects kept in the composer unless their inputs changed, and ends by giving the composer scope
@@ -206,15 +206,15 @@ public abstract class EqualizerUi {
       } else {
         composer.n0();
       }
-      bd setPolicy = q00.f;
+      NodeSetter setPolicy = q00.f;
       f91.d0(setPolicy, composer, columnPolicy);
-      bd setLocals = q00.e;
+      NodeSetter setLocals = q00.e;
       f91.d0(setLocals, composer, columnLocals);
-      bd setKeyHash = q00.g;
+      NodeSetter setKeyHash = q00.g;
       f91.d0(setKeyHash, composer, Integer.valueOf(columnKey));
       r7 keyHashUpdate = q00.h;
       f91.Y(keyHashUpdate, composer);
-      bd setModifier = q00.d;
+      NodeSetter setModifier = q00.d;
       f91.d0(setModifier, composer, columnMaterialized);
 
       // Fila con el valor de cada banda.
@@ -240,14 +240,14 @@ public abstract class EqualizerUi {
       while (gainIterator.hasNext()) {
         float bandGain = ((Number) gainIterator.next()).floatValue();
         String text = formatGain(bandGain);
-        x73 style =
-            x73.a(ff1.f, 0L, ab1.B(15), it0.q, null, 0L, 0, 0L, null, null, 16777209);
+        TextStyle2 style =
+            TextStyle2.a(ColorPalette.labelStyle, 0L, ab1.B(15), FontWeights.SEMI_BOLD, null, 0L, 0, 0L, null, null, 16777209);
         // The highlight is used only when the band is enabled and nonzero. With enabled false
         // every value uses textColor, and 0 dB stays in textColor even when the band is on.
         long color = enabled && bandGain != 0.0F ? highlightColor : textColor;
-        f73.b(
+        TextLayout.b(
             text,
-            new cb1(1.0F, true),
+            new TextStyleParams(1.0F, true),
             color,
             0L,
             0L,
@@ -341,7 +341,7 @@ public abstract class EqualizerUi {
             label,
             enabled,
             (gu0) onGainChange,
-            ku2.b(new cb1(1.0F, true), 1.0F),
+            ku2.b(new TextStyleParams(1.0F, true), 1.0F),
             composer,
             dirty << 3 & 0x380);
         index++;
@@ -371,12 +371,12 @@ public abstract class EqualizerUi {
       // All five names are drawn no matter how many gains there are, and w33.f is read again for
       // each one.
       for (String name : (List<String>) names) {
-        x73 style =
-            x73.a(ff1.h, 0L, ab1.B(12), null, null, 0L, 0, ab1.B(15), null, null, 16646141);
+        TextStyle2 style =
+            TextStyle2.a(ColorPalette.captionStyle, 0L, ab1.B(12), null, null, 0L, 0, ab1.B(15), null, null, 16646141);
         long color = w33.f(composer).f;
-        f73.b(
+        TextLayout.b(
             name,
-            new cb1(1.0F, true),
+            new TextStyleParams(1.0F, true),
             color,
             0L,
             0L,
@@ -407,18 +407,18 @@ public abstract class EqualizerUi {
   public static final void rememberEqualizerScreenLike(int changed, ov0 composer) {
     composer.b0(1365086304);
     if (composer.S(changed & 1, changed != 0)) {
-      i3 homeViewModel = (i3) composer.j(ol0.a);
-      // q91.a must be set before this runs: when it is null, y61.U receives "ajustes" and the
+      AlbumModel homeViewModel = (AlbumModel) composer.j(Locals.APP_STATE);
+      // AppState.settings must be set before this runs: when it is null, y61.U receives "ajustes" and the
       // method throws.
-      h4 ajustes = q91.a;
+      AppSettings ajustes = AppState.settings;
       if (ajustes == null) {
         y61.U("ajustes");
         throw null;
       }
-      // Every part below reads this state's value cast to ti0. Its a field feeds the switch and
+      // Every part below reads this state's value cast to EqualizerPreset. Its enabled field feeds the switch and
       // the enabled flags, b is compared with the preset names, and c is passed on as the band
       // gains.
-      qz1 rememberedEqualizerPreset = wq1.m(ajustes.u, composer);
+      qz1 rememberedEqualizerPreset = wq1.m(ajustes.equalizerFlow, composer);
       zv1 baseModifier = zv1.a;
       cw1 fillModifier = ku2.b(baseModifier, 1.0F);
       cw1 screenModifier =
@@ -434,28 +434,28 @@ public abstract class EqualizerUi {
       } else {
         composer.n0();
       }
-      bd setPolicy = q00.f;
+      NodeSetter setPolicy = q00.f;
       f91.d0(setPolicy, composer, columnPolicy);
-      bd setLocals = q00.e;
+      NodeSetter setLocals = q00.e;
       f91.d0(setLocals, composer, columnLocals);
-      bd setKeyHash = q00.g;
+      NodeSetter setKeyHash = q00.g;
       f91.d0(setKeyHash, composer, Integer.valueOf(columnKey));
       r7 keyHashUpdate = q00.h;
       f91.Y(keyHashUpdate, composer);
-      bd setModifier = q00.d;
+      NodeSetter setModifier = q00.d;
       f91.d0(setModifier, composer, columnMaterialized);
       boolean viewModelChanged = composer.f(homeViewModel);
       Object goBack = composer.P();
       x00 empty = y00.a;
-      // goBack is an i4 over the view model from ol0.a and is rebuilt only when that view model
+      // goBack is an i4 over the view model from the app-state local and is rebuilt only when that view model
       // changes.
       if (viewModelChanged || goBack == empty) {
         goBack = new i4(15, homeViewModel);
         composer.k0(goBack);
       }
       l8.f((eu0) goBack, "Ecualizador", null, composer, 48, 4);
-      s11 icon = x01.J;
-      boolean checked = ((ti0) rememberedEqualizerPreset.getValue()).a;
+      Icon2 icon = x01.J;
+      boolean checked = ((EqualizerPreset) rememberedEqualizerPreset.getValue()).enabled;
       boolean presetStateChanged = composer.f(rememberedEqualizerPreset);
       Object onToggle = composer.P();
       if (presetStateChanged || onToggle == empty) {
@@ -469,9 +469,9 @@ public abstract class EqualizerUi {
           "Usar el ecualizador",
           checked,
           (gu0) onToggle,
-          ((ti0) rememberedEqualizerPreset.getValue()).a
+          ((EqualizerPreset) rememberedEqualizerPreset.getValue()).enabled
               ? po0.k(
-                  "Suena con \u00ab", ((ti0) rememberedEqualizerPreset.getValue()).b, "\u00bb")
+                  "Suena con \u00ab", ((EqualizerPreset) rememberedEqualizerPreset.getValue()).name, "\u00bb")
               : "Apagado: tu m\u00fasica suena tal cual",
           composer,
           48);
@@ -494,15 +494,15 @@ public abstract class EqualizerUi {
       po0.q(presetsKey, composer, setKeyHash, composer, keyHashUpdate);
       f91.d0(setModifier, composer, presetsMaterialized);
       composer.a0(678106530);
-      for (Map.Entry entry : (Set<Map.Entry>) ti0.d.entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) EqualizerPreset.PRESETS.entrySet()) {
         String type = (String) entry.getKey();
         List presetValues = (List) entry.getValue();
         // A chip is marked only when a is true and its key equals b, so with the switch off no
         // preset chip is marked.
         boolean estaSeleccionado =
-            ((ti0) rememberedEqualizerPreset.getValue()).a
-                && y61.i(((ti0) rememberedEqualizerPreset.getValue()).b, type);
-        // onSelect is a j4 holding the key and its list from ti0.d, and it is rebuilt when either
+            ((EqualizerPreset) rememberedEqualizerPreset.getValue()).enabled
+                && y61.i(((EqualizerPreset) rememberedEqualizerPreset.getValue()).name, type);
+        // onSelect is a j4 holding the key and its list from the presets, and it is rebuilt when either
         // of them changes.
         boolean presetChanged = composer.f(type) | composer.h(presetValues);
         Object onSelect = composer.P();
@@ -514,9 +514,9 @@ public abstract class EqualizerUi {
       }
       composer.p(false);
       // El preset personal solo aparece cuando es el elegido.
-      if (y61.i(((ti0) rememberedEqualizerPreset.getValue()).b, "Personal")) {
+      if (y61.i(((EqualizerPreset) rememberedEqualizerPreset.getValue()).name, "Personal")) {
         composer.a0(-453233813);
-        boolean estaSeleccionado = ((ti0) rememberedEqualizerPreset.getValue()).a;
+        boolean estaSeleccionado = ((EqualizerPreset) rememberedEqualizerPreset.getValue()).enabled;
         boolean personalChanged = composer.f(rememberedEqualizerPreset);
         Object onSelectPersonal = composer.P();
         if (personalChanged || onSelectPersonal == empty) {
@@ -533,8 +533,8 @@ public abstract class EqualizerUi {
       }
       composer.p(true);
 
-      List gains = ((ti0) rememberedEqualizerPreset.getValue()).c;
-      boolean bandsEnabled = ((ti0) rememberedEqualizerPreset.getValue()).a;
+      List gains = ((EqualizerPreset) rememberedEqualizerPreset.getValue()).bands;
+      boolean bandsEnabled = ((EqualizerPreset) rememberedEqualizerPreset.getValue()).enabled;
       boolean bandsChanged = composer.f(rememberedEqualizerPreset);
       Object onBandChange = composer.P();
       if (bandsChanged || onBandChange == empty) {
@@ -544,9 +544,9 @@ public abstract class EqualizerUi {
         composer.k0(onBandChange);
       }
       BandsEditor(gains, bandsEnabled, (uu0) onBandChange, composer, 0);
-      x73 noteStyle = ff1.g;
+      TextStyle2 noteStyle = ColorPalette.bodyStyle;
       long noteColor = w33.f(composer).e;
-      f73.b(
+      TextLayout.b(
           "Sube una banda para que se oiga m\u00e1s, o b\u00e1jala para que se oiga menos. Los graves son el bajo y el bombo; los medios, las voces y las guitarras; los agudos, los platillos y el brillo.",
           l8.o0(baseModifier, 16.0F, 16.0F),
           noteColor,
@@ -618,6 +618,22 @@ public abstract class EqualizerUi {
     // fraction goes through o91.i with 0 and 1 before scaling, and the result goes through
     // snapGain.
     return snapGain(o91.i((bottom - y) / (bottom - padding), 0.0F, 1.0F) * 2.0F * 12.0F - 12.0F);
+  }
+
+  /** Las ganancias posibles, de −12 a +12 dB de medio en medio. */
+  public static final List gainLevels = levels();
+
+  private static List levels() {
+    java.util.ArrayList levels = new java.util.ArrayList();
+    for (int half = -24; half <= 24; half++) {
+      levels.add(half / 2.0F);
+    }
+    return levels;
+  }
+
+  /** yToGain con el alto en píxeles enteros, como lo da el arrastre de una banda. */
+  public static final float fractionToGain(float y, int height, float padding) {
+    return yToGain(y, height, padding);
   }
 
   /** Redondea al medio decibel más cercano y sin salirse de la escala de −12 a +12. */

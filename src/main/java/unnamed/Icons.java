@@ -164,4 +164,13 @@ public abstract class Icons {
         SunIcon = IconFactory.outline("sol", IconFactory.circle(12.0F, 12.0F, 4.0F),
                 "M12 2.5L12 4.5M12 19.5L12 21.5M2.5 12L4.5 12M19.5 12L21.5 12M5.3 5.3L6.7 6.7M17.3 17.3L18.7 18.7M5.3 18.7L6.7 17.3M17.3 6.7L18.7 5.3");
     }
+
+    // The same icons under the names other files read them by
+    public static final Icon2 play = PlayIcon, search = SearchIcon, SEARCH = SearchIcon, back = ChevronBack,
+            forward = ChevronForward, close = CloseIcon, clear = CloseIcon, listIcon = PlaylistPlayIcon;
+    public static final Icon2 sortAscending = ArrowUpIcon, sortDescending = ArrowDownIcon, FOLDER = FolderIcon,
+            SHUFFLE = ShuffleIcon, LANGUAGE = LanguageIcon, EQUALIZER = EqIcon, CROSSFADE = CrossfadeIcon;
+    public static final Icon2 happy = SunIcon, calm = MoonIcon, sad = CloudRainIcon, energetic = BoltIcon, MOOD = SunIcon;
+    public static final Icon2 HISTORY = ClockIcon, calendar = ClockIcon, SCROLLBAR = DragHandleIcon, WIDGETS = PhoneIcon,
+            BACKUP = ShareIcon;
 }

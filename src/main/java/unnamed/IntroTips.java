@@ -183,6 +183,11 @@ public abstract class IntroTips {
         }
     }
 
+    /** renderTip under the name the tip row's restart calls. */
+    public static final void content(TrackIdentity tip, Composer composer, int changed) {
+        renderTip(tip, composer, changed);
+    }
+
     /**
      * Emits the whole intro screen. onStart is handed both to screenFrame and to the bottom
      * button. Every node opened in the execute branch is closed before endRestartGroup, following

@@ -161,7 +161,7 @@ public final class ItemsBlock implements wu0 {
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                         ShelfItem shelfItem = (ShelfItem) list.get(index);
                         composer.a0(-388468038);
-                        s11 icon = AppIcons.listIcon;
+                        Icon2 icon = AppIcons.listIcon;
                         String title = shelfItem.title;
                         // The shelf action is rebuilt when onOpen, albumModel, the shelf item or
                         // the shelves list changed, or when nothing is stored yet.

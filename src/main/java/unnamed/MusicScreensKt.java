@@ -5,7 +5,7 @@
  * folds per-argument checks into a dirty value, then either emits its layout or calls V() in the
  * else branch. Derived data such as sorted songs, header rows, labels and color lists is cached in
  * composer slots: it is read with P() and stored with k0(), and rebuilt only when its key checks
- * fire or the slot still holds y00.a. Settings and stores come from AppData fields, which must
+ * fire or the slot still holds y00.a. Settings and stores come from AppState fields, which must
  * already be assigned, and each function ends by handing its scope an object that carries its own
  * arguments.
  */
@@ -87,38 +87,38 @@ public abstract class MusicScreensKt {
         // 18 & 0x13 = 18, so the test fails and the else branch calls V() instead of emitting
         // anything.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            // AppData.ajustes must be assigned before this screen runs. If it is null, y61.U is
+            // AppState.settings must be assigned before this screen runs. If it is null, y61.U is
             // called with the field name, and if that call returns, throw null raises a
             // NullPointerException.
-            AppSettings settings = AppData.ajustes;
+            AppSettings settings = AppState.settings;
             if (settings == null) {
                 y61.U("ajustes");
                 throw null;
             }
-            ty2 accentState = MediaUtil2.observe(settings.accentColorFlow, composer);
+            ty2 accentState = MediaUtil2.observe(settings.accentFlow, composer);
             // The cache is keyed on the accent's ordinal, not on the state object, so only a real
             // change of accent triggers a rebuild.
-            boolean accentChanged = composer.d(((AccentColor) accentState.getValue()).ordinal());
+            boolean accentChanged = composer.d(((Accent) accentState.getValue()).ordinal());
             Object colorPairs = composer.P();
             if (accentChanged || colorPairs == y00.a) {
-                AccentColor accent = (AccentColor) accentState.getValue();
+                Accent accent = (Accent) accentState.getValue();
                 // palette(accent, true) supplies the start, end and tone of the accent.
                 // palette(accent, false) contributes only its tone, which becomes the second shade
                 // of entry 2 and the first shade of entry 7.
                 Palette palette = ThemeAccess.palette(accent, true);
                 long tone = palette.tone;
                 long lightTone = ThemeAccess.palette(accent, false).tone;
-                AccentColor[] allColors = new AccentColor[5];
-                allColors[0] = AccentColor.AMARILLO;
-                allColors[1] = AccentColor.AZUL;
-                allColors[2] = AccentColor.VERDE;
-                allColors[3] = AccentColor.MORADO;
-                allColors[4] = AccentColor.CORAL;
+                Accent[] allColors = new Accent[5];
+                allColors[0] = Accent.AMARILLO;
+                allColors[1] = Accent.AZUL;
+                allColors[2] = Accent.VERDE;
+                allColors[3] = Accent.MORADO;
+                allColors[4] = Accent.CORAL;
                 Iterable colorList = ComposeLayout.listOf(allColors);
                 // Every accent except the current one
                 ArrayList others = new ArrayList<>();
                 for (Object color : colorList) {
-                    if ((AccentColor) color != accent) {
+                    if ((Accent) color != accent) {
                         others.add(color);
                     }
                 }
@@ -132,7 +132,7 @@ public abstract class MusicScreensKt {
                 while (index < size) {
                     Object color = others.get(index);
                     index++;
-                    Palette otherPalette = ThemeAccess.palette((AccentColor) color, true);
+                    Palette otherPalette = ThemeAccess.palette((Accent) color, true);
                     otherPairs.add(new x72(new sw(otherPalette.start), new sw(otherPalette.end)));
                 }
                 // Slot layout: slot 0 holds the accent's own start and end, slots 2 and 7 hold its
@@ -238,22 +238,22 @@ public abstract class MusicScreensKt {
             } else {
                 composer.n0();
             }
-            bd setPolicy = q00.f;
+            NodeSetter setPolicy = q00.f;
             f91.d0(setPolicy, composer, rowPolicy);
-            bd setLocals = q00.e;
+            NodeSetter setLocals = q00.e;
             f91.d0(setLocals, composer, locals);
-            bd setKeyHash = q00.g;
+            NodeSetter setKeyHash = q00.g;
             f91.d0(setKeyHash, composer, Integer.valueOf(keyHash));
             r7 initKeyHash = q00.h;
             f91.Y(initKeyHash, composer);
-            bd setModifier = q00.d;
+            NodeSetter setModifier = q00.d;
             f91.d0(setModifier, composer, nodeModifier);
             // When kw.W0 yields null, -1 is passed as the thumbnail id, so a group with no records
             // still gets a thumbnail call.
             AlbumRecord first = (AlbumRecord) kw.W0(albumGroup.albums);
             MediaUtil2.thumbnail(first != null ? first.id : -1L, jl2.a, ku2.i(base, 56.0F), false, composer, 384, 8);
             f91.v(composer, ku2.m(base, 14.0F));
-            cb1 weight = new cb1(1.0F, true);
+            TextStyleParams weight = new TextStyleParams(1.0F, true);
             lx columnPolicy = jx.a(mk.d, p5.w, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             z92 columnLocals = composer.l();
@@ -271,8 +271,8 @@ public abstract class MusicScreensKt {
             po0.q(columnKeyHash, composer, setKeyHash, composer, initKeyHash);
             f91.d0(setModifier, composer, columnModifier);
             String name = albumGroup.name;
-            x73 nameStyle = ColorPalette.itemTitle;
-            f73.b(name, null, ThemeAccess.colors(composer).text, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
+            TextStyle2 nameStyle = ColorPalette.itemTitle;
+            TextLayout.b(name, null, ThemeAccess.colors(composer).text, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
                     24960, 110586);
             f91.v(composer, ku2.f(base, 3.0F));
             List albums = albumGroup.albums;
@@ -298,8 +298,8 @@ public abstract class MusicScreensKt {
                     .concat(albumCount > 0
                             ? " \u00b7 ".concat(albumCount == 1 ? "1 \u00e1lbum" : albumCount + " \u00e1lbumes")
                             : "");
-            x73 summaryStyle = ColorPalette.caption;
-            f73.b(summary, null, ThemeAccess.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 1, 0, summaryStyle,
+            TextStyle2 summaryStyle = ColorPalette.caption;
+            TextLayout.b(summary, null, ThemeAccess.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 1, 0, summaryStyle,
                     composer, 0, 24576, 114682);
             // The first p(true) closes the inner column and the second closes the row.
             composer.p(true);
@@ -358,21 +358,21 @@ public abstract class MusicScreensKt {
             } else {
                 composer.n0();
             }
-            bd setPolicy = q00.f;
+            NodeSetter setPolicy = q00.f;
             f91.d0(setPolicy, composer, rowPolicy);
-            bd setLocals = q00.e;
+            NodeSetter setLocals = q00.e;
             f91.d0(setLocals, composer, locals);
-            bd setKeyHash = q00.g;
+            NodeSetter setKeyHash = q00.g;
             f91.d0(setKeyHash, composer, Integer.valueOf(keyHash));
             r7 initKeyHash = q00.h;
             f91.Y(initKeyHash, composer);
-            bd setModifier = q00.d;
+            NodeSetter setModifier = q00.d;
             f91.d0(setModifier, composer, nodeModifier);
             // leading is called with the composer and 6 as the row's first child, ahead of the
             // spacer and the text column.
             leading.h(composer, 6);
             f91.v(composer, ku2.m(base, 14.0F));
-            cb1 weight = new cb1(1.0F, true);
+            TextStyleParams weight = new TextStyleParams(1.0F, true);
             lx columnPolicy = jx.a(mk.d, p5.w, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             z92 columnLocals = composer.l();
@@ -389,15 +389,15 @@ public abstract class MusicScreensKt {
             f91.d0(setModifier, composer, columnModifier);
             // The title style is a copy of ColorPalette.itemTitle in which the value from
             // ab1.B(17) replaces one field.
-            x73 titleStyle = x73.a(ColorPalette.itemTitle, 0L, ab1.B(17), null, null, 0L, 0, 0L, null, null, 16777213);
-            f73.b(title, null, ThemeAccess.colors(composer).text, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+            TextStyle2 titleStyle = TextStyle2.a(ColorPalette.itemTitle, 0L, ab1.B(17), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextLayout.b(title, null, ThemeAccess.colors(composer).text, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     dirtyAll & 0xe, 24960, 110586);
             // The spacer and subtitle sit in a group opened by a0 and closed by p(false) before
             // the two p(true) calls. Those calls then close the column and the row, in that order.
             composer.a0(2035824279);
             f91.v(composer, ku2.f(base, 3.0F));
-            x73 subtitleStyle = ColorPalette.caption;
-            f73.b(subtitle, null, ThemeAccess.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle2 subtitleStyle = ColorPalette.caption;
+            TextLayout.b(subtitle, null, ThemeAccess.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, subtitleBits & 0xe, 0, 131066);
             composer.p(false);
             composer.p(true);
@@ -415,7 +415,7 @@ public abstract class MusicScreensKt {
      * Emits a box filled with the background color and clipped with jl2.a, holding one icon drawn
      * by w01.a in the tint color.
      */
-    public static final void ICONTILE(s11 icon, long tint, long background, ov0 composer, int changed) {
+    public static final void ICONTILE(Icon2 icon, long tint, long background, ov0 composer, int changed) {
         composer.b0(-1658725275);
         // tint and background are long values probed with e. Their fields give 32 or 16 and 256 or
         // 128, and with icon's field, skipping requires 0x93 & dirty to equal 146 = 2 | 16 | 128.
@@ -469,7 +469,7 @@ public abstract class MusicScreensKt {
             dirty = changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AlbumModel albumModel = (AlbumModel) composer.j(AppLocals.albumModel);
+            AlbumModel albumModel = (AlbumModel) composer.j(Locals.APP_STATE);
             Context context = (Context) composer.j(n8.b);
             // The support flag is computed only while its slot is empty and has no keys. Later
             // changes to the preference or the clock are not read again while the slot holds the
@@ -514,7 +514,7 @@ public abstract class MusicScreensKt {
             b50 coroutineScope = (b50) scopeObj;
             zv1 base = zv1.a;
             cw1 fill = ku2.b(base, 1.0F);
-            WeakHashMap insetsCache = hj3.w;
+            WeakHashMap insetsCache = CacheMap.cache;
             cw1 paddedFill = uh.a0(fill, pa1.k(composer).f);
             vf verticalArrangement = mk.d;
             pm horizontalAlignment = p5.w;
@@ -529,17 +529,17 @@ public abstract class MusicScreensKt {
             } else {
                 composer.n0();
             }
-            bd setPolicy = q00.f;
+            NodeSetter setPolicy = q00.f;
             f91.d0(setPolicy, composer, columnPolicy);
-            bd setLocals = q00.e;
+            NodeSetter setLocals = q00.e;
             f91.d0(setLocals, composer, locals);
-            bd setKeyHash = q00.g;
+            NodeSetter setKeyHash = q00.g;
             f91.d0(setKeyHash, composer, Integer.valueOf(keyHash));
             r7 initKeyHash = q00.h;
             f91.Y(initKeyHash, composer);
-            bd setModifier = q00.d;
+            NodeSetter setModifier = q00.d;
             f91.d0(setModifier, composer, nodeModifier);
-            // The header row gives the title cb1(1.0F, true) and places the two
+            // The header row gives the title TextStyleParams(1.0F, true) and places the two
             // ComposeLayout.iconAction calls after it, with a spacer between them.
             cw1 headerModifier = ComposeLayout.paddingEachDefault(ku2.d(base, 1.0F), 20.0F, 14.0F, 16.0F, 0.0F, 8);
             qm verticalAlignment = p5.u;
@@ -557,11 +557,11 @@ public abstract class MusicScreensKt {
             f91.d0(setLocals, composer, headerLocals);
             po0.q(headerKeyHash, composer, setKeyHash, composer, initKeyHash);
             f91.d0(setModifier, composer, headerNodeModifier);
-            x73 headlineStyle = ColorPalette.headline;
+            TextStyle2 headlineStyle = ColorPalette.headline;
             long textColor = ThemeAccess.colors(composer).text;
-            f73.b("Onda", new cb1(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0,
+            TextLayout.b("Onda", new TextStyleParams(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0,
                     131064);
-            s11 searchIcon = x01.j;
+            Icon2 searchIcon = x01.j;
             // The search and settings callbacks are i4 objects with modes 17 and 18. Each is
             // recreated only when its check on albumModel is true or its slot is empty.
             boolean modelChanged = composer.f(albumModel);
@@ -572,7 +572,7 @@ public abstract class MusicScreensKt {
             }
             ComposeLayout.iconAction(searchIcon, "Buscar", (eu0) openSearch, null, 0.0F, 0L, 0L, composer, 48, 120);
             f91.v(composer, ku2.m(base, 10.0F));
-            s11 settingsIcon = x01.k;
+            Icon2 settingsIcon = x01.k;
             boolean modelChanged2 = composer.f(albumModel);
             Object openSettings = composer.P();
             if (modelChanged2 || openSettings == empty) {
@@ -617,8 +617,8 @@ public abstract class MusicScreensKt {
                 f91.d0(setLocals, composer, cardLocals);
                 po0.q(cardKeyHash, composer, setKeyHash, composer, initKeyHash);
                 f91.d0(setModifier, composer, cardNodeModifier);
-                x73 bodyStyle = ColorPalette.body;
-                f73.b("Onda es gratis, no tiene anuncios y no vende tus datos. Para mantener esta idea, Lumeno vive del apoyo de quienes la usan.",
+                TextStyle2 bodyStyle = ColorPalette.body;
+                TextLayout.b("Onda es gratis, no tiene anuncios y no vende tus datos. Para mantener esta idea, Lumeno vive del apoyo de quienes la usan.",
                         null, ThemeAccess.colors(composer).text, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                         131066);
                 f91.v(composer, ku2.f(base, 14.0F));
@@ -708,7 +708,7 @@ public abstract class MusicScreensKt {
         composer.b0(1765597532);
         int dirty = (composer.f(gridState) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AlbumModel albumModel = (AlbumModel) composer.j(AppLocals.albumModel);
+            AlbumModel albumModel = (AlbumModel) composer.j(Locals.APP_STATE);
             xw0 cells = new xw0();
             // The guard compares the fixed value 150 with zero through ef0.a. w41.a receives the
             // message only when that comparison is not positive.
@@ -719,8 +719,8 @@ public abstract class MusicScreensKt {
             // The top is fixed at 12 and the sides at 16, while the bottom is taken from
             // contentPadding(composer).d. The grid's bottom inset therefore follows the same
             // padding that the list screens in this class use.
-            float bottom = contentPadding(composer).d;
-            t62 padding = new t62(16.0F, 12.0F, 16.0F, bottom);
+            float bottom = contentPadding(composer).bottom;
+            ContentPadding padding = new ContentPadding(16.0F, 12.0F, 16.0F, bottom);
             xf horizontalSpacing = new xf(16.0F, true, new v1(4));
             xf verticalSpacing = new xf(22.0F, true, new v1(4));
             // This is true only when gridState's field is exactly 4, meaning f returned true and
@@ -753,27 +753,27 @@ public abstract class MusicScreensKt {
         composer.b0(1683263520);
         int dirty = (composer.f(gridState) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AlbumModel albumModel = (AlbumModel) composer.j(AppLocals.albumModel);
-            TasteStore tastes = AppData.gustos;
+            AlbumModel albumModel = (AlbumModel) composer.j(Locals.APP_STATE);
+            TasteProfile tastes = AppState.repository;
             if (tastes == null) {
                 y61.U("gustos");
                 throw null;
             }
-            // The versionFlow value is fed to composer.d, so the artist list is rebuilt whenever
+            // The analyzed count is fed to composer.d, so the artist list is rebuilt whenever
             // that number changes, even if gridState is the same instance.
-            int version = ((Number) MediaUtil2.observe(tastes.versionFlow, composer).getValue()).intValue();
+            int version = ((Number) MediaUtil2.observe(tastes.analyzedCount, composer).getValue()).intValue();
             int stateBits = dirty & 0xe;
             boolean stateChanged = stateBits == 4;
             boolean changedAny = composer.d(version) | stateChanged;
             Object artistsObj = composer.P();
             x00 empty = y00.a;
             if (changedAny || artistsObj == empty) {
-                TasteStore currentTastes = AppData.gustos;
+                TasteProfile currentTastes = AppState.repository;
                 if (currentTastes == null) {
                     y61.U("gustos");
                     throw null;
                 }
-                PlayStats stats = currentTastes.playStats;
+                CacheMetadata stats = currentTastes.stats;
                 // enoughPlays becomes true from ten recorded plays up: a count of 9 gives false
                 // and 10 gives true. This flag and stats are both handed to the o41 comparator.
                 boolean enoughPlays = stats.count() >= 10;
@@ -792,7 +792,7 @@ public abstract class MusicScreensKt {
             }
             List shownArtists = (List) artistsObj;
             cw1 fill = ku2.b(zv1.a, 1.0F);
-            t62 padding = contentPadding(composer);
+            ContentPadding padding = contentPadding(composer);
             // The m4 builder, created with mode 12, holds the shown artists, gridState, albumModel
             // and false. It is rebuilt when the list instance, the model or gridState's field
             // changes.
@@ -824,14 +824,14 @@ public abstract class MusicScreensKt {
         composer.b0(-1696483338);
         int dirty = changed | (composer.f(gridState) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AlbumModel albumModel = (AlbumModel) composer.j(AppLocals.albumModel);
-            AppSettings appSettings = AppData.ajustes;
+            AlbumModel albumModel = (AlbumModel) composer.j(Locals.APP_STATE);
+            AppSettings appSettings = AppState.settings;
             if (appSettings == null) {
                 y61.U("ajustes");
                 throw null;
             }
             qz1 sortFieldState = MediaUtil2.observe(appSettings.songOrderFlow, composer);
-            AppSettings appSettings2 = AppData.ajustes;
+            AppSettings appSettings2 = AppState.settings;
             if (appSettings2 == null) {
                 y61.U("ajustes");
                 throw null;
@@ -1069,7 +1069,7 @@ public abstract class MusicScreensKt {
             f91.Y(q00.h, composer);
             f91.d0(q00.d, composer, nodeModifier);
             cw1 listModifier = ku2.b(base, 1.0F);
-            t62 padding = contentPadding(composer);
+            ContentPadding padding = contentPadding(composer);
             // The content is rebuilt when any of the six checks fires. These cover the sorted
             // list, the model, both setting states, the rows and the current song id.
             boolean contentChanged = composer.h(sorted) | composer.f(albumModel) | composer.f(sortFieldState)
@@ -1111,7 +1111,7 @@ public abstract class MusicScreensKt {
         composer.b0(-1014001892);
         int dirty = (composer.f(gridState) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AlbumModel albumModel = (AlbumModel) composer.j(AppLocals.albumModel);
+            AlbumModel albumModel = (AlbumModel) composer.j(Locals.APP_STATE);
             boolean stateChanged = (dirty & 0xe) == 4;
             Object shuffledObj = composer.P();
             x00 empty = y00.a;
@@ -1121,7 +1121,7 @@ public abstract class MusicScreensKt {
             }
             List list = (List) shuffledObj;
             cw1 fill = ku2.b(zv1.a, 1.0F);
-            t62 padding = contentPadding(composer);
+            ContentPadding padding = contentPadding(composer);
             boolean changedAny = composer.h(list) | composer.f(albumModel);
             Object content = composer.P();
             if (changedAny || content == empty) {
@@ -1147,10 +1147,10 @@ public abstract class MusicScreensKt {
         composer.b0(-269273687);
         int dirty = (composer.f(gridState) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AlbumModel albumModel = (AlbumModel) composer.j(AppLocals.albumModel);
-            // AppData.colecciones must be assigned. If it is null, the same y61.U then throw null
-            // path runs as for the other AppData fields.
-            CollectionsStore collections = AppData.colecciones;
+            AlbumModel albumModel = (AlbumModel) composer.j(Locals.APP_STATE);
+            // AppState.collections must be assigned. If it is null, the same y61.U then throw null
+            // path runs as for the other AppState fields.
+            CacheFileHolder collections = AppState.collections;
             if (collections == null) {
                 y61.U("colecciones");
                 throw null;
@@ -1165,7 +1165,7 @@ public abstract class MusicScreensKt {
                 composer.k0(dialogObj);
             }
             qz1 showNewList = (qz1) dialogObj;
-            List entries = ((CollectionsState) collectionsState.getValue()).entries;
+            List entries = ((PageState) collectionsState.getValue()).entries;
             int presentCount;
             // Counts only entries whose songId is a key of gridState.songsById, so entries for
             // songs not in the current library are left out. For example, 5 entries with 3
@@ -1176,14 +1176,14 @@ public abstract class MusicScreensKt {
                 Iterator it = entries.iterator();
                 presentCount = 0;
                 while (it.hasNext()) {
-                    CollectionEntry entry = (CollectionEntry) it.next();
+                    PlaylistEntry entry = (PlaylistEntry) it.next();
                     if (gridState.songsById.containsKey(entry.songId) && ++presentCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
             cw1 fill = ku2.b(zv1.a, 1.0F);
-            t62 padding = contentPadding(composer);
+            ContentPadding padding = contentPadding(composer);
             // presentCount, the model, the collections state and gridState's field all key the kx
             // builder, so a change in the count alone also rebuilds it.
             boolean changedAny = composer.d(presentCount) | composer.f(albumModel) | composer.f(collectionsState)
@@ -1228,6 +1228,43 @@ public abstract class MusicScreensKt {
         if (scope != null) {
             scope.d = new l41(gridState, changed, 2);
         }
+    }
+
+    /** The padding of the tabs' lists (room for the mini player and the navigation bar). */
+    public static final ContentPadding contentPadding(ov0 composer) {
+        return Paddings.screenPadding(composer);
+    }
+
+    /**
+     * How the song list is sorted, for the sort button: the field's label and the direction
+     * (reversed when the descending setting is on).
+     */
+    public static final String sortDescription(SortField field, boolean descending) {
+        String label = "T\u00edtulo";
+        for (Object option : sortOptions) {
+            if (((x72) option).j == field) label = (String) ((x72) option).k;
+        }
+        String order;
+        switch (field) {
+            case FECHA:
+                order = descending ? "las m\u00e1s antiguas primero" : "las m\u00e1s nuevas primero";
+                break;
+            case DURACION:
+                order = descending ? "las m\u00e1s largas primero" : "las m\u00e1s cortas primero";
+                break;
+            default:
+                order = descending ? "de la Z a la A" : "de la A a la Z";
+        }
+        return "Ordenadas por " + label.toLowerCase() + ", " + order;
+    }
+
+    /** SECTIONHEADER under the names other files call it by. */
+    public static final void sectionList(String title, String subtitle, Object onClick, Object leading, ov0 composer, int changed) {
+        SECTIONHEADER(title, subtitle, (eu0) onClick, leading instanceof uz ? (uz) leading : new uz(leading, true, 976454393), composer, changed);
+    }
+
+    public static final void titledSection(String title, String subtitle, Object onClick, Object leading, ov0 composer, int changed) {
+        sectionList(title, subtitle, onClick, leading, composer, changed);
     }
 
     public static final void SONGITEM(AlbumRecord album, ov0 onClickHolder, cw1 modifier, int changed, int defaults) {

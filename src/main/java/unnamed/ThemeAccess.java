@@ -11,7 +11,7 @@ import android.content.res.Resources;
 public final class ThemeAccess {
     public static final EmptyKey COLORS = new EmptyKey(301);
 
-    public static Palette palette(AccentColor accent, boolean dark) {
+    public static Palette palette(Accent accent, boolean dark) {
         return new Palette(accent, dark);
     }
 
@@ -19,7 +19,7 @@ public final class ThemeAccess {
         Object provided = ((Composer) composer).consume(COLORS);
         if (provided != null) return (Palette) provided;
         AppSettings settings = AppState.settings;
-        AccentColor accent = settings == null ? AccentColor.CORAL : (AccentColor) settings.accentPref.getValue();
+        Accent accent = settings == null ? Accent.CORAL : (Accent) settings.accentPref.getValue();
         return palette(accent, (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
     }
 
