@@ -1,6 +1,7 @@
 /*
- * The store of the user's collections (favourites and lists), kept in colecciones.json. Its state
- * (the collections model, published through stateFlow) changes only through execute, submit and
+ * The store of the user's collections (favourites and lists), kept in colecciones.json: the y6 of
+ * kind 5. Its state (the collections model, held in holder and published through flow, also
+ * named stateFlow) changes only through execute, submit and
  * removeWhere, each given a function from the current state to the next one; a state that
  * changes is written back to the file, one write at a time, off the caller's thread. The model
  * is read from and written to its JSON text by codec, PageState's unless another is set; without
@@ -18,7 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function1;
 
-public class CacheFileHolder {
+public class CacheFileHolder extends y6 {
 
     /** Reads a state from JSON text (null when there is no file yet) and writes one back. */
     public interface Codec {
@@ -30,9 +31,8 @@ public class CacheFileHolder {
     public static Codec codec = PageState.CODEC;
 
     public Context context;
-    public int kind;
     public AtomicFile atomicFile;
-    public MutableStateHolder state;
+    public MutableStateHolder holder;
     public pg2 stateFlow;
     private ExecutorService writer;
 
@@ -46,34 +46,36 @@ public class CacheFileHolder {
     }
 
     public CacheFileHolder(Context context, int kind) {
+        super(context, kind);
         this.context = context;
-        this.kind = kind;
         this.atomicFile = new AtomicFile(new File(context.getFilesDir(), "colecciones.json"));
+        this.file = atomicFile;
         String text = null;
         try {
             text = new String(atomicFile.readFully(), StandardCharsets.UTF_8);
         } catch (Exception e) {
             // No file yet, or an unreadable one: the collections start empty.
         }
-        this.state = new MutableStateHolder(codec != null ? codec.decode(text) : text);
-        this.stateFlow = new pg2(state);
+        this.holder = new MutableStateHolder(codec != null ? codec.decode(text) : text);
+        this.flow = new PreferenceFlow(holder);
+        this.stateFlow = flow;
         this.writer = Executors.newSingleThreadExecutor();
     }
 
     public final Object getValue() {
-        return state.getValue();
+        return holder.getValue();
     }
 
     /** Moves the state on through update (a function of the current state) and saves it. */
     public final void execute(Object update) {
         Object next;
         synchronized (this) {
-            Object current = state.getValue();
+            Object current = holder.getValue();
             next = ((Function1) update).invoke(current);
             if (next == current || next == null) {
                 return;
             }
-            state.setValue(next);
+            holder.setValue(next);
         }
         save(next);
     }

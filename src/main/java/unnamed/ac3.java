@@ -1,7 +1,7 @@
 /*
  * Compose helpers: the check before a value is cast to a function of some arity, modifiers that
  * report size changes or make an element clickable, a gesture wait, and the header items of the
- * home screen's title lists.
+ * home screen's title lists; and the hand-off of a video frame's caption data.
  */
 package unnamed;
 
@@ -35,6 +35,53 @@ public final class ac3 {
     /** Waits for pointer gestures; the stand-in has no input pipeline, so the wait never ends. */
     public static Object l(Object pointerScope, Object handler, o30 continuation) {
         return SuspendState.COROUTINE_SUSPENDED;
+    }
+
+    /**
+     * Hands the closed captions of a video frame's SEI messages to the caption outputs (l32):
+     * each user-data message registered under ITU-T T.35 that carries ATSC "GA94" caption data
+     * becomes one sample, at the frame's time, of its cc_count three-byte caption packets.
+     */
+    public static void u(long timeUs, q82 sei, Object[] outputs) {
+        while (sei.a() > 1) {
+            int type = readSeiNumber(sei);
+            int size = readSeiNumber(sei);
+            int next = sei.b + size;
+            if (size < 0 || size > sei.a()) {
+                sei.N(sei.c);
+            } else if (type == 4 && size >= 8) {
+                int country = sei.A();
+                int provider = sei.A() << 8 | sei.A();
+                int user = provider == 0x31 ? sei.m() : 0;
+                int dataType = provider == 0x31 ? sei.A() : 0;
+                if (country == 0xB5 && user == 0x47413934 && dataType == 3) {
+                    int count = sei.A() & 0x1F;
+                    sei.O(1);
+                    int length = count * 3;
+                    byte[] packets = new byte[length];
+                    System.arraycopy(sei.a, sei.b, packets, 0, Math.min(length, sei.a()));
+                    for (Object output : outputs) {
+                        ((l32) output).sampleData(length, new ParsableByteArray(packets));
+                        ((l32) output).sampleMetadata(timeUs, 1, length, 0, null);
+                    }
+                }
+            }
+            sei.N(next);
+        }
+    }
+
+    /** An SEI payload type or size: 0xFF bytes add 255 each, the first other byte ends it. */
+    private static int readSeiNumber(q82 sei) {
+        int value = 0;
+        int b;
+        do {
+            if (sei.a() == 0) {
+                return -1;
+            }
+            b = sei.A();
+            value += b;
+        } while (b == 0xFF);
+        return value;
     }
 
     /** A lazy-list item of a section header: one node marked with the section's key. */
