@@ -299,7 +299,7 @@ public abstract class ComposeHelpers {
         }
         int count = 0;
         while (true) {
-            int size = stack.l;
+            int size = stack.size;
             if (size == 0) {
                 break;
             }
@@ -399,7 +399,7 @@ public abstract class ComposeHelpers {
         }
         int count = 0;
         while (true) {
-            int size = stack.l;
+            int size = stack.size;
             if (size == 0) {
                 break;
             }
@@ -1881,7 +1881,7 @@ public abstract class ComposeHelpers {
             }
             int count = 0;
             while (true) {
-                int size = stack.l;
+                int size = stack.size;
                 if (size == 0) {
                     break;
                 }

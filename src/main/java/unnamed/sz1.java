@@ -1,30 +1,19 @@
 /*
- * Growable array of nodes used as a stack by the node walks: b adds at the end, k removes at an
- * index and returns the element there, l is the count.
+ * The node walks' stack under ComposeHelpers' names: a NodeStack where b adds at the end and k
+ * removes at an index and returns the element there.
  */
 package unnamed;
 
-import java.util.Arrays;
-
-public final class sz1 {
-    public Object[] j;
-    public int l;
-
+public final class sz1 extends NodeStack {
     public sz1(Object[] content) {
-        this.j = content;
+        super(content);
     }
 
     public void b(Object element) {
-        if (l == j.length) {
-            j = Arrays.copyOf(j, Math.max(16, l * 2));
-        }
-        j[l++] = element;
+        add(element);
     }
 
     public Object k(int index) {
-        Object element = j[index];
-        System.arraycopy(j, index + 1, j, index, l - index - 1);
-        j[--l] = null;
-        return element;
+        return removeAt(index);
     }
 }
