@@ -13,9 +13,9 @@ public final class ViewCallback extends FunctionBase implements ClickHandler {
     public final ComposeView owner;
 
     public ViewCallback(ComposeView owner, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     @Override

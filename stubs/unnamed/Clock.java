@@ -1,0 +1,19 @@
+/* Stands in for Compose's Density: dp and sp to pixels. */
+package unnamed;
+
+public class Clock {
+    public final float density, fontScale;
+
+    public Clock(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public float A(float dp) {
+        return toPx(dp);
+    }
+}

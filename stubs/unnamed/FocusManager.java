@@ -1,0 +1,11 @@
+/* Stands in for Compose's FocusOwner: moving focus in a direction. */
+package unnamed;
+
+public class FocusManager {
+    public int lastDirection = -1;
+
+    public boolean moveFocus(int direction, boolean force) {
+        lastDirection = direction;
+        return false;
+    }
+}

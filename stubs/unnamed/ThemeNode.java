@@ -1,0 +1,5 @@
+/* Stands in for the node a padding element makes. */
+package unnamed;
+
+public class ThemeNode {
+}
