@@ -62,4 +62,12 @@ public final class ComposerSetters {
             ((kotlinx.coroutines.channels.SendChannel) scope).close(null);
         }
     }
+
+    /** One frame of a transition: the stand-in has no frame clock, so it lands on its target. */
+    public static void stepFrame(AnimationTransition transition, long frameTime, float threshold, AnimatedState state, AnimationClipper clipper, Object callback) {
+        transition.value = transition.target;
+        state.value = transition.target;
+        transition.onFrame.b(transition.target);
+        if (callback != null) Composer.call(callback, transition);
+    }
 }

@@ -1,0 +1,5 @@
+/* A value read on demand. */
+package unnamed;
+
+public interface ValueSource extends DelegateFunction {
+}
