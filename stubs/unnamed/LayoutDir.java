@@ -1,0 +1,6 @@
+/* Stands in for the layout direction an alignment places in. */
+package unnamed;
+
+public enum LayoutDir {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+/* Stands in for AndroidX LifecycleOwner under its short name. */
+package unnamed;
+
+public interface xf1 {
+}
