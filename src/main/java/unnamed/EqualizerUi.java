@@ -94,12 +94,12 @@ public abstract class EqualizerUi {
       cw1 sizedModifier = ac3.N(modifier, (gu0) onSizeChanged);
       int gainBits = dirty & 0xe;
       // Rebuilt when the label slot reads 32, the gain slot reads 4, or the callback from hb1.y
-      // differs from the stored one; a9 takes label, gain and that callback.
+      // differs from the stored one; MultiFunction takes label, gain and that callback.
       boolean semanticsChanged =
           (dirty & 0x70) == 32 | gainBits == 4 | composer.f(currentOnGainChange);
       Object semantics = composer.P();
       if (semanticsChanged || semantics == empty) {
-        semantics = new a9(label, gain, currentOnGainChange, 1);
+        semantics = new MultiFunction(label, gain, currentOnGainChange, 1);
         composer.k0(semantics);
       }
       cw1 semanticsModifier = tp2.a(sizedModifier, false, (gu0) semantics);
