@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface uf {
+public class uf {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface vf {
+public class vf {
 }

@@ -53,16 +53,31 @@ public class wd1 {
         else Composer.call(body, kc1.INSTANCE, e.index, composer, 0);
     }
 
-    /** Declares the list with content (a function of the scope) and composes its items in order. */
+    public int size() {
+        return entries.size();
+    }
+
+    /** The key of the item at this position: its declared key, else the position. */
+    public Object key(int at) {
+        Object key = entries.get(at).key;
+        return key == null ? (Object) at : key;
+    }
+
+    /** Composes every declared item in order, each in a group keyed by its key. */
+    public void composeItems(Object composer) {
+        ov0 c = (ov0) composer;
+        for (int i = 0; i < entries.size(); i++) {
+            c.W(key(i), 206, null, 0);
+            composeItem(entries.get(i), c);
+            c.p(false);
+        }
+    }
+
+    /** Declares the list with content (a function of the scope) and composes its items. */
     public static wd1 compose(Object content, ov0 composer) {
         wd1 scope = new wd1();
         Composer.call(content, scope);
-        for (int i = 0; i < scope.entries.size(); i++) {
-            Entry e = scope.entries.get(i);
-            composer.W(e.key == null ? i : e.key, 206, null, 0);
-            composeItem(e, composer);
-            composer.p(false);
-        }
+        scope.composeItems(composer);
         return scope;
     }
 }
