@@ -10,6 +10,17 @@ import android.app.Activity;
 public class BaseActivity extends Activity {
     public Composer composer;
 
+    /** Answers to activity result launchers (tj1) go back to them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!tj1.onActivityResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!tj1.onPermissionsResult(requestCode, grantResults)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     @Override
     protected void onDestroy() {
         if (composer != null) composer.dispose();

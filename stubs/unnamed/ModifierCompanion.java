@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ModifierCompanion extends Modifier {
+public final class ModifierCompanion extends Modifier implements zv1 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Default = INSTANCE, EMPTY = INSTANCE, a = INSTANCE;
 

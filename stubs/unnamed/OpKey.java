@@ -5,10 +5,9 @@
  */
 package unnamed;
 
-public class OpKey {
+public class OpKey extends sg2 {
     public Object block;
     public Object updateBlock;
-    public Object d;
 
     public void trigger() {
     }

@@ -23,7 +23,7 @@ public final class uw2 extends ArrayList {
     @Override
     public ListIterator listIterator() {
         Composer.read(this);
-        return super.listIterator();
+        return new ry0(this, 0);
     }
 
     @Override

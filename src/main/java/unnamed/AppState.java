@@ -10,4 +10,22 @@ public final class AppState {
     public static CacheFileHolder collections;
     public static SongRepository repository;
     public static CastSessionManager teles;
+
+    /**
+     * A confirmation dialog: title, message, the confirm button (confirmLabel, running onConfirm)
+     * and "Cancelar" (running onDismiss, as dismissing the dialog does).
+     */
+    public static void ConfirmDialog(String title, String message, String confirmLabel, eu0 onDismiss, eu0 onConfirm, ov0 composer, int changed) {
+        composer.b0(-1093640186);
+        Composer c = (Composer) composer;
+        uu0 body = (cc, flags) -> {
+            c.emit(Modifier.of("text", title), null);
+            c.emit(Modifier.of("text", message), null);
+            c.emit(Modifier.with(Modifier.of("text", confirmLabel), "click", onConfirm), null);
+            c.emit(Modifier.with(Modifier.of("text", "Cancelar"), "click", onDismiss), null);
+            return ed3.a;
+        };
+        c.emit(Modifier.of("dialog", onDismiss), body);
+        composer.t();
+    }
 }

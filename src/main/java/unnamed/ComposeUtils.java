@@ -77,6 +77,8 @@ public abstract class ComposeUtils {
     public static final uz secondContent;
     public static final uz thirdContent;
     public static final uz fourthContent;
+    /** The leading tile of the favourites' section header (FavoritesScreenContent). */
+    public static final uz fastSpringRect;
     /**
      * filterByIndexRange hands this comparator to ow.N0 together with its result list.
      */
@@ -102,6 +104,7 @@ public abstract class ComposeUtils {
         thirdContent = new uz(thirdBody, false, -189807433);
         r4 fourthBody = new r4(9);
         fourthContent = new uz(fourthBody, false, 408079456);
+        fastSpringRect = firstContent;
         indexComparator = new fb(15);
         nullSymbol = new ye0("NULL", 3);
         uninitializedSymbol = new ye0("UNINITIALIZED", 3);
@@ -659,16 +662,16 @@ public abstract class ComposeUtils {
                 composer.k0(objP4);
             }
             ArrayList arrayList = (ArrayList) objP4;
-            // The xn callbacks receive launchRef itself rather than its field, so they see k after
+            // The DeleteAction callbacks receive launchRef itself rather than its field, so they see k after
             // it changes from y2(16) to n(9, launcher) once the first launcher exists.
-            nh2 launchRef = new nh2();
+            LyricsFormat launchRef = new LyricsFormat();
             Object objP5 = composer.P();
             if (objP5 == emptyKey) {
                 objP5 = new y2(16);
                 composer.k0(objP5);
             }
             launchRef.k = (gu0) objP5;
-            tj1 launcher = mk3.W(new n3(4), new xn(context, queue, arrayList, launchRef, albumModel, 0), composer);
+            tj1 launcher = mk3.W(new n3(4), new DeleteAction(context, queue, arrayList, launchRef, albumModel, 0), composer);
             boolean launcherChanged = composer.h(launcher);
             Object objP6 = composer.P();
             if (launcherChanged || objP6 == emptyKey) {
@@ -678,7 +681,7 @@ public abstract class ComposeUtils {
             launchRef.k = (gu0) objP6;
             // Both launchers share queue, arrayList and launchRef; the n3(4) launcher is tagged 0
             // and the n3(3) one tagged 1.
-            tj1 permissionLauncher = mk3.W(new n3(3), new xn(context, queue, arrayList, launchRef, albumModel, 1), composer);
+            tj1 permissionLauncher = mk3.W(new n3(3), new DeleteAction(context, queue, arrayList, launchRef, albumModel, 1), composer);
             // Once mutableState is true the dialog is no longer composed.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.a0(-1549768369);
@@ -739,7 +742,7 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        CacheFileHolder cacheFileHolder = AppState.colecciones;
+        CacheFileHolder cacheFileHolder = AppState.collections;
         // A null colecciones goes to y61.U and the throw ends the method, after the player step
         // has already run.
         if (cacheFileHolder == null) {
@@ -1054,9 +1057,9 @@ public abstract class ComposeUtils {
      * front and passes its IntentSender in a g61 to clickHandler. Any other exception propagates
      * with the entry still queued.
      */
-    public static final void deleteMediaStoreEntries(Context context, ag queue, List list, gu0 clickHandler) {
+    public static final void deleteMediaStoreEntries(Context context, TaskQueue queue, List list, gu0 clickHandler) {
         while (!queue.isEmpty()) {
-            CacheEntry cacheEntry = (CacheEntry) queue.first();
+            CacheEntry cacheEntry = (CacheEntry) queue.getFirst();
             try {
                 ContentResolver contentResolver = context.getContentResolver();
                 cacheEntry.getClass();
@@ -1131,12 +1134,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Wraps a non-empty array in my with tag 0; an empty array goes to ln0.m and null is returned
+     * Wraps a non-empty array in a MultiComparator of kind 0; an empty array goes to ln0.m and null is returned
      * if that call returns.
      */
-    public static my combineRequirements(gu0... clickHandlerArr) {
+    public static MultiComparator combineRequirements(gu0... clickHandlerArr) {
         if (clickHandlerArr.length > 0) {
-            return new my(0, clickHandlerArr);
+            return new MultiComparator(0, clickHandlerArr);
         }
         ln0.m("Failed requirement.");
         return null;
@@ -1338,6 +1341,19 @@ public abstract class ComposeUtils {
      */
     public static cw1 scrollable(cw1 modifier, pn2 scrollConfig) {
         return applyOrientedScroll(modifier, scrollConfig, false);
+    }
+
+    /** The names other files give rememberAnchorState and applyOrientedScroll (vertical true or false). */
+    public static pn2 rememberScrollState(ov0 composer) {
+        return rememberAnchorState(composer);
+    }
+
+    public static Modifier verticalScroll(cw1 modifier, pn2 scrollConfig, boolean z) {
+        return Modifier.wrap(applyOrientedScroll(modifier, scrollConfig, z));
+    }
+
+    public static Modifier horizontalScroll(cw1 modifier, pn2 scrollConfig, boolean z) {
+        return Modifier.wrap(applyOrientedScroll(modifier, scrollConfig, z));
     }
 
     /**

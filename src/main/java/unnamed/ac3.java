@@ -9,6 +9,16 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ac3 {
 
+    /** rememberCompositionContext: the context a sub-composition (a dialog) hangs from. */
+    public static mv0 P(ov0 composer) {
+        Object r = composer.P();
+        if (r == Composer.EMPTY) {
+            r = new mv0(composer);
+            composer.k0(r);
+        }
+        return (mv0) r;
+    }
+
     /** The header item above the extra titles ("mas-titulo"). */
     public static final vu0 a = new Header("mas-titulo");
     /** The header item above the titles ("titulo"). */
