@@ -269,14 +269,14 @@ public abstract class ComposeUtils {
      * x61.r, a qn2 built from orientation and scrollConfig, and an eo2 carrying the flag. z true
      * selects vertical, false horizontal.
      */
-    public static cw1 applyOrientedScroll(cw1 modifier, pn2 scrollConfig, boolean z) {
+    public static Modifier applyOrientedScroll(cw1 modifier, pn2 scrollConfig, boolean z) {
         v52 orientation = v52.Vertical;
         if (!z) {
             orientation = v52.Horizontal;
         }
         uy1 sourceInfo = scrollConfig.d;
         zv1 modifierCompanion = zv1.a;
-        return modifier.c(orientation == v52.Vertical ? x61.r(modifierCompanion, pz0.c) : x61.r(modifierCompanion, pz0.b)).c(new qn2(null, null, null, sourceInfo, orientation, scrollConfig, true, true)).c(new eo2(scrollConfig, z));
+        return Modifier.wrap(modifier.c(orientation == v52.Vertical ? x61.r(modifierCompanion, pz0.c) : x61.r(modifierCompanion, pz0.b)).c(new qn2(null, null, null, sourceInfo, orientation, scrollConfig, true, true)).c(new eo2(scrollConfig, z)));
     }
 
     /**
@@ -1349,11 +1349,11 @@ public abstract class ComposeUtils {
     }
 
     public static Modifier verticalScroll(cw1 modifier, pn2 scrollConfig, boolean z) {
-        return Modifier.wrap(applyOrientedScroll(modifier, scrollConfig, z));
+        return applyOrientedScroll(modifier, scrollConfig, z);
     }
 
     public static Modifier horizontalScroll(cw1 modifier, pn2 scrollConfig, boolean z) {
-        return Modifier.wrap(applyOrientedScroll(modifier, scrollConfig, z));
+        return applyOrientedScroll(modifier, scrollConfig, z);
     }
 
     /**
