@@ -182,4 +182,27 @@ public class MediaReadersTest {
         assertEquals(Arrays.asList(webp.length), track.sampleSizes);
         assertArrayEquals(webp, track.data.toByteArray());
     }
+
+    @Test
+    public void ac3ReaderFindsTheSyncWordAndSplitsFramesThatArriveInPieces() {
+        // A 256-byte AC-3 frame: sync 0B77, 48 kHz, frmsizecod 8 (64 kb/s), bsid 8, acmod 2.
+        byte[] frame = new byte[256];
+        System.arraycopy(new byte[] {0x0B, 0x77, 0, 0, 0x08, 0x40, 0x40}, 0, frame, 0, 7);
+        frame[255] = 0x0B;
+        byte[] stream = concat(new byte[] {0x0B, 0x00, 0x0B}, frame, frame);
+        AudioStreamReader reader = new AudioStreamReader("video/mp2t");
+        ExtractorOutput output = new ExtractorOutput();
+        reader.onFormat(output, new TrackIdGenerator(1, 0, 1));
+        reader.seek(0, 1000L);
+        reader.consume(new ParsableByteArray(Arrays.copyOf(stream, 100)));
+        reader.consume(new ParsableByteArray(Arrays.copyOfRange(stream, 100, stream.length)));
+        TrackOutput track = output.tracks.get(0);
+        assertEquals("audio/ac3", track.format.sampleMimeType);
+        assertEquals(2, track.format.channelCount);
+        assertEquals(48000, track.format.sampleRate);
+        assertEquals(64000, track.format.averageBitrate);
+        assertEquals("1/0", track.format.id);
+        assertEquals(Arrays.asList(1000L, 33000L), track.sampleTimesUs);
+        assertArrayEquals(concat(frame, frame), track.data.toByteArray());
+    }
 }
