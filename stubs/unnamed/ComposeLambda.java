@@ -29,4 +29,9 @@ public class ComposeLambda implements ComposableFunction, ComposeLambda2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         return Composer.call(block, scope, composer, changed);
     }
+
+    /** A list item's body: (scope, index, composer, changed). */
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return Composer.call(block, scope, index, composer, changed);
+    }
 }

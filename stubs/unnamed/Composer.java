@@ -527,6 +527,9 @@ public class Composer extends ov0 {
             case 3:
                 if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
                 break;
+            case 4:
+                if (fn instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+                break;
             default:
         }
         Method m = method(fn.getClass(), args.length);

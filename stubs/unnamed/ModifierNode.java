@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ModifierNode implements BitmapPool {
+public class ModifierNode extends bw1 implements BitmapPool {
     public final ModifierNode node = this;
     public int kindSet;
     public int aggregateChildKindSet;

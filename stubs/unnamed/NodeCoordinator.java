@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class NodeCoordinator {
+public class NodeCoordinator extends ka1 {
     public boolean isDeactivated;
     public int semanticsId;
     public NodeChain nodes = new NodeChain();

@@ -26,7 +26,7 @@ public abstract class ComposeViewHelper
 		// compareAndSet lets only one caller, across all threads, run this setup.
 		if(hw0.a.compareAndSet(false, true))
 		{
-			tp nonUiChannel = UiHelpers.createChannel(1, 6, null);
+			kotlinx.coroutines.channels.Channel nonUiChannel = UiHelpers.createChannel(1, 6, null);
 			CollapsingLayoutKt.L(BorderModifiers.e((s40)hc.v.getValue()), null, new g(nonUiChannel, null), 3);
 			v5 handler = new v5(12, nonUiChannel);
 			// The handler list is replaced under the kw2.c lock so that concurrent registrations

@@ -1,0 +1,5 @@
+/* Stands in for the draw scope of a layer. */
+package unnamed;
+
+public class CanvasScope {
+}

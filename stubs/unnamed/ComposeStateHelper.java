@@ -1,0 +1,113 @@
+/*
+ * Stands in for Compose's state helpers (mutableStateOf, rememberSaveable, rememberUpdatedState)
+ * and lazy lists: a lazy column or row runs its content with a ListBuilder, then composes every
+ * item it was given (the stand-in lays out all of them), one node a list and one group an item.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ComposeStateHelper {
+    private ComposeStateHelper() {
+    }
+
+    // ---- states ----
+
+    public static FlowState mutableStateOf(Object value) {
+        return new FlowState(value);
+    }
+
+    public static FlowState stateOf(Object value) {
+        return new FlowState(value);
+    }
+
+    public static FlowState stateOf(boolean value) {
+        return new FlowState(value);
+    }
+
+    public static FlowState t(Object value) {
+        return new FlowState(value);
+    }
+
+    /** rememberSaveable: the value init gives, kept while the inputs stay equal. */
+    public static Object rememberSaveable(Object[] inputs, Object init, ov0 composer) {
+        boolean changed = false;
+        for (Object input : inputs) changed |= composer.f(input);
+        Object r = composer.P();
+        if (changed || r == Composer.EMPTY) {
+            r = Composer.call(init);
+            composer.k0(r);
+        }
+        return r;
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    public static FlowState rememberUpdatedState(Object value, ov0 composer) {
+        Object r = composer.P();
+        if (r == Composer.EMPTY) {
+            r = new FlowState(value);
+            composer.k0(r);
+        }
+        ((FlowState) r).setValue(value);
+        return (FlowState) r;
+    }
+
+    /** The label of a list's letter group: the first letter in upper case, "#" when there is none. */
+    public static String initialOf(String text) {
+        if (text == null || text.isEmpty() || !Character.isLetter(text.charAt(0))) return "#";
+        return text.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+    }
+
+    public static boolean isIdentity(float[] m) {
+        for (int i = 0; i < 16; i++) if (m[i] != (i % 5 == 0 ? 1f : 0f)) return false;
+        return true;
+    }
+
+    // ---- lazy lists ----
+
+    /** The items a lazy list's content registers: count, key, content type and item content. */
+    static final class Items extends ListBuilder {
+        final ArrayList<Object[]> entries = new ArrayList<>();
+
+        @Override
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            entries.add(new Object[] {count, key, itemContent});
+        }
+    }
+
+    static void list(String role, cw1 modifier, Object content, ov0 composer) {
+        Composer c = (Composer) composer;
+        c.b0(role.hashCode());
+        Items scope = new Items();
+        Composer.call(content, scope);
+        c.emit(Modifier.with(modifier, "role", role), (ComposableFunction) (k, changed) -> {
+            for (Object[] e : scope.entries) {
+                int count = (Integer) e[0];
+                for (int i = 0; i < count; i++) {
+                    Object key = e[1] == null ? null : Composer.call(e[1], i);
+                    c.W(key, 1, null, 0);
+                    Composer.call(e[2], scope, i, c, 0);
+                    c.p(false);
+                }
+            }
+            return ed3.a;
+        });
+        c.t();
+    }
+
+    public static void LazyColumn(cw1 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object fling, Object content, ov0 composer, int changed, int defaults) {
+        list("column", modifier, content, composer);
+    }
+
+    public static void lazyColumn(cw1 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object fling, Object content, ov0 composer, int changed, int defaults) {
+        list("column", modifier, content, composer);
+    }
+
+    public static void LazyRow(cw1 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Object content, ov0 composer, int changed) {
+        list("row", modifier, content, composer);
+    }
+
+    public static void lazyRow(cw1 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Object content, ov0 composer, int changed) {
+        list("row", modifier, content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for the graphics context layers are made in. */
+package unnamed;
+
+public class GraphicsContext {
+}

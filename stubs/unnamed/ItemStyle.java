@@ -1,0 +1,5 @@
+/* The colours and shape an item is drawn with. */
+package unnamed;
+
+public class ItemStyle {
+}
