@@ -422,7 +422,7 @@ public abstract class EqualizerUi {
       zv1 baseModifier = zv1.a;
       cw1 fillModifier = ku2.b(baseModifier, 1.0F);
       cw1 screenModifier =
-          tk1.I(uh.a0(fillModifier, pa1.k(composer).f), tk1.E(composer), true);
+          ComposeUtils.applyOrientedScroll(uh.a0(fillModifier, pa1.k(composer).f), ComposeUtils.rememberAnchorState(composer), true);
       lx columnPolicy = jx.a(mk.d, p5.w, composer, 0);
       int columnKey = Long.hashCode(composer.T);
       z92 columnLocals = composer.l();
@@ -478,7 +478,7 @@ public abstract class EqualizerUi {
 
       // Fila desplazable con los presets.
       cw1 presetsModifier =
-          l8.o0(tk1.I(ku2.d(baseModifier, 1.0F), tk1.E(composer), false), 16.0F, 12.0F);
+          l8.o0(ComposeUtils.applyOrientedScroll(ku2.d(baseModifier, 1.0F), ComposeUtils.rememberAnchorState(composer), false), 16.0F, 12.0F);
       nl2 presetsPolicy = ml2.a(new xf(8.0F, true, new v1(4)), p5.t, composer, 6);
       int presetsKey = Long.hashCode(composer.T);
       z92 presetsLocals = composer.l();
