@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class lx {
+public final class lx implements ColumnMeasurePolicy {
     public final Object arrangement;
     public final pm alignment;
 

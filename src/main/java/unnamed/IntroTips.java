@@ -16,6 +16,9 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 
 public abstract class IntroTips {
+    /** Where the intro's effect notes that this version's tips were seen. */
+    public static final String PREFERENCES = "novedades", VERSION = "2.1";
+
     /**
      * Filled once during class initialization and only read afterwards. renderScreen walks it in
      * declaration order, so an entry's position is the order its row appears on screen. The raw
@@ -183,6 +186,11 @@ public abstract class IntroTips {
         }
     }
 
+    /** Whether this version's tips were already shown on this phone. */
+    public static boolean seen(Context context) {
+        return context.getSharedPreferences(PREFERENCES, 0).getBoolean(VERSION, false);
+    }
+
     /** renderTip under the name the tip row's restart calls. */
     public static final void content(TrackIdentity tip, Composer composer, int changed) {
         renderTip(tip, composer, changed);
@@ -218,10 +226,10 @@ public abstract class IntroTips {
             CardModifiers.screenFrame(false, onStart, composer, 48, 1);
             ModifierCompanion other = ModifierCompanion.INSTANCE;
             // The outer box fills the screen and is painted with the theme background.
-            // withKeyListener then wraps it using the button theme's indication.
+            // withKeyListener then pads it by the window insets.
             Modifier backgroundModifier = BorderModifiers.background(SizeModifiers.fillMaxSize(other, 1.0f), ThemeAccess.colors(composer).background, UiHelpers.surfaceBrush);
             WeakHashMap viewCache = CacheMap.cache;
-            Modifier insetModifier = UiHelpers.withKeyListener(backgroundModifier, ButtonKt.buttonTheme(composer).indication);
+            Modifier insetModifier = UiHelpers.withKeyListener(backgroundModifier, pa1.k(composer).f);
             // The outer box aligns its child center-start; that child is the scrolling column.
             LayoutMeasurePolicy measurePolicy = LayoutHelper.measurePolicy(AlignmentTokens.CENTER_START, false);
 
