@@ -1,11 +1,18 @@
 /*
  * The content MainActivity sets, chosen by kind. Kind 0 composes the main screen over the music
- * library: HOMESCREEN shows a progress indicator until the first scan has given the library, and
- * follows it from then on.
+ * library: the screens' shared model (AlbumModel, provided as Locals.APP_STATE and held on the
+ * playback service's player once the service runs), then the intro tips the first time this
+ * version opens, the search while it is open, and else HOMESCREEN (its tabs), which shows a
+ * progress indicator until the first scan has given the library and follows it from then on.
  */
 package unnamed;
 
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
 import com.sydavik.onda.MainActivity;
+import com.sydavik.onda.reproduccion.ServicioOnda;
 
 public final class Starter implements uu0 {
     public final MainActivity activity;
@@ -18,14 +25,53 @@ public final class Starter implements uu0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ov0 c = (ov0) composer;
+        Composer c = (Composer) composer;
         AudioLibraryLoader library = AppState.library;
         if (library == null) {
             CardModifiers.throwUninitialized("musica");
             throw null;
         }
         qz1 songs = MediaUtil2.observe(library.songsState, c);
-        MusicScreensKt.HOMESCREEN((GridState) songs.getValue(), c, 0);
+        Object remembered = c.P();
+        if (remembered == Composer.EMPTY) {
+            remembered = new AlbumModel();
+            c.k0(remembered);
+            connect((AlbumModel) remembered);
+        }
+        AlbumModel model = (AlbumModel) remembered;
+        Object intro = c.P();
+        if (intro == Composer.EMPTY) {
+            intro = new qz1(!IntroTips.seen(activity));
+            c.k0(intro);
+        }
+        qz1 showIntro = (qz1) intro;
+        GridState grid = (GridState) songs.getValue();
+        c.provide(Locals.APP_STATE, model);
+        if ((Boolean) showIntro.getValue()) {
+            IntroTips.renderScreen(() -> {
+                showIntro.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        } else if (model.isSearching() && grid != null) {
+            UiHelpers.SearchScreen(grid, c, 0);
+        } else {
+            MusicScreensKt.HOMESCREEN(grid, c, 0);
+        }
+        c.endProvide();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Holds the model on the service's player, starting the service when it does not run yet. */
+    void connect(AlbumModel model) {
+        if (ServicioOnda.instance != null) {
+            model.a.connect(new an1(ServicioOnda.instance.getActivePlayer(), null));
+            return;
+        }
+        activity.startService(new Intent(activity, ServicioOnda.class));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (ServicioOnda.instance != null && model.a.player == null) {
+                model.a.connect(new an1(ServicioOnda.instance.getActivePlayer(), null));
+            }
+        });
     }
 }
