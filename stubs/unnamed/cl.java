@@ -1,7 +1,10 @@
-/* The state of a drag over a list: where it started, its slop, pointer and the list it moves. */
+/*
+ * The state of a drag over a list: where it started, its slop, pointer and the list it moves; the
+ * drag state follows the pointer's position along the drag.
+ */
 package unnamed;
 
-public final class cl {
+public final class cl implements FloatConsumer {
     public final md2 scope;
     public final float touchSlop;
     public final int pointerId;
@@ -16,5 +19,16 @@ public final class cl {
         this.onDragStart = onDragStart;
         this.dragState = dragState;
         this.list = list;
+    }
+
+    /** The drag starts at y: the drag state follows the pointer from there. */
+    public void onValue(float y) {
+        dragState.i(y);
+    }
+
+    /** The pointer moved along the drag to y. */
+    @Override
+    public void accept(float y) {
+        dragState.i(y);
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.util.Objects;
 
-public final class ip1 {
+public final class ip1 extends MediaEntry {
     public final String a;
     public final yo1 clipping;
     public final dp1 b;
@@ -17,6 +17,7 @@ public final class ip1 {
     public final Uri uri;
 
     public ip1(String mediaId, yo1 clipping, dp1 local, cp1 live, np1 metadata, ep1 request) {
+        super(metadata);
         this.a = mediaId;
         this.clipping = clipping;
         this.b = local;
@@ -24,6 +25,11 @@ public final class ip1 {
         this.metadatos = metadata;
         this.request = request;
         this.uri = local != null ? local.a : null;
+    }
+
+    @Override
+    public EntryBuilder buildUpon() {
+        return new EntryBuilder(this);
     }
 
     public MediaItemBuilder toBuilder() {

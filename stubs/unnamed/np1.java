@@ -23,6 +23,15 @@ public final class np1 {
         this.K = extras;
     }
 
+    public np1(MetadataBuilder b) {
+        this(b.titulo, b.artista, b.disco, b.portada, b.extras);
+    }
+
+    /** A builder holding these values. */
+    public MetadataBuilder a() {
+        return new MetadataBuilder(this);
+    }
+
     /** The values as a bundle, as sent to a controller of the given interface version. */
     public Bundle c(int version) {
         Bundle bundle = new Bundle();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class qm {
+public final class qm implements VerticalAlignment {
     public final float bias;
 
     public qm(float bias) {

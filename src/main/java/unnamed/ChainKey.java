@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ChainKey extends CoroutineContext.Key {
+public interface ChainKey extends CoroutineContext.Key, TrackKey {
 }

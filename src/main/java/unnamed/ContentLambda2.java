@@ -227,10 +227,10 @@ public final class ContentLambda2 implements ComposeLambda2 {
                 ComposerSetters.updateNode(ComposeNodes2.setModifier, composer4, modifierX2);
                 ComposeLayout.sectionHeader("Álbumes", ComposeLayout.paddingDefault(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer4, 54, 0);
                 ThemeRegistry theme = ComposeLayout.paddingValuesDefault(16.0f, 2);
-                ArrangementAlignment insets2 = new ArrangementAlignment(4);
+                SpacingAlignment insets2 = new SpacingAlignment(4);
                 // Items in the horizontal list are spaced 14 dp apart, and the content padding is
                 // 16 dp.
-                LazyConfig config = new LazyConfig(14.0f, true, insets2);
+                SpacedArrangement config = new SpacedArrangement(14.0f, true, insets2);
                 // The row's item builder is rebuilt when insets is a different instance or parent
                 // has changed.
                 boolean z4 = composer4.changedInstance(insets) | composer4.changed(parent);
@@ -307,7 +307,7 @@ public final class ContentLambda2 implements ComposeLambda2 {
                 ComposerSetters.updateNode(nodeSetter6, composer6, modifierX3);
                 ComposerSetters.spacer(composer6, SizeModifiers.width(ModifierCompanion.INSTANCE, 16.0f));
                 Modifier sized = SizeModifiers.size(ModifierCompanion.INSTANCE, 40.0f);
-                RoundedShape circle = DefaultShapeKey.circleShape;
+                CornerShape circle = DefaultShapeKey.circleShape;
                 Modifier clipped = BorderModifiers.clip(sized, circle);
                 // A 40 dp circle with a 2 dp outline border. It is clipped first so that its
                 // contents stay within the circle.
@@ -353,9 +353,9 @@ public final class ContentLambda2 implements ComposeLambda2 {
                 // The chips scroll horizontally with a remembered scroll state, so the scroll
                 // position survives recomposition.
                 Modifier modifierI = ComposeUtils.horizontalScroll(ModifierCompanion.INSTANCE, ComposeUtils.rememberScrollState(composer6), false);
-                ArrangementAlignment scope = new ArrangementAlignment(4);
+                SpacingAlignment scope = new SpacingAlignment(4);
                 // Chips are spaced 8 dp apart and aligned to the top.
-                LazyConfig lazyConfig = new LazyConfig(8.0f, true, scope);
+                SpacedArrangement lazyConfig = new SpacedArrangement(8.0f, true, scope);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(lazyConfig, AlignmentTokens.top, composer6, 6);
                 int currentCompoundKeyHash5 = Long.hashCode(composer6.compoundKeyHash);
                 CompositionContext compositionContextL5 = composer6.currentCompositionLocalMap();
@@ -620,9 +620,8 @@ public final class ContentLambda2 implements ComposeLambda2 {
             if (weight == null) {
                 weight = WeightValue.NORMAL;
             }
-            StyleValue variant3 = it2.style;
-            // A missing style resolves as 0.
-            int i = variant3 != null ? variant3.value : 0;
+            // The style is 0 (normal) or 1 (italic).
+            int i = it2.style;
             WidthValue stretch = it2.synthesis;
             // A missing synthesis value is passed as 65535.
             FontReference fontReferenceB = ((FontLoader) ((FontResolverImpl) font2.impl).loader).resolve(family, weight, i, stretch != null ? stretch.value : 65535);
@@ -634,12 +633,12 @@ public final class ContentLambda2 implements ComposeLambda2 {
                 obj2.getClass();
                 typeface2 = (Typeface) obj2;
             } else {
-                // Any other result is wrapped in a new CacheEntry that points at the previous head
+                // Any other result is wrapped in a new entry that points at the previous head
                 // and becomes the resolver's new cache head. The Typeface is then read from that
                 // entry.
                 FontResolverImpl fontResolverImpl = (FontResolverImpl) font2.impl;
-                CacheEntry cacheEntry = fontResolverImpl.cache;
-                CacheEntry cacheEntry2 = new CacheEntry(fontReferenceB, cacheEntry);
+                FontResolverImpl.Entry cacheEntry = fontResolverImpl.cache;
+                FontResolverImpl.Entry cacheEntry2 = new FontResolverImpl.Entry(fontReferenceB, cacheEntry);
                 fontResolverImpl.cache = cacheEntry2;
                 Object obj3 = cacheEntry2.value;
                 obj3.getClass();

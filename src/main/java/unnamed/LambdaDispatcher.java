@@ -147,7 +147,6 @@ public final class LambdaDispatcher implements uu0 {
                     // reused by later calls.
                     lz1 objectSet = dispatcher.h;
                     if (objectSet == null) {
-                        objectSet = EmptySets.EMPTY;
                         objectSet = new lz1();
                         dispatcher.h = objectSet;
                     }
@@ -233,7 +232,7 @@ public final class LambdaDispatcher implements uu0 {
                 Object presetCompanion = EqualizerPreset.Companion;
                 // Any band edit saves a new preset named "Personal" with the first argument true,
                 // replacing whichever preset was active with this custom one.
-                appSettings.save(new EqualizerPreset(true, "Personal", bands));
+                appSettings.setEqualizer(new EqualizerPreset(true, "Personal", bands));
                 return ed3.a;
             case 10:
                 ov0 composer6 = (ov0) obj;

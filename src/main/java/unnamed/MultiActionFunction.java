@@ -6,7 +6,7 @@
  * overlays, turn pointer offsets into clamped ratios or drag deltas, register lazy list items,
  * save a chosen folder URI, write a JSON backup, and resolve fonts through a cache. Two private
  * helpers hold the bodies of tags 27 and 28. Beyond the captured objects, the only state shared is
- * the static Globals.settings and Globals.collections, which must be set before tags 2 and 24 run.
+ * the static AppState.settings and AppState.collections, which must be set before tags 2 and 24 run.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ import android.util.AtomicFile;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Implementing ClickHandler lets one instance go wherever a single-argument callback is expected.
@@ -45,7 +47,7 @@ public final class MultiActionFunction
     public final Object actionA;
     /**
      * Second captured object, cast per branch like actionA; several branches write through it
-     * (Index, Flag, StateHolder) instead of returning the result.
+     * (Index, Flag, MutableValue) instead of returning the result.
      */
     public final Object actionB;
 
@@ -67,14 +69,14 @@ public final class MultiActionFunction
      */
     private Object setClampedRatio(Object obj) {
         SizedElement sizedElement = (SizedElement) this.actionA;
-        StateHolder stateHolder = (StateHolder) this.actionB;
+        MutableValue stateHolder = (MutableValue) this.actionB;
         stateHolder.setValue(
                 MathUtils.clamp(
                         Float.intBitsToFloat((int) (((PointerOffset) obj).packedValue >> 32))
                                 / (int) (((SizedNode) sizedElement).measuredSize >> 32),
                         0.0f,
                         1.0f));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -112,7 +114,7 @@ public final class MultiActionFunction
             // nothing if that callback is not queued.
             case 20: {
                 ((CallbackHost) this.actionA).handler.removeCallbacks((PendingCallback) this.actionB);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Result of a folder picker. A null URI means nothing was chosen, and then nothing is
             // changed and no permission is touched.
@@ -140,7 +142,7 @@ public final class MultiActionFunction
                     // Settings must be initialised before this callback runs. Otherwise
                     // throwUninitialized is called with the literal, and the following throw makes
                     // sure the branch ends in an exception either way.
-                    AppSettings settings = Globals.settings;
+                    AppSettings settings = AppState.settings;
                     if (settings == null) {
                         Checks.throwUninitialized("ajustes");
                         throw null;
@@ -149,24 +151,24 @@ public final class MultiActionFunction
                     // The new folder is written both to the live settings value and to shared
                     // preferences; apply() persists asynchronously, so the value is visible in
                     // memory before it reaches disk.
-                    settings.lyricsFolder.update(folder);
-                    settings.preferences.edit().putString("carpeta_letras", folder).apply();
+                    settings.lyricsFolderPref.setValue(folder);
+                    settings.prefs.edit().putString("carpeta_letras", folder).apply();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Unregisters the captured observer from the wrapped store so it gets no further
                 // updates.
                 Observer observer = (Observer) this.actionB;
                 ((ObjectSetStore) ((Wrapper) this.actionA).store).remove(observer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Detaches the captured receiver from the source; tag 0 does the same for a
                 // different receiver type.
                 Receiver2 receiver2 = (Receiver2) this.actionB;
                 ((SourceInfo) this.actionA).remove(receiver2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Layer layer = (Layer) this.actionB;
@@ -188,7 +190,7 @@ public final class MultiActionFunction
                             null,
                             126);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Called once per text match. actionA keeps the start of the first match (it is
             // written only while still -1), and actionB is moved after every call to one past the
@@ -216,7 +218,7 @@ public final class MultiActionFunction
                         0.0f,
                         null,
                         60);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Registers the target with a cache file holder. If the source has its own holder, the
             // target's existing node is used. Otherwise a new Node is built on the target's chain,
@@ -260,7 +262,7 @@ public final class MultiActionFunction
                         0.0f,
                         null,
                         60);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Declares list.size() lazy items. The key, type and content factories all read from
             // the same list, so item i uses element i for its key, type and content. The set goes
@@ -279,7 +281,7 @@ public final class MultiActionFunction
                         new ContentFactory(list, set, 0);
                 ComposeLambda content = new ComposeLambda(contentFactory, true, 802480018);
                 listBuilder.items(size, keyFactory, typeFactory, content);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Writes a JSON backup to the document URI. "archivos" maps each listed file that
             // exists to its full text. "preferencias" maps each listed preferences file to {key:
@@ -306,7 +308,7 @@ public final class MultiActionFunction
                                         new AtomicFile(file)
                                                 .readFully();
                                 readFully.getClass();
-                                jSONObject.put(str, new String(readFully, TextEncoding.CHARSET));
+                                jSONObject.put(str, new String(readFully, StandardCharsets.UTF_8));
                             }
                         }
                         JSONObject jSONObject2 = new JSONObject();
@@ -366,7 +368,7 @@ public final class MultiActionFunction
                         // A null stream leaves z false, so the failure message is shown.
                         if (openOutputStream != null) {
                             try {
-                                openOutputStream.write(jSONObject4.getBytes(TextEncoding.CHARSET));
+                                openOutputStream.write(jSONObject4.getBytes(StandardCharsets.UTF_8));
                             } catch (Throwable writeError) {
                                 ComposeUtils.closeWithSuppressed(openOutputStream, writeError);
                                 throw writeError;
@@ -384,7 +386,7 @@ public final class MultiActionFunction
                                     ? "Listo: tu copia qued\u00f3 guardada"
                                     : "No se pudo guardar la copia");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Integer num = (Integer) obj;
@@ -396,7 +398,7 @@ public final class MultiActionFunction
                         new Fetch(
                                 (PositionTarget) this.actionB, num.intValue(), null, 0),
                         3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same ratio as setClampedRatio, but the clamped value is passed to the callback in
             // actionA instead of being stored. Example: x 75.0 over a width of 300 passes 0.25.
@@ -409,7 +411,7 @@ public final class MultiActionFunction
                                         / (int) (((SizedNode) sizedElement).measuredSize >> 32),
                                 0.0f,
                                 1.0f));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // actionA is a snapshot of the previous event. The callback fires only when the
@@ -419,7 +421,7 @@ public final class MultiActionFunction
                 if (!Checks.areEqual(oldEvent, newEvent)) {
                     ((ClickHandler) this.actionB).invoke(newEvent);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The flag stays set once any candidate fits, and the method returns its negation. So
             // it returns true until the first fitting candidate, then false for that one and every
@@ -437,13 +439,13 @@ public final class MultiActionFunction
             }
             case 6: {
                 PointerOffset offset = (PointerOffset) obj;
-                StateHolder stateHolder = (StateHolder) this.actionB;
-                Callback callback = (Callback) this.actionA;
+                MutableValue stateHolder = (MutableValue) this.actionB;
+                cl callback = (cl) this.actionA;
                 // The state is set to true before the callback runs. The y coordinate comes from
                 // the low 32 bits of the packed offset, read as float bits.
                 stateHolder.setValue(Boolean.TRUE);
                 callback.onValue(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Declares one lazy item per element of the group's items, using factory variants 9
             // and 7. The content factory also receives the model so every row can reach it.
@@ -461,7 +463,7 @@ public final class MultiActionFunction
                 Factory layout = new Factory(0, albumModel2, list2);
                 ComposeLambda content2 = new ComposeLambda(layout, true, 802480018);
                 listBuilder2.items(size2, keyFactory2, typeFactory2, content2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Value value = (Value) obj;
@@ -476,7 +478,7 @@ public final class MultiActionFunction
                                 null,
                                 5),
                         3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Returns ListState.copy with the current items followed by one new entry per source
             // item, built from its id and label, so existing entries keep their order and
@@ -488,7 +490,7 @@ public final class MultiActionFunction
                 listState.getClass();
                 List currentItems = listState.items;
                 // sizeHint presizes the list from the source size where it is known.
-                ArrayList newEntries = new ArrayList(Iterables.sizeHint(list3));
+                ArrayList newEntries = new ArrayList(IterablesKt.sizeOrDefault(list3));
                 for (SourceItem sourceItem : (Iterable<SourceItem>) list3) {
                     // Called each iteration only so that a null holder raises a
                     // NullPointerException before any entry is built.
@@ -528,7 +530,7 @@ public final class MultiActionFunction
                         ((LayoutItem) drag.target).onDelta(amount);
                         break;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Disposes any pending task and completes the holder's handle with the unit result.
             // Both references are cleared afterwards, so a second invocation disposes and
@@ -536,7 +538,7 @@ public final class MultiActionFunction
             case 4: {
                 Owner owner = (Owner) this.actionA;
                 Holder holder = (Holder) this.actionB;
-                UnitResult result = UnitResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 Disposable disposable = owner.pendingTask;
                 if (disposable != null) {
                     disposable.dispose();
@@ -571,7 +573,7 @@ public final class MultiActionFunction
             }
             case 0: {
                 ((SourceInfo) this.actionA).remove((Receiver) this.actionB);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 return setClampedRatio(obj);
@@ -943,9 +945,9 @@ public final class MultiActionFunction
                 String str4 = (String) obj;
                 // Only the name is received; the collection is created empty with NoItems.
                 str4.getClass();
-                ((StateHolder) this.actionB).setValue(Boolean.FALSE);
+                ((MutableValue) this.actionB).setValue(Boolean.FALSE);
                 AlbumModel albumModel3 = (AlbumModel) this.actionA;
-                CacheFileHolder cacheFileHolder3 = Globals.collections;
+                CacheFileHolder cacheFileHolder3 = AppState.collections;
                 if (cacheFileHolder3 != null) {
                     NoItems noItems = NoItems.INSTANCE;
                     // One timestamp is used for both the new collection action and the
@@ -959,7 +961,7 @@ public final class MultiActionFunction
                     Checks.throwUninitialized("colecciones");
                     throw null;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Builder builder = (Builder) obj;
@@ -993,7 +995,7 @@ public final class MultiActionFunction
                 // Entry content gets both the entries list and the model; the key factory reads
                 // the same list, so keys and content stay aligned by index.
                 intervals.addInterval(count, new IntervalContent(entryKey, Builder.DEFAULT_SPAN, layoutType, entryItem));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 return buildPageItems(obj);

@@ -1,0 +1,67 @@
+/*
+ * The rows of two lazy lists, chosen by kind. Kind 0 lists the folders the library reads (list),
+ * each a chip that is on unless the folder is in the excluded set (other); tapping it moves the
+ * folder in or out of the settings' excluded folders. Kind 1 lists a section's entries: a song
+ * plays the section from it, anything else shows its text.
+ */
+package unnamed;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+
+public final class ContentFactory implements Function4 {
+    public final List list;
+    public final Object other;
+    public final int kind;
+
+    public ContentFactory(List list, Object other, int kind) {
+        this.list = list;
+        this.other = other;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object item = list.get((Integer) index);
+        if (kind == 0) {
+            String folder = (String) item;
+            Set excluded = (Set) other;
+            kotlin.jvm.functions.Function0 toggle = () -> {
+                AppSettings settings = AppState.settings;
+                HashSet next = new HashSet((Set) settings.outsideFoldersPref.getValue());
+                if (!next.remove(folder)) next.add(folder);
+                settings.outsideFoldersPref.setValue(next);
+                settings.prefs.edit().putStringSet("carpetas_fuera", next).apply();
+                return Unit.INSTANCE;
+            };
+            ComposeLayout.filterChip(folder, !excluded.contains(folder), toggle, null, null, composer, 0, 24);
+        } else {
+            row(list, (Integer) index, (AlbumModel) other, "", (ov0) composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A song row (title over artist) that plays songs from index under title, or the item's text. */
+    static void row(List songs, int index, AlbumModel model, String title, ov0 composer) {
+        Object item = songs.get(index);
+        if (!(item instanceof CacheEntry)) {
+            TextLayout.Text(String.valueOf(item), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ColorPalette.body, composer, 0, 0, 0);
+            return;
+        }
+        CacheEntry song = (CacheEntry) item;
+        kotlin.jvm.functions.Function0 play = () -> {
+            model.playQueue(songs, index, title);
+            return Unit.INSTANCE;
+        };
+        Modifier modifier = ComponentBuilders.paddingSymmetric(ComponentBuilders.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), play, null, song.title, composer, 0), 20f, 10f);
+        ((Composer) composer).emit(modifier, (ComposableFunction) (c, ch) -> {
+            TextLayout.Text(song.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ColorPalette.subtitleStyle, (ov0) c, 0, 0, 0);
+            TextLayout.Text(song.artist, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ColorPalette.captionStyle, (ov0) c, 0, 0, 0);
+            return null;
+        });
+    }
+}

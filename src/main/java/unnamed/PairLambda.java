@@ -1,0 +1,23 @@
+/*
+ * The contents of lazy lists built from two captured values, chosen by kind (the same kinds as
+ * MultiActionFunction's list builders): 1 the folders the library reads with the excluded set, 16
+ * an artist's songs with the screens' model.
+ */
+package unnamed;
+
+public final class PairLambda implements ValueCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PairLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object list) {
+        return new MultiActionFunction(kind, first, second).invoke(list);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for kotlinx's JobSupport: a job whose parent handle (parentHandle) is read and written
+ * atomically.
+ */
+package unnamed;
+
+public abstract class CoroutineJob implements s71 {
+    public volatile ParentHandle parentHandle;
+}

@@ -1,0 +1,28 @@
+/* Stands in for Compose's TypefaceSpan: a span that draws its text in a typeface. */
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+
+public final class CustomTypefaceSpan extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public CustomTypefaceSpan(int kind, Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}
