@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class FocusTargetNode extends FocusNode {
+public class FocusTargetNode extends xr0 {
     public BeyondBoundsModifier beyondBounds;
 
     public FocusTargetNode() {

@@ -3,7 +3,5 @@
  */
 package unnamed;
 
-public class NodeChain {
-    public ModifierNode head;
-    public TailNode tail;
+public class NodeChain extends ln {
 }

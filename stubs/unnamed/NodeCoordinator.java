@@ -7,7 +7,6 @@ package unnamed;
 public class NodeCoordinator extends ka1 {
     public boolean isDeactivated;
     public int semanticsId;
-    public NodeChain nodes = new NodeChain();
     public Owner owner;
     public NodeCoordinator parent;
     public final NodeStack children = new NodeStack(new Object[16]);

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class TailNode extends ModifierNode {
+public class TailNode extends m23 {
 }

@@ -4,6 +4,5 @@
  */
 package unnamed;
 
-public class TraversalNode extends ModifierNode {
-    public ModifierNode delegate;
+public class TraversalNode extends xa0 {
 }

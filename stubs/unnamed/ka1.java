@@ -17,8 +17,8 @@ public class ka1 {
     public int compositeKeyHash;
     public Object factory;
     public boolean attached = true;
-    /** The node's chain of modifier nodes (empty in the stand-in: head and tail are one). */
-    public final ln N = new ln();
+    /** The node's chain of modifier nodes (in the stand-in only its tail). */
+    public final NodeChain nodes = new NodeChain();
     public r91 H = r91.Ltr;
     public final Delegates O = new Delegates();
 

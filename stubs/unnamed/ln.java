@@ -1,9 +1,10 @@
 /*
- * Stand-in for a layout node's chain of modifier nodes: g the first, f the closing tail node.
+ * Stand-in for a layout node's chain of modifier nodes, from head to the closing tail node (at
+ * first the tail alone). NodeChain is one.
  */
 package unnamed;
 
-public final class ln {
-    public final m23 f = new m23();
-    public bw1 g = f;
+public class ln {
+    public TailNode tail = new TailNode();
+    public ModifierNode head = tail;
 }

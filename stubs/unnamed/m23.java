@@ -1,7 +1,7 @@
 /*
- * Stand-in for the node that ends a layout node's chain of modifier nodes.
+ * Stand-in for the node that ends a layout node's chain of modifier nodes. TailNode is one.
  */
 package unnamed;
 
-public final class m23 extends bw1 {
+public class m23 extends ModifierNode {
 }

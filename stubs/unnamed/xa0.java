@@ -1,9 +1,9 @@
 /*
  * Stand-in for Compose's delegating node: a modifier node made of other nodes, the first of which
- * is y (each next one is its o).
+ * is delegate (each next one is its child). TraversalNode is one.
  */
 package unnamed;
 
-public class xa0 extends bw1 {
-    public bw1 y;
+public class xa0 extends ModifierNode {
+    public ModifierNode delegate;
 }

@@ -1,10 +1,10 @@
 /*
  * Stand-in for Compose's focus target node: its focus state (U0) and focus properties (R0, whose
- * a says whether it can take the focus).
+ * a says whether it can take the focus). FocusTargetNode is one.
  */
 package unnamed;
 
-public class xr0 extends bw1 {
+public class xr0 extends FocusNode {
     public static final class Properties {
         public boolean a = true;
     }

@@ -282,8 +282,7 @@ public abstract class ComposeHelpers {
         // Starts with room for 16. The array is replaced by a larger Object[] when full, so later
         // code only reads it through casts.
         Object[] children = new xr0[16];
-        // An unattached node only passes its message to t41.b; the walk still proceeds from
-        // node.j.
+        // An unattached node fails through t41.b.
         if (!node.j.w) {
             t41.b("visitChildren called on an unattached node");
         }
@@ -332,7 +331,7 @@ public abstract class ComposeHelpers {
                             count = next;
                         } else if ((current.l & 1024) != 0 && current instanceof xa0) {
                             int matches = 0;
-                            for (bw1 delegate = ((xa0) current).y; delegate != null; delegate = delegate.o) {
+                            for (bw1 delegate = ((xa0) current).delegate; delegate != null; delegate = delegate.o) {
                                 if ((delegate.l & 1024) != 0) {
                                     // The first flagged delegate replaces current directly. From
                                     // the second one on, current and each further delegate are
@@ -424,7 +423,7 @@ public abstract class ComposeHelpers {
                             count = next;
                         } else if ((current.l & 1024) != 0 && current instanceof xa0) {
                             int matches = 0;
-                            for (bw1 delegate = ((xa0) current).y; delegate != null; delegate = delegate.o) {
+                            for (bw1 delegate = ((xa0) current).delegate; delegate != null; delegate = delegate.o) {
                                 if ((delegate.l & 1024) != 0) {
                                     if (++matches == 1) {
                                         current = delegate;
@@ -738,8 +737,8 @@ public abstract class ComposeHelpers {
     /**
      * Draws a column with the content of the bz0 lambda on top, then a row of three tabs choosing
      * among the modes "reproductor", "letra" and "cuadro". The tab whose key equals the mode in
-     * the current SettingsState is marked as selected. Mode falls back to "reproductor" while no state
-     * exists.
+     * the current SettingsState is marked as selected. Mode falls back to "reproductor" while no
+     * state exists.
      */
     public static final void TvDevicesSection(final long j, final boolean z, cw1 modifier, ov0 composer, final int i) {
         pz0 rectangle = UiHelpers.l;
@@ -893,8 +892,8 @@ public abstract class ComposeHelpers {
     /**
      * Lists the TVs known or found nearby with their connection status, then the idle-screen
      * timeout choices and two switches. Six states are read: known TVs, nearby TVs, connection,
-     * idle minutes, big lyrics and radio by taste. Each comes from AppState.teles or AppState.settings
-     * with the same null handling as TvDevicesSection.
+     * idle minutes, big lyrics and radio by taste. Each comes from AppState.teles or
+     * AppState.settings with the same null handling as TvDevicesSection.
      */
     public static final void TvSettingsSection(final int i, ov0 composer) {
         composer.b0(1926476439);
@@ -1464,15 +1463,15 @@ public abstract class ComposeHelpers {
     public abstract void l();
 
     /**
-     * Binary search for the ParagraphInfo whose half-open range from b to c contains index. For
-     * ranges [0, 5) and [5, 12) with index 7, the probe at 0 has c = 5 <= 7, so low moves to 1.
+     * Binary search for the ParagraphInfo whose half-open range from startIndex to endIndex
+     * contains index. For ranges [0, 5) and [5, 12) with index 7, the probe at 0 has endIndex
+     * 5 <= 7, so low moves to 1.
      * The probe at 1 has 5 <= 7 < 12, giving 1.
      */
     public static final int findParagraphIndex(int index, List<ParagraphInfo> paragraphInfoList) {
-        int lastEnd = ((ParagraphInfo) CollectionUtil.b1(paragraphInfoList)).c;
-        // An index past the last paragraph's end passes a message to u41.a, but the search still
-        // runs.
-        if (index > ((ParagraphInfo) CollectionUtil.b1(paragraphInfoList)).c) {
+        int lastEnd = ((ParagraphInfo) CollectionUtil.b1(paragraphInfoList)).endIndex;
+        // An index past the last paragraph's end fails through u41.a.
+        if (index > ((ParagraphInfo) CollectionUtil.b1(paragraphInfoList)).endIndex) {
             u41.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphInfoList.size() - 1;
@@ -1487,16 +1486,16 @@ public abstract class ComposeHelpers {
             }
             found = (low + high) >>> 1;
             ParagraphInfo paragraphInfo = paragraphInfoList.get(found);
-            if (paragraphInfo.b > index) {
+            if (paragraphInfo.startIndex > index) {
                 high = found - 1;
-            } else if (paragraphInfo.c <= index) {
+            } else if (paragraphInfo.endIndex <= index) {
                 low = found + 1;
             } else {
                 break;
             }
         }
         // A negative found fails this check and goes to u41.a with a message listing every
-        // paragraph through LineTransform(9). found is returned as is if that call comes back.
+        // paragraph through LineTransform(9).
         if (found >= 0 && found < paragraphInfoList.size()) {
             return found;
         }
@@ -1507,9 +1506,9 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Same search as findParagraphIndex but over the d to e range and without any messages. It
-     * returns the index with d <= i < e, or -(insertion point + 1) when no range holds i; for
-     * example, an i below the first d gives -1.
+     * Same search as findParagraphIndex but over the line range and without any messages. It
+     * returns the index with startLineIndex <= i < endLineIndex, or -(insertion point + 1) when no
+     * range holds i; for example, an i below the first startLineIndex gives -1.
      */
     public static final int binarySearchLine(final int i, List<ParagraphInfo> paragraphInfoList) {
         int size = paragraphInfoList.size() - 1;
@@ -1517,10 +1516,10 @@ public abstract class ComposeHelpers {
         while (i2 <= size) {
             int i3 = (i2 + size) >>> 1;
             ParagraphInfo paragraphInfo = paragraphInfoList.get(i3);
-            if (paragraphInfo.d > i) {
+            if (paragraphInfo.startLineIndex > i) {
                 size = i3 - 1;
             } else {
-                if (paragraphInfo.e > i) {
+                if (paragraphInfo.endLineIndex > i) {
                     return i3;
                 }
                 i2 = i3 + 1;
@@ -1530,15 +1529,15 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Finds the ParagraphInfo whose f to g float range holds the position, clamping first. Zero or
-     * negative positions give 0, and positions at or past the last g give the last index. Inside
-     * that span, a gap between ranges still yields -(insertion point + 1).
+     * Finds the ParagraphInfo whose top to bottom range holds the position, clamping first. Zero
+     * or negative positions give 0, and positions at or past the last bottom give the last index.
+     * Inside that span, a gap between ranges still yields -(insertion point + 1).
      */
     public static final int findLineByPosition(ArrayList arrayList, final float f) {
         if (f <= 0.0f) {
             return 0;
         }
-        if (f >= ((ParagraphInfo) CollectionUtil.b1(arrayList)).g) {
+        if (f >= ((ParagraphInfo) CollectionUtil.b1(arrayList)).bottom) {
             return arrayList.size() - 1;
         }
         int size = arrayList.size() - 1;
@@ -1546,10 +1545,10 @@ public abstract class ComposeHelpers {
         while (i <= size) {
             int i2 = (i + size) >>> 1;
             ParagraphInfo paragraphInfo = (ParagraphInfo) arrayList.get(i2);
-            if (paragraphInfo.f > f) {
+            if (paragraphInfo.top > f) {
                 size = i2 - 1;
             } else {
-                if (paragraphInfo.g > f) {
+                if (paragraphInfo.bottom > f) {
                     return i2;
                 }
                 i = i2 + 1;
@@ -1560,7 +1559,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Calls clickHandler.b for each paragraph from the one holding TextClassificationUtilsKt.f(j)
-     * until a paragraph's b reaches TextClassificationUtilsKt.e(j). Paragraphs with b == c are
+     * until a paragraph's startIndex reaches TextClassificationUtilsKt.e(j). Empty paragraphs are
      * passed over. The first index comes from findParagraphIndex, so its checks apply.
      */
     public static final void forEachRangeSegment(ArrayList arrayList, long j, ClickHandler clickHandler) {
@@ -1568,10 +1567,10 @@ public abstract class ComposeHelpers {
         int size = arrayList.size();
         for (int i = first; i < size; i++) {
             ParagraphInfo paragraphInfo = (ParagraphInfo) arrayList.get(i);
-            if (paragraphInfo.b >= TextClassificationUtilsKt.e(j)) {
+            if (paragraphInfo.startIndex >= TextClassificationUtilsKt.e(j)) {
                 return;
             }
-            if (paragraphInfo.b != paragraphInfo.c) {
+            if (paragraphInfo.startIndex != paragraphInfo.endIndex) {
                 clickHandler.b(paragraphInfo);
             }
         }
@@ -1612,8 +1611,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Packs start into the high 32 bits and end into the low 32 bits; packRange(3, 7) is
-     * 0x0000000300000007. Negative values pass a message to u41.a. If that returns, the mask keeps
-     * even a negative end inside the low half.
+     * 0x0000000300000007. Negative values fail through u41.a.
      */
     public static final long packRange(final int i, final int i2) {
         if (i < 0 || i2 < 0) {
@@ -1658,8 +1656,9 @@ public abstract class ComposeHelpers {
 
     /**
      * Shows a volume icon, a slider over 0 to 100 and the caller's trailing content in one row.
-     * The volume from the SettingsState seeds two holders, shownVolume and pendingVolume, created once
-     * with that value, plus a dragging flag starting false. volume is 100 while no SettingsState exists.
+     * The volume from the SettingsState seeds two holders, shownVolume and pendingVolume, created
+     * once with that value, plus a dragging flag starting false. volume is 100 while no
+     * SettingsState exists.
      */
     public static final void VolumeSlider(cw1 modifier, final uu0 trailing, ov0 composer, final int i) {
         composer.b0(-341676961);
@@ -1906,7 +1905,7 @@ public abstract class ComposeHelpers {
                                 count = next;
                             } else if ((current.l & 1024) != 0 && current instanceof xa0) {
                                 int matches = 0;
-                                for (bw1 delegate = ((xa0) current).y; delegate != null; delegate = delegate.o) {
+                                for (bw1 delegate = ((xa0) current).delegate; delegate != null; delegate = delegate.o) {
                                     if ((delegate.l & 1024) != 0) {
                                         if (++matches == 1) {
                                             current = delegate;
@@ -1993,7 +1992,7 @@ public abstract class ComposeHelpers {
             // When direction 2 found nothing and node's R0().a is set, node itself is offered, but
             // only if some xr0 exists above it. The walk follows the .n chain inside each layout
             // node, then moves up through layoutNode.u(). It scans a layout node only when bit
-            // 1024 is set in the m of its N.g entry.
+            // 1024 is set in the m of its chain head.
             if (direction != 1 && node.R0().a) {
                 if (!node.j.w) {
                     t41.b("visitAncestors called on an unattached node");
@@ -2003,7 +2002,7 @@ public abstract class ComposeHelpers {
                 ka1 layoutNode = UiHelpers.U(node);
                 search:
                 while (layoutNode != null) {
-                    if ((((bw1) layoutNode.N.g).m & 1024) != 0) {
+                    if ((((bw1) layoutNode.nodes.head).m & 1024) != 0) {
                         for (; parent != null; parent = parent.n) {
                             if ((parent.l & 1024) != 0) {
                                 bw1 current = parent;
@@ -2017,7 +2016,7 @@ public abstract class ComposeHelpers {
                                     }
                                     if ((current.l & 1024) != 0 && current instanceof xa0) {
                                         int matches = 0;
-                                        for (bw1 delegate = ((xa0) current).y; delegate != null; delegate = delegate.o) {
+                                        for (bw1 delegate = ((xa0) current).delegate; delegate != null; delegate = delegate.o) {
                                             if ((delegate.l & 1024) != 0) {
                                                 if (++matches == 1) {
                                                     current = delegate;
@@ -2042,13 +2041,13 @@ public abstract class ComposeHelpers {
                             }
                         }
                     }
-                    // Moving up a layout node restarts the chain at its N.f entry; with no parent
-                    // layout node or no N, parent becomes null and the next pass scans nothing.
+                    // Moving up a layout node restarts the chain at its tail; with no parent
+                    // layout node or no chain, parent becomes null and the next pass scans nothing.
                     layoutNode = layoutNode.u();
                     if (layoutNode != null) {
-                        ln nodes = layoutNode.N;
+                        ln nodes = layoutNode.nodes;
                         if (nodes != null) {
-                            parent = (m23) nodes.f;
+                            parent = (m23) nodes.tail;
                             continue;
                         }
                     }
