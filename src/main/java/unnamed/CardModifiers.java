@@ -1,7 +1,8 @@
 /*
  * Null and equality checks the project's files lean on (a lateinit property read before it is
  * set, equality of values that may be null), plus small helpers: writing an optional Bundle to a
- * Parcel, the display metrics of a context, counting by key and removing a range from a list.
+ * Parcel, the display metrics of a context, counting by key and removing a range from a list;
+ * Compose's canvas, back handler and border. An instance is a cross-axis alignment.
  */
 package unnamed;
 
@@ -15,10 +16,10 @@ import kotlin.collections.Grouping;
 import kotlin.collections.GroupingKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardModifiers {
+public abstract class CardModifiers {
 
-    private CardModifiers() {
-    }
+    /** As a cross-axis alignment: where a child of the given size goes in space. */
+    public abstract int align(int space, int size, LayoutDir direction);
 
     /** Throws Kotlin's error for a lateinit property that is read before it is set. */
     public static void throwUninitialized(String name) {

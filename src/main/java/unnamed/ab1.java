@@ -45,4 +45,9 @@ public final class ab1 {
     public static void a(Object onClick, cw1 modifier, Object layout, Object behavior, ov0 composer, int changed) {
         ((Composer) composer).emit(Modifier.with(modifier, "click", onClick), null);
     }
+
+    /** The rectangle as a Compose Rect. */
+    public static RectWrapper O(android.graphics.RectF rect) {
+        return new RectWrapper(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
