@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ComposeLambda implements ComposableFunction, ComposeLambda2 {
+public class ComposeLambda implements ComposableFunction, ComposeLambda2, ScopedContent {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -70,4 +70,18 @@ public final class ComposerSetters {
         transition.onFrame.b(transition.target);
         if (callback != null) Composer.call(callback, transition);
     }
+    /**
+     * The sine wave's path from x = from to x = to around centerY (height its amplitude, length
+     * one period in pixels, phase in radians), as x, y pairs one pixel apart.
+     */
+    public static float[] wavePath(float from, float to, float centerY, float height, float length, float phase) {
+        int n = Math.max(2, (int) Math.ceil(to - from) + 1);
+        float[] points = new float[n * 2];
+        for (int i = 0; i < n; i++) {
+            float x = Math.min(to, from + i);
+            points[i * 2] = x;
+            points[i * 2 + 1] = centerY - height * (float) Math.sin(x / length * 2.0f * 3.1415927f + phase);
+        }
+        return points;
+    }
 }

@@ -7,16 +7,16 @@ package unnamed;
 
 public final class CompositeContent {
 
-  public final StateList contents = new StateList();
+  public final uw2 contents = new uw2();
 
-  public final void renderContents(ContentScope it, ov composer, int changed) {
+  public final void renderContents(ContentScope it, ov0 composer, int changed) {
     composer.b0(-798501095);
     // Bits 2 and 4 describe the scope argument and bits 16 and 32 describe this object, merged
     // with the caller's mask; dirty & 14 below forwards only the scope bits to each entry.
     int dirty = (composer.f(it) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
 
     if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-      StateList list = contents;
+      uw2 list = contents;
       for (int i = 0, n = list.size(); i < n; i++) {
         ScopedContent content = (ScopedContent) list.get(i);
         content.render(it, composer, dirty & 14);
@@ -38,7 +38,7 @@ public final class CompositeContent {
       final ActionProvider modifier, final int bits) {
     // For example, bits of 8 or 12 drop onDispose, while 4 keeps it.
     ComposeLambda thisOnDispose = (bits & 8) != 0 ? null : onDispose;
-    StateList content0 = composer.contents;
+    uw2 content0 = composer.contents;
     ContentEntry content1 = new ContentEntry(content, composer, thisOnDispose, modifier);
     // Entries are only appended, so render order always follows the order of addContent calls.
     content0.add(new ComposeLambda(content1, true, -1789283891));

@@ -25,10 +25,10 @@ public final class RowContent implements vu0 {
                 return ed3.a;
             }, (Composer) composer, 0);
         } else {
-            UiHelpers.NotPlayedSection(songs, () -> {
+            UiHelpers.NotPlayedSection(songs, ActionProvider.of(() -> {
                 model.playQueue(songs, 0, "Hace rato que no suenan");
                 return ed3.a;
-            }, (Composer) composer, 0);
+            }), (Composer) composer, 0);
         }
         return ed3.a;
     }

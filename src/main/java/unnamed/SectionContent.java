@@ -34,10 +34,10 @@ public final class SectionContent implements vu0 {
             UiHelpers.MoodSelector((ComposableSlot) (mood, title) -> playMood((Mood) mood, (String) title), (Composer) composer, 0);
         } else {
             MonthSummary summary = (MonthSummary) arg;
-            UiHelpers.MonthSummaryCard(summary, () -> {
+            UiHelpers.MonthSummaryCard(summary, ActionProvider.of(() -> {
                 model.events.setValue(summary);
                 return ed3.a;
-            }, (Composer) composer, 0);
+            }), (Composer) composer, 0);
         }
         return ed3.a;
     }

@@ -48,10 +48,10 @@ public final class Starter implements uu0 {
         GridState grid = (GridState) songs.getValue();
         c.provide(Locals.APP_STATE, model);
         if ((Boolean) showIntro.getValue()) {
-            IntroTips.renderScreen(() -> {
+            IntroTips.renderScreen(ActionProvider.of(() -> {
                 showIntro.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            }, c, 0);
+            }), c, 0);
         } else if (model.isSearching() && grid != null) {
             UiHelpers.SearchScreen(grid, c, 0);
         } else {

@@ -1,0 +1,7 @@
+/*
+ * The scope a composite content's entries are rendered in.
+ */
+package unnamed;
+
+public interface ContentScope {
+}
