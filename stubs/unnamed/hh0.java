@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class hh0 {
+public class hh0 implements ChartCanvas {
     public final long size;
     public final float density;
     public final ArrayList<Object[]> drawn = new ArrayList<>();

@@ -74,6 +74,15 @@ public final class ComposeLayout {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** A new empty list the charts add points to; seal hands it on as it stands. */
+    public static GrowableList newList() {
+        return new GrowableList();
+    }
+
+    public static GrowableList seal(GrowableList list) {
+        return list;
+    }
+
     // ---- labels ----
 
     public static String g0(int n) {

@@ -189,7 +189,7 @@ public final class SplineChartDrawer implements ClickHandler {
 
       // Each chart uses only one of the two colour fields, chosen by filled along with its alpha,
       // and draws it with a 3-unit StrokeStyle.
-      ChartCanvas.drawPathDefaults(canvas, path, ColorStop.withAlpha(fillColor, alpha), new StrokeStyle(canvas.toPx(3.0F), 0.0F, 1, 0, 26), 52);
+      ChartCanvas.drawPathDefaults(canvas, path, ColorStop.withAlpha(fillColor, alpha), new sz2(canvas.toPx(3.0F), 0.0F, 1, 0, 26), 52);
       return ed3.a;
    }
 }
