@@ -7,6 +7,7 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final Modifier FILL_MAX_HEIGHT = Modifier.of("fillMaxHeight", 1.0f);
+    public static final ShapeSpec b = new ShapeSpec("fillMaxHeight", 1.0f);
 
     public static Modifier fillMaxSize(cw1 m, float fraction) {
         return Modifier.with(m, "fillMaxSize", fraction);
