@@ -13,20 +13,20 @@ public final class ComposeStateHelper {
 
     // ---- states ----
 
-    public static FlowState mutableStateOf(Object value) {
-        return new FlowState(value);
+    public static StateFlowValue mutableStateOf(Object value) {
+        return new StateFlowValue(value);
     }
 
-    public static FlowState stateOf(Object value) {
-        return new FlowState(value);
+    public static StateFlowValue stateOf(Object value) {
+        return new StateFlowValue(value);
     }
 
-    public static FlowState stateOf(boolean value) {
-        return new FlowState(value);
+    public static StateFlowValue stateOf(boolean value) {
+        return new StateFlowValue(value);
     }
 
-    public static FlowState t(Object value) {
-        return new FlowState(value);
+    public static StateFlowValue t(Object value) {
+        return new StateFlowValue(value);
     }
 
     /** rememberSaveable: the value init gives, kept while the inputs stay equal. */
@@ -42,14 +42,14 @@ public final class ComposeStateHelper {
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value. */
-    public static FlowState rememberUpdatedState(Object value, ov0 composer) {
+    public static StateFlowValue rememberUpdatedState(Object value, ov0 composer) {
         Object r = composer.P();
         if (r == Composer.EMPTY) {
-            r = new FlowState(value);
+            r = new StateFlowValue(value);
             composer.k0(r);
         }
-        ((FlowState) r).setValue(value);
-        return (FlowState) r;
+        ((StateFlowValue) r).setValue(value);
+        return (StateFlowValue) r;
     }
 
     /** The label of a list's letter group: the first letter in upper case, "#" when there is none. */

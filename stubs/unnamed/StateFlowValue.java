@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class FlowState extends qz1 implements MutableState, MutableValue {
+public class StateFlowValue extends qz1 implements MutableState, MutableValue {
     final MutableStateFlow flow;
 
-    public FlowState(Object value) {
+    public StateFlowValue(Object value) {
         super(value);
         flow = StateFlowKt.MutableStateFlow(value);
     }
