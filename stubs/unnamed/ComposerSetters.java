@@ -70,4 +70,75 @@ public final class ComposerSetters {
         transition.onFrame.b(transition.target);
         if (callback != null) Composer.call(callback, transition);
     }
+
+    // ---- node setters as objects, for the callers that keep them ----
+
+    public static final NodeSetter setMeasurePolicy = (node, value) -> ((ka1) node).set(null, value);
+    public static final NodeSetter setDensity = (node, value) -> ((ka1) node).set(null, value);
+    public static final NodeSetter setCompositeKey = (node, value) -> ((ka1) node).set(null, value);
+    public static final NodeSetter setModifier = (node, value) -> ((ka1) node).set(null, value);
+    public static final NodeInit initNode = NodeInit.INSTANCE;
+
+    public static void runWith(Object init, ov0 composer) {
+    }
+
+    public static void applyKeyHash(Object init, ov0 composer) {
+    }
+
+    // ---- small composables ----
+
+    /** Spacer: an empty node taking the modifier's room. */
+    public static void spacer(ov0 composer, cw1 modifier) {
+        composer.b0(-72882467);
+        ((Composer) composer).emit(modifier, null);
+        composer.t();
+    }
+
+    public static void v(ov0 composer, cw1 modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** A box filled with a colour. */
+    public static void coloredBox(long color, cw1 modifier, ov0 composer, int changed) {
+        spacer(composer, Modifier.with(modifier, "background", color));
+    }
+
+    public static void j(long color, cw1 modifier, ov0 composer, int changed) {
+        coloredBox(color, modifier, composer, changed);
+    }
+
+    /** A section's title text in a colour. */
+    public static void sectionTitle(String text, long color, ov0 composer, int changed) {
+        composer.b0(-1262393221);
+        ((Composer) composer).emit(Modifier.of("role", "header").c(Modifier.of("text", text)), null);
+        composer.t();
+    }
+
+    /** A text in a colour and size, of at most maxLines lines. */
+    public static void subtitleText(String text, long color, long fontSize, long letterSpacing, int maxLines, boolean softWrap, cw1 modifier, ov0 composer, int changed, int defaults) {
+        composer.b0(-1262393222);
+        ((Composer) composer).emit(Modifier.with(modifier, "text", text), null);
+        composer.t();
+    }
+
+    /** The coroutine context as the files' context chain. */
+    public static Chain wrap(kotlin.coroutines.CoroutineContext context) {
+        return ContextChain.of(context);
+    }
+
+    /**
+     * The path of a wave from x = start to x = end around centerY: height is its amplitude,
+     * length one period and phase its shift (in radians).
+     */
+    public static android.graphics.Path wavePath(float start, float end, float centerY, float height, float length, float phase) {
+        android.graphics.Path path = new android.graphics.Path();
+        float step = Math.max(1f, length / 16f);
+        for (float x = start; ; x = Math.min(end, x + step)) {
+            float y = centerY - height * (float) Math.sin(x / length * 2f * Math.PI + phase);
+            if (x == start) path.moveTo(x, y);
+            else path.lineTo(x, y);
+            if (x >= end) break;
+        }
+        return path;
+    }
 }

@@ -38,11 +38,16 @@ public final class MediaUtil2 {
 
     /** The song id a media item carries as its media id, or -1 when it carries none. */
     public static long songIdOf(ip1 item) {
-        try {
-            return Long.parseLong(item.a);
-        } catch (NumberFormatException e) {
-            return -1L;
-        }
+        return ElementosMedia.idCancion(item);
+    }
+
+    public static long q(ip1 item) {
+        return ElementosMedia.idCancion(item);
+    }
+
+    /** The queue item of a library song, at place index of the user's order. */
+    public static ip1 toQueueItem(CacheEntry song, int index) {
+        return ElementosMedia.crear(song.id, song.title, song.artist, song.album, "", song.albumId, index);
     }
 
     public static long encode(ip1 item) {

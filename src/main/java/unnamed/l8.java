@@ -59,4 +59,11 @@ public final class l8 {
     public static void s(String label, boolean selected, Object onClick, cw1 modifier, Object colors, Object composer, int changed, int defaults) {
         ComposeLayout.s(label, selected, onClick, modifier, colors, composer, changed, defaults);
     }
+
+    /** A future already done with value. */
+    public static fh1 b0(Object value) {
+        ResultFuture holder = new ResultFuture();
+        holder.set(value);
+        return holder;
+    }
 }

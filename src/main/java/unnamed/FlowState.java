@@ -1,0 +1,7 @@
+/*
+ * The flow state a ResumeState frame keeps while it is suspended.
+ */
+package unnamed;
+
+public class FlowState {
+}
