@@ -301,4 +301,13 @@ public final class ComposeLayout {
     public static Modifier createModifier(cw1 modifier, long color) {
         return Modifier.with(modifier, "background", color);
     }
+
+    /** An empty list of MediaStore columns to add to. */
+    public static ColumnSet newColumnSet() {
+        return new ColumnSet();
+    }
+
+    public static List toList(ColumnSet columns) {
+        return new ArrayList(columns);
+    }
 }
