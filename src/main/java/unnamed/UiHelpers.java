@@ -3182,4 +3182,28 @@ public abstract class UiHelpers {
     public static final void actionSheet(ComposableFunction content, Composer composer, int changed) {
         composer.emit(Modifier.of("sheet", null), content);
     }
+
+    /**
+     * ComposeHelpers' names for addChildrenReversed, popLast, getNodeCoordinator, getOwner and
+     * findFocusBeyondBounds.
+     */
+    public static void t(sz1 stack, bw1 node) {
+        addChildrenReversed(stack, (ModifierNode) node);
+    }
+
+    public static ModifierNode Q(sz1 stack) {
+        return popLast(stack);
+    }
+
+    public static ka1 U(xr0 node) {
+        return getNodeCoordinator(node);
+    }
+
+    public static Object V(xr0 node) {
+        return getOwner(node);
+    }
+
+    public static Object W(xr0 node, int direction, e42 block) {
+        return findFocusBeyondBounds((FocusTargetNode) node, direction, block);
+    }
 }
