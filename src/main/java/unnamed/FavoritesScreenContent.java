@@ -15,7 +15,7 @@ public final class FavoritesScreenContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object obj2) {
-        UiComposer ov = (UiComposer) composer;
+        Composer ov = (Composer) composer;
         int intValue = ((Number) obj2).intValue();
         // When the changed flags show nothing to recompose, the body is skipped and the composer
         // jumps to the group end.
@@ -30,7 +30,7 @@ public final class FavoritesScreenContent implements ComposeLambda2 {
                 rememberedValue = new ItemLambda(16, album);
                 ov.updateRememberedValue(rememberedValue);
             }
-            MusicScreensKt.sectionList("Favoritas", title, (NoArgFunction) rememberedValue, ComposeUtils.fastSpringRect, ov, 3078);
+            MusicScreensKt.sectionList("Favoritas", title, (eu0) rememberedValue, ComposeUtils.fastSpringRect, ov, 3078);
         } else {
             ov.skipToGroupEnd();
         }

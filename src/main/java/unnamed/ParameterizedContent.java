@@ -8,13 +8,13 @@ public final class ParameterizedContent implements ComposableFunction {
     public final Icon2 icon;
     public final String text;
     public final ActionCallback composer;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final long color;
     public final float alpha;
     public final int changed;
     public final int defaults;
 
-    public ParameterizedContent(Icon2 icon2, String str, ActionCallback actionCallback, ModifierChain modifierChain, long j, float f, int i, int i2) {
+    public ParameterizedContent(Icon2 icon2, String str, ActionCallback actionCallback, Modifier modifierChain, long j, float f, int i, int i2) {
         this.icon = icon2;
         this.text = str;
         this.composer = actionCallback;
@@ -27,7 +27,7 @@ public final class ParameterizedContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composeContext = (ComposeContext) obj;
+        Composer composeContext = (Composer) obj;
         // Bit 1 is forced on in changed before interleaveBits transforms it; defaults is passed
         // through unchanged.
         int updatedChanged = ComposeHelpers.interleaveBits(this.changed | 1);
