@@ -2,7 +2,7 @@
  * The app's colours for one accent in the light or dark theme, as packed colour longs (ARGB in
  * the high 32 bits). start and end are the accent's gradient, tone its deep shade; the rest are
  * the screens' surfaces and texts, also read under the short names the composables use (a text,
- * d card, e muted text, f text, g track, h accent, k text on the accent).
+ * b selected row, d card, e muted text, f text, g track, h accent, k text on the accent).
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class Palette {
     public final long background, surface, card, chipBackground, track, outline;
     public final long text, textColor, textPrimary, titleColor, onSurface;
     public final long textMuted, textSecondary, subtitleColor, onSurfaceVariant, onSurfaceMuted;
-    public final long a, d, e, f, g, h, k;
+    public final long a, b, d, e, f, g, h, k;
 
     public Palette(Accent accent, boolean dark) {
         long[] c = ACCENTS[accent.ordinal()];
@@ -33,7 +33,7 @@ public final class Palette {
         this.tone = color(dark ? c[0] : c[2]);
         this.accent = this.accentColor = this.highlight = this.link = this.h = tone;
         this.onAccent = this.k = color(dark ? 0xFF141414L : 0xFFFFFFFFL);
-        this.accentContainerColor = color((c[0] & 0xFFFFFFL) | (dark ? 0x40000000L : 0x33000000L));
+        this.accentContainerColor = this.b = color((c[0] & 0xFFFFFFL) | (dark ? 0x40000000L : 0x33000000L));
         this.background = this.surface = color(dark ? 0xFF0F0F12L : 0xFFFAFAFAL);
         this.card = this.d = color(dark ? 0xFF1E1E24L : 0xFFF0F0F3L);
         this.chipBackground = color(dark ? 0xFF2A2A31L : 0xFFE6E6EBL);

@@ -1,0 +1,34 @@
+/*
+ * A queue row's content: the song's title and artist, the playing row marked as such.
+ */
+package unnamed;
+
+public final class ItemContent {
+    public final ip1 item;
+    public final boolean current;
+    public final int index;
+    public final PlaybackState state;
+    public final PlaylistNotifier notifier;
+    public final SelectionState selection;
+    public final String title;
+
+    public ItemContent(ip1 item, boolean current, int index, PlaybackState state, PlaylistNotifier notifier, SelectionState selection, String title) {
+        this.item = item;
+        this.current = current;
+        this.index = index;
+        this.state = state;
+        this.notifier = notifier;
+        this.selection = selection;
+        this.title = title;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        CharSequence artist = item == null || item.metadatos == null ? null : item.metadatos.artista;
+        Modifier row = Modifier.of("text", title);
+        if (current) row = row.c(Modifier.of("current", Boolean.TRUE));
+        c.emit(row, null);
+        if (artist != null) c.emit(Modifier.of("text", artist.toString()), null);
+        return ed3.a;
+    }
+}
