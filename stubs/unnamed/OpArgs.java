@@ -21,6 +21,11 @@ public final class OpArgs {
     public OpArgs(int kind) {
     }
 
+    /** As Media3's DeviceInfo builder: builds the device info. */
+    public bd0 d() {
+        return new bd0();
+    }
+
     public int getInt(int i) {
         return buffer.data[offset + i];
     }

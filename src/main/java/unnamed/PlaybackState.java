@@ -29,7 +29,7 @@ public final class PlaybackState {
     public final long getCurrentSongId() {
         // When kw.X0 gives null for this index, the song id is -1 instead of a MediaUtil id.
         ip1 mediaItem = (ip1) kw.X0(this.index, this.queue);
-        return mediaItem != null ? MediaUtil.id(mediaItem) : -1L;
+        return mediaItem != null ? ElementosMedia.idCancion(mediaItem) : -1L;
     }
 
     @Override

@@ -101,15 +101,15 @@ class PlaybackVolumeController(
         // Stays at full gain when normalization is off, the item is null or the track has no
         // analysis.
         var gain = 1f
-        if (item != null && AppState.ajustes.volumeNormalization.state.value) {
-            val analysis = AppState.gustos.analysis.find(songKey(item))
+        if (item != null && AppState.settings.equalizedVolumePref.value as Boolean) {
+            val analysis = AppState.repository.analysis.find(songKey(item))
             if (analysis != null) {
                 // The stored loudness is mapped linearly to dB, so 0 becomes -45 and 1 becomes -5.
                 val loudness = analysis.loudness * 40f - 45f
                 // Computed once from all analysed tracks and cached, so later analyses do not move
                 // it. An empty set gives -16 dB, and an even count takes the upper middle value.
                 val median = promilado ?: run {
-                    val values = AppState.gustos.analysis.loudnessValues()
+                    val values = AppState.repository.analysis.loudnessValues() as List<Float>
                     val value = if (values.isEmpty()) {
                         -16f
                     } else {
@@ -170,7 +170,7 @@ class PlaybackVolumeController(
             runCatching { Equalizer(0, sessionId) }.getOrNull()
         }
         // Reapplies the current settings so a new session starts with the user's curve.
-        applyEqualizerSettings(AppState.ajustes.equalizer.state.value)
+        applyEqualizerSettings(AppState.settings.equalizerPref.value as EqualizerSettings)
     }
 
     /** Espera al final del [timer] y baja el volumen en sus últimos segundos antes de pausar. */
@@ -298,7 +298,7 @@ class PlaybackVolumeController(
             delay(250L)
             // 0 turns the mix off, -1 picks the length from the tempos, and any other value is a
             // number of seconds.
-            var seconds = AppState.ajustes.autoMix.state.value
+            var seconds = AppState.settings.fadeDurationPref.value as Int
             // Repetición 1: repetir el tema actual.
             if (seconds != 0 && !transitioning && player.getPlayWhenReady() &&
                 player.getRepeatMode() != 1 && player.hasNextMediaItem() &&
@@ -310,15 +310,15 @@ class PlaybackVolumeController(
                     if (seconds == -1) {
                         seconds = run {
                             // Any missing library, song, analysis or tempo falls back to 6 s.
-                            val library = AppState.musica.library.state.value ?: return@run 6
-                            val songs = library.songs
+                            val library = AppState.library.catalog.state.value as GridState? ?: return@run 6
+                            val songs = library.songsById as Map<Long, CacheEntry>
                             val currentItem = player.getCurrentMediaItem() ?: return@run 6
                             val currentSong = songs[songKey(currentItem)] ?: return@run 6
                             val nextIndex = player.getNextMediaItemIndex()
                             if (nextIndex == -1) return@run 6
                             val nextSong = songs[songKey(player.getMediaItemAt(nextIndex))] ?: return@run 6
-                            val current = AppState.gustos.analysis.find(currentSong.id) ?: return@run 6
-                            val next = AppState.gustos.analysis.find(nextSong.id) ?: return@run 6
+                            val current = AppState.repository.analysis.find(currentSong.id) ?: return@run 6
+                            val next = AppState.repository.analysis.find(nextSong.id) ?: return@run 6
                             if (current.tempo <= 0f || next.tempo <= 0f) return@run 6
                             // Distancia entre tempos medida en octavas, ignorando octavas enteras.
                             val octaves = abs((ln((current.tempo / next.tempo).toDouble()) / TempoMath.octaveBase).toFloat())
@@ -332,7 +332,7 @@ class PlaybackVolumeController(
                             // Compatible tempos with confidence of at least 0.3 on both sides get
                             // 10 s, incompatible tempos get 3 s, and compatible tempos with low
                             // confidence get 6 s.
-                            if (compatible && current.tempoConfidence >= 0.3f && next.tempoConfidence >= 0.3f) {
+                            if (compatible && current.beatStrength >= 0.3f && next.beatStrength >= 0.3f) {
                                 10
                             } else if (!compatible) {
                                 3
@@ -348,17 +348,17 @@ class PlaybackVolumeController(
                     if (remaining <= mixWindow && remaining >= mixWindow / 3L) {
                         // Sin fundido entre pistas seguidas del mismo álbum marcado.
                         val continuesAlbum = run {
-                            val library = AppState.musica.library.state.value ?: return@run false
-                            val songs = library.songs
+                            val library = AppState.library.catalog.state.value as GridState? ?: return@run false
+                            val songs = library.songsById as Map<Long, CacheEntry>
                             val currentItem = player.getCurrentMediaItem() ?: return@run false
                             val currentSong = songs[songKey(currentItem)] ?: return@run false
                             val albumId = currentSong.albumId
                             val nextIndex = player.getNextMediaItemIndex()
                             if (nextIndex == -1) return@run false
                             val nextSong = songs[songKey(player.getMediaItemAt(nextIndex))] ?: return@run false
-                            val album = library.album(albumId)
-                            album != null && album.gapless && nextSong.albumId == albumId &&
-                                nextSong.trackNumber == currentSong.trackNumber + 1
+                            val album = (library.albums as List<AlbumRecord>).find { it.albumId == albumId }
+                            album != null && album.isAlbum && nextSong.albumId == albumId &&
+                                nextSong.track == currentSong.track + 1
                         }
                         // runCrossfade suspends until the fade ends, so the loop cannot start a
                         // second fade in the meantime.

@@ -471,7 +471,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
                         if (songInfoCache != null) {
                             long l2 = songInfoCache.duration;
                             MediaInfoFetcher detector2Run = new MediaInfoFetcher(
-                                    detector2, l, mediaItem, uri, l2, null);
+                                    detector2, l, mediaItem, uri, l2);
                             detector2.job = CollapsingLayoutKt
                                     .L(detector2.scope, null, detector2Run, 3);
                         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.delay
 
-class SilenceDetector(val contexto: Context, val player: MainPlayer, val scope: CoroutineScope) {
+class SilenceDetector(val contexto: Context, val player: MainPlayer, @JvmField val scope: CoroutineScope) {
 
     /** Where a file's closing silence starts, in ms, or -1 when it has none worth skipping. */
     class Silencio(val uri: Uri, val desde: Long)

@@ -17,8 +17,8 @@ internal class TareaSonido(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> AppState.ajustes.equalizer.state.collect { sonido.applyEqualizerSettings(it) }
-            1 -> AppState.ajustes.volumeNormalization.state.collect {
+            0 -> AppState.settings.equalizerPref.collect { sonido.applyEqualizerSettings(it as EqualizerPreset) }
+            1 -> AppState.settings.equalizedVolumePref.collect {
                 sonido.updateTasteGain(sonido.player.getCurrentMediaItem())
             }
             2 -> SleepTimer.timer.state.collectLatest { sonido.runSleepTimer(it) }

@@ -36,7 +36,9 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.fh as AudioAttrs
+import unnamed.GridState
 import unnamed.BitmapSizes
+import unnamed.CacheEntry
 import unnamed.CallbacksSesion
 import unnamed.CargaPortadaWidget
 import unnamed.CargadorAjustado
@@ -64,6 +66,7 @@ import unnamed.PlaybackVolumeController
 import unnamed.PlayerBase
 import unnamed.PlayerBuilder
 import unnamed.CacheMetadata as Preferencias
+import unnamed.PageItem as PerfilCancion
 import unnamed.ProgressRunnable
 import unnamed.ProveedorNotificacion
 import unnamed.ProveedorNotificacionBuilder
@@ -172,7 +175,7 @@ class ServicioOnda : MediaSessionService() {
         silenceDetector = SilenceDetector(this, player, scope)
         player.addListener(playerListener)
         // Restaura la última cola guardada
-        Dependencias.ajustes.prefs.getString("cola", null)?.let { s ->
+        Dependencias.settings.prefs.getString("cola", null)?.let { s ->
             runCatching {
                 val raiz = JSONObject(s)
                 val arr = raiz.getJSONArray("cola")
@@ -310,7 +313,7 @@ class ServicioOnda : MediaSessionService() {
         // With an empty queue the key is set to null, which SharedPreferences treats as removal,
         // so onCreate skips the restore.
         if (controlador.itemCount() == 0) {
-            Dependencias.ajustes.prefs.edit().putString("cola", null).apply()
+            Dependencias.settings.prefs.edit().putString("cola", null).apply()
             return
         }
         val cola = JSONArray()
@@ -328,7 +331,7 @@ class ServicioOnda : MediaSessionService() {
         }
         // Index, position, shuffle and repeat are stored beside the items so the restore can
         // reproduce the exact playback point.
-        Dependencias.ajustes.prefs.edit().putString("cola", JSONObject()
+        Dependencias.settings.prefs.edit().putString("cola", JSONObject()
             .put("cola", cola).put("indice", controlador.currentIndex())
             .put("posicion", controlador.currentPosition()).put("aleatorio", controlador.shuffleEnabled())
             .put("repetir", controlador.repeatMode()).toString()).apply()
@@ -341,12 +344,12 @@ class ServicioOnda : MediaSessionService() {
         // used when the song is not in the library.
         val registro = if (item != null) {
             val id = ElementosMedia.idCancion(item)
-            Dependencias.musica.repositorio.biblioteca.value?.canciones?.get(id)
+            (Dependencias.library.catalog.state.value as GridState?)?.songsById?.get(id) as CacheEntry?
         } else {
             null
         }
-        val titulo = registro?.titulo ?: item?.metadatos?.titulo?.toString()
-        val artista = if (registro != null) registro.artista() else item?.metadatos?.artista?.toString()
+        val titulo = registro?.title ?: item?.metadatos?.titulo?.toString()
+        val artista = if (registro != null) registro.artist else item?.metadatos?.artista?.toString()
         val sonando = activo().isPlaying()
         // Without a library record the cover id is -1, so only the text is updated and no artwork
         // load starts.
@@ -388,10 +391,10 @@ class ServicioOnda : MediaSessionService() {
             remoto.release()
             voiceController = null
             val teles = Dependencias.teles
-            teles.oyente = null
-            teles.conexion?.cerrar()
-            teles.conexion = null
-            teles.refrescar()
+            teles.activePlayer = null
+            teles.currentSession?.close()
+            teles.currentSession = null
+            teles.disconnect()
         }
         // Flushes the listen in progress before the scope is cancelled; the delayed saves it
         // schedules run on the statistics' own scopes, which this cancel does not touch.
@@ -447,8 +450,8 @@ class ServicioOnda : MediaSessionService() {
         currentSongId = null
         accumulatedMillis = 0L
         playStartMillis = 0L
-        val registro = Dependencias.musica.repositorio.biblioteca.value?.canciones?.get(id)
-        val mensual = Dependencias.gustos.mensual
+        val registro = (Dependencias.library.catalog.state.value as GridState?)?.songsById?.get(id) as CacheEntry?
+        val mensual = Dependencias.repository.mensual
         val time = LocalDateTime.now()
         synchronized(mensual) {
             // Listens under one second, or with a negative id, leave the monthly statistics
@@ -456,17 +459,17 @@ class ServicioOnda : MediaSessionService() {
             if (session >= 1000L && id >= 0L) {
                 val mes = mensual.meses.getOrPut(EstadisticasMensuales.clave(time.year, time.monthValue)) {
                     EstadisticasMes(15, 0L)
-                }
-                val cancion = mes.canciones.getOrPut(id) { EstadisticasCancion(0, 0L, "", "", "", -1L) }
+                } as EstadisticasMes
+                val cancion = mes.canciones.getOrPut(id) { EstadisticasCancion(0, 0L, "", "", "", -1L) } as EstadisticasCancion
                 if (registro != null) {
-                    cancion.titulo = registro.titulo
-                    cancion.artista = registro.artista()
+                    cancion.titulo = registro.title
+                    cancion.artista = registro.artist
                     cancion.album = registro.album
                     cancion.albumId = registro.albumId
                 }
                 // A play counts when it lasts 30 s or covers at least 80% of a known duration; for
                 // a 200000 ms song, 160000 ms is enough.
-                val completa = registro != null && registro.duracion > 0L && session >= registro.duracion * 0.8
+                val completa = registro != null && registro.duration > 0L && session >= registro.duration * 0.8
                 if (session >= 30000L || completa) {
                     cancion.reproducciones++
                 }
@@ -480,9 +483,9 @@ class ServicioOnda : MediaSessionService() {
                 mensual.trabajo = mensual.scope.launch(block = GuardarTarde(5000L, mensual, null, 1))
             }
         }
-        val preferencias = Dependencias.gustos.preferencias
-        val nombre = registro?.etiqueta() ?: ""
-        val duracion = registro?.duracion ?: 0L
+        val preferencias = Dependencias.repository.preferencias
+        val nombre = registro?.snapshot() ?: ""
+        val duracion = registro?.duration ?: 0L
         val anterior = previousSongId
         val anteriorContada = previousCounted
         val ahora = System.currentTimeMillis()
@@ -496,7 +499,7 @@ class ServicioOnda : MediaSessionService() {
             // 0.0, which leaves the score untouched.
             val peso = if (completa) 1.0 else if (escuchada) 0.5 else if (saltada) -0.6 else 0.0
             if (peso != 0.0 || escuchada) {
-                val puntaje = preferencias.puntajes.getOrPut(id) { PuntajeCancion(nombre, 0.0, ahora, 0, 0, 0L) }
+                val puntaje = preferencias.puntajes.getOrPut(id) { PuntajeCancion(nombre, 0.0, ahora, 0, 0, 0L) } as PuntajeCancion
                 puntaje.nombre = nombre
                 // The old score decays by the time since its last update before the new weight is
                 // added.
@@ -513,7 +516,7 @@ class ServicioOnda : MediaSessionService() {
                     // The key puts the smaller id first, so 7 then 3 and 3 then 7 both update
                     // "3:7".
                     val clave = if (anterior < id) "$anterior:$id" else "$id:$anterior"
-                    val actual = preferencias.transiciones[clave] ?: 0.0f
+                    val actual = preferencias.transiciones[clave] as Float? ?: 0.0f
                     // A listened song adds 1.0 to the pair and a skip under 15 s subtracts 0.5;
                     // the result stays within -5 to 10.
                     val delta = if (escuchada) 1.0f else if (saltada && session < 15000L) -0.5f else 0.0f
@@ -533,14 +536,14 @@ class ServicioOnda : MediaSessionService() {
         // Stored for the next call, which scores a transition only if this song counted as
         // listened.
         previousCounted = contada
-        val gustos = Dependencias.gustos
+        val gustos = Dependencias.repository
         val previa = previousSongId
         // Skip here means the song was skipped before 30 s, the same test as the preference score.
         val salto = motivo == MotivoFin.SALTO && session < 30000L
         if (previa != null && previa != id) {
-            val perfilAnterior = gustos.perfiles[previa]
+            val perfilAnterior = gustos.perfiles[previa] as PerfilCancion?
             if (perfilAnterior != null) {
-                val perfilActual = gustos.perfiles[id]
+                val perfilActual = gustos.perfiles[id] as PerfilCancion?
                 if (perfilActual != null) {
                     val reglas = gustos.reglas
                     synchronized(reglas) {
