@@ -1,7 +1,8 @@
 /*
  * The state the music screens share: the player hold (a, read also as controller, notifier,
  * playerNotifier and player), the songs the open list shows, the songs waiting for the delete
- * confirmation, the message to show, whether the search is open, and the screens' events.
+ * confirmation, the message to show, whether the search is open, the screens' events and the
+ * navigation's back stack.
  */
 package unnamed;
 
@@ -18,6 +19,7 @@ public final class AlbumModel {
     public final qz1 message = new qz1(null);
     public final qz1 searching = new qz1(Boolean.FALSE);
     public final EventBus events = new EventBus(null);
+    public final ScreenNavigation navigation = new ScreenNavigation(this);
 
     public final boolean isSearching() {
         return (Boolean) searching.getValue();

@@ -28,4 +28,17 @@ public final class AppState {
         c.emit(Modifier.of("dialog", onDismiss), body);
         composer.t();
     }
+
+    /** True when the pointer of this change went down in it. */
+    public static boolean isNewlyPressed(SizeHolder change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    /** How far the pointer moved in this change (an offset); 0 when consumed, unless ignoreConsumed. */
+    public static long positionChange(SizeHolder change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) return 0L;
+        long now = change.position, before = change.previousPosition;
+        return PointerOffset.of(Float.intBitsToFloat((int) (now >> 32)) - Float.intBitsToFloat((int) (before >> 32)),
+                Float.intBitsToFloat((int) now) - Float.intBitsToFloat((int) before));
+    }
 }

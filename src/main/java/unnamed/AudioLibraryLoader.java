@@ -61,7 +61,7 @@ public final class AudioLibraryLoader {
         CompletableJob parentJob = CoroutineScopes.create();
         BaseDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
         // Jobs launched here run on the main dispatcher under one parent job.
-        this.scope = BorderModifiers.createScope(ContextOps.plus(parentJob, MainDispatchers.holder.main));
+        this.scope = BorderModifiers.createScope(ContextOps.plus(parentJob, kotlinx.coroutines.Dispatchers.getMain()));
         this.songsFlow = CardModifiers.createState(null);
         this.songsState = new StateFlowHolder(this.songsFlow);
         this.catalog = this.songsState;

@@ -118,15 +118,15 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 AtomicValueHolder holder = (AtomicValueHolder) argument;
                 // Takes the current job out of the holder, leaving the slot null, and hands that
                 // job to the new task.
-                Job previous = ((Job) holder.jobRef.getAndSet(null));
+                Job previous = ((Job) holder.pending.getAndSet(null));
                 Handle target = CollapsingLayoutKt.launch(scope, null, new SongLyricsTask(previous, holder, null, 9), 3);
                 boolean result = true;
                 // Installs the new job only while the slot is empty and returns true when the swap
                 // succeeds. It returns false when another caller has put a job there first, and it
                 // retries if the slot has turned null again in between.
                 while (true) {
-                    if (holder.jobRef.compareAndSet(null, target)) break;
-                    if (holder.jobRef.get() == null) continue;
+                    if (holder.pending.compareAndSet(null, target)) break;
+                    if (holder.pending.get() == null) continue;
                     result = false;
                     break;
                 }

@@ -1,7 +1,8 @@
 /*
  * Coroutine chosen by kind. Kind 25 gets the lyrics the media server sends a TV for one song:
  * it runs the lyrics loader (cached .lrc, else fetched online) and gives the lyrics found, or
- * null when there are none.
+ * null when there are none. Kind 8 copies a player screen's shown song into its controller
+ * state; kind 9 cancels the job it replaces and waits for it to end.
  */
 package unnamed;
 
@@ -10,16 +11,16 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SongLyricsTask extends n13 implements uu0 {
     public final int kind;
-    public final MediaServer server;
-    public final CacheEntry entry;
+    public final Object first;
+    public final Object second;
     public Object scope;
     public int label;
 
-    public SongLyricsTask(MediaServer server, CacheEntry entry, o30 completion, int kind) {
+    public SongLyricsTask(Object first, Object second, o30 completion, int kind) {
         super(2, completion);
         this.kind = kind;
-        this.server = server;
-        this.entry = entry;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class SongLyricsTask extends n13 implements uu0 {
 
     @Override
     public o30 o(o30 completion, Object value) {
-        SongLyricsTask task = new SongLyricsTask(server, entry, completion, kind);
+        SongLyricsTask task = new SongLyricsTask(first, second, completion, kind);
         task.scope = value;
         return task;
     }
@@ -37,9 +38,24 @@ public final class SongLyricsTask extends n13 implements uu0 {
     @Override
     public Object q(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 8) {
+            ((ControllerState) second).song = ((SongSource) first).song;
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            Job previous = (Job) first;
+            if (label == 0 && previous != null) {
+                label = 1;
+                previous.cancel(null);
+                if (previous.join(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (label == 0) {
             label = 1;
-            result = new LyricsFetchCoroutine(server.app, entry, null).h(scope, this);
+            result = new LyricsFetchCoroutine(((MediaServer) first).app, (CacheEntry) second, null).h(scope, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

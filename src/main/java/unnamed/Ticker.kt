@@ -31,7 +31,7 @@ class Ticker(
             else -> {
                 val loader = target as AudioLibraryLoader
                 val snapshot = withContext(AppDispatchers.io) { loader.loadLibrary() }
-                loader.songsFlow.setValue(snapshot)
+                loader.songsFlow.value = snapshot
             }
         }
     }

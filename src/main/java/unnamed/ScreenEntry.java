@@ -1,0 +1,17 @@
+/*
+ * One screen on the navigation's back stack: its id, and whether it is the screen shown.
+ */
+package unnamed;
+
+public final class ScreenEntry {
+    public final long id;
+    public boolean isActive = true;
+
+    public ScreenEntry(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return id;
+    }
+}

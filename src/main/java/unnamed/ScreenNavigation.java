@@ -1,0 +1,42 @@
+/*
+ * The app's navigation as the screens reach it (AlbumModel.navigation): a back stack of screen
+ * entries, the main screen first. navigate opens a new entry over the shown one; popBackStack
+ * leaves the shown screen for the one before, and while the search is open it closes the search.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ScreenNavigation {
+    public final AlbumModel model;
+    public final ArrayList<ScreenEntry> entries = new ArrayList<>();
+    private long nextId;
+
+    public ScreenNavigation(AlbumModel model) {
+        this.model = model;
+        navigate();
+    }
+
+    public ScreenEntry currentEntry() {
+        return entries.get(entries.size() - 1);
+    }
+
+    public ScreenEntry navigate() {
+        if (!entries.isEmpty()) currentEntry().isActive = false;
+        ScreenEntry entry = new ScreenEntry(nextId++);
+        entries.add(entry);
+        return entry;
+    }
+
+    /** False when there is nothing to go back to. */
+    public boolean popBackStack() {
+        if (model.isSearching()) {
+            model.searching.setValue(Boolean.FALSE);
+            return true;
+        }
+        if (entries.size() <= 1) return false;
+        entries.remove(entries.size() - 1);
+        currentEntry().isActive = true;
+        return true;
+    }
+}
