@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose UI's node helpers: materializing a modifier for a node (the stand-in has
- * no composed modifiers, so the modifier is kept as it is).
+ * no composed modifiers, so the modifier is kept as it is), and the shared background executor.
  */
 package unnamed;
 
@@ -25,5 +25,10 @@ public final class ComposeNodes {
     public static android.view.View requireView(InsetsModifierNode node) {
         if (node.view == null) throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
         return node.view;
+    }
+
+    /** The executor that background work shares (audio routing changes are handled there). */
+    public static java.util.concurrent.Executor sharedExecutor() {
+        return UiKit.backgroundExecutor();
     }
 }
