@@ -8,6 +8,7 @@ package unnamed;
 
 public final class ComposeNodes2 {
     public static final NodeConstructor b = ka1::new;
+    public static final NodeFactory factory = ka1::new;
     public static final NodeConstructor constructor = b, nodeFactory = b, nodeConstructor = b,
             CONSTRUCTOR = b;
     public static final NodeSetter f = (node, value) -> ((ka1) node).measurePolicy = value;

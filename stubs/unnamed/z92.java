@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class z92 {
+public final class z92 implements LocalsMap {
     public static final z92 m = new z92();
 
     private z92() {

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class My3PeriodSummary {
+public final class My3PeriodSummary extends PeriodSummary {
     public final int year;
     public final int month;
     public final boolean complete;
@@ -23,6 +23,7 @@ public final class My3PeriodSummary {
 
     public My3PeriodSummary(int year, int month, boolean complete, long totalMillis, int sessionCount, int days, List topTracks,
             List topGenres, Integer peakHour, Integer topMonth, long topMonthMillis, Integer startMonth) {
+        super(complete, year, month, startMonth, topTracks);
         this.year = year;
         this.month = month;
         this.complete = complete;

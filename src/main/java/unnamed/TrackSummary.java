@@ -3,20 +3,13 @@
  */
 package unnamed;
 
-public final class TrackSummary {
+public final class TrackSummary extends TrackItem {
     public final long id;
-    public final String title;
-    public final String artist;
-    public final long albumId;
-    public final int playCount;
     public final long listenedMillis;
 
     public TrackSummary(long id, String title, String artist, long albumId, int playCount, long listenedMillis) {
+        super(title, artist, albumId, playCount);
         this.id = id;
-        this.title = title;
-        this.artist = artist;
-        this.albumId = albumId;
-        this.playCount = playCount;
         this.listenedMillis = listenedMillis;
     }
 }
