@@ -1,6 +1,8 @@
 /*
- * The songs to delete (list) over the album model, by kind: 0 is the answer to the system's delete
- * request (API 30 and up): granted, the songs leave Onda too; refused, the dialog closes.
+ * The songs (list) over the album model, by kind: 0 is the answer to the system's delete request
+ * (API 30 and up): granted, the songs leave Onda too; refused, the dialog closes. 1 fills the
+ * shuffled songs' list (MusicScreensKt.SONGLIST): a row a song, the playing one marked, and a tap
+ * plays the list from that song.
  */
 package unnamed;
 
@@ -19,8 +21,21 @@ public final class wn implements gu0 {
 
     @Override
     public Object b(Object value) {
-        if (((ActivityResult) value).j == -1) ComposeUtils.deleteSongsFromDevice(model, list);
-        else model.setPendingDeletion(null);
+        if (kind == 1) {
+            ((wd1) value).items(list.size(), (gu0) i -> ((CacheEntry) list.get((Integer) i)).id, null, (wu0) (item, index, composer, changed) -> {
+                int at = (Integer) index;
+                CacheEntry song = (CacheEntry) list.get(at);
+                SongRow.draw(song, song.id == model.player.currentSong().id(), (eu0) () -> {
+                    model.playQueue(list, at, "Canciones");
+                    return ed3.a;
+                }, (ov0) composer);
+                return ed3.a;
+            });
+        } else if (((ActivityResult) value).j == -1) {
+            ComposeUtils.deleteSongsFromDevice(model, list);
+        } else {
+            model.setPendingDeletion(null);
+        }
         return ed3.a;
     }
 }
