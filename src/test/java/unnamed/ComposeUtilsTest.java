@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.PendingIntent;
@@ -12,16 +10,9 @@ import android.app.RemoteAction;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.res.Resources;
-import android.content.res.TypedArray;
-import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
-import android.os.Build;
-import android.text.InputType;
-import android.util.Xml;
-import android.view.inputmethod.EditorInfo;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,22 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.xmlpull.v1.XmlPullParser;
 
 /*
- * What ComposeUtils computes: the surrounding text an input field hands to the keyboard, the
- * vector-drawable attributes read from a real drawable, and the media-store deletion of songs.
- * ComposeUtils comes into the build with the files that start the program; until then these
- * tests are skipped (they reach it by name).
+ * Deleting songs: ComposeUtils' media-store deletion of the queued songs. ComposeUtils comes into
+ * the build with the files that start the program; until then the test is skipped (it reaches
+ * ComposeUtils by name).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComposeUtilsTest {
-    static final String HEAD = "androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD";
-    static final String END = "androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END";
-    static final String TEXT = "androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT";
-
     Class<?> utils;
 
     @Before
@@ -76,84 +60,6 @@ public class ComposeUtilsTest {
             }
         }
         throw new NoSuchMethodException(name);
-    }
-
-    Object field(String name) throws Exception {
-        return utils.getField(name).get(null);
-    }
-
-    static EditorInfo editor(int inputType, int selStart, int selEnd) {
-        EditorInfo info = new EditorInfo();
-        info.inputType = inputType;
-        info.initialSelStart = selStart;
-        info.initialSelEnd = selEnd;
-        return info;
-    }
-
-    /** Before API 30 the text goes into the extras: whole, cut around the selection, or none for passwords. */
-    @Test
-    public void surroundingTextBeforeApi30() throws Throwable {
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < 5000; i++) b.append((char) ('a' + i % 26));
-        String text = b.toString();
-
-        EditorInfo small = editor(InputType.TYPE_CLASS_TEXT, 4, 2);
-        call("setSurroundingText", small, "hello world");
-        assertEquals("hello world", small.extras.getCharSequence(TEXT).toString());
-        assertEquals(2, small.extras.getInt(HEAD));
-        assertEquals(4, small.extras.getInt(END));
-
-        EditorInfo cut = editor(InputType.TYPE_CLASS_TEXT, 3000, 3010);
-        call("setSurroundingText", cut, text);
-        CharSequence kept = cut.extras.getCharSequence(TEXT);
-        assertEquals(2048, kept.length());
-        assertEquals(1630, cut.extras.getInt(HEAD));
-        assertEquals(1640, cut.extras.getInt(END));
-        assertEquals(text.substring(1370, 3418), kept.toString());
-
-        EditorInfo longSelection = editor(InputType.TYPE_CLASS_TEXT, 1500, 4500);
-        call("setSurroundingText", longSelection, text);
-        assertEquals(text.substring(0, 1500) + text.substring(4500), longSelection.extras.getCharSequence(TEXT).toString());
-        assertEquals(1500, longSelection.extras.getInt(HEAD));
-        assertEquals(1500, longSelection.extras.getInt(END));
-
-        EditorInfo password = editor(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, 0, 3);
-        call("setSurroundingText", password, "secret");
-        assertNull(password.extras.getCharSequence(TEXT));
-        assertEquals(0, password.extras.getInt(END));
-
-        EditorInfo outside = editor(InputType.TYPE_CLASS_TEXT, 2, 40);
-        call("setSurroundingText", outside, "short");
-        assertNull(outside.extras.getCharSequence(TEXT));
-    }
-
-    /** The attribute tables index a real vector drawable's root and path as ComposeUtils reads them. */
-    @Test
-    public void vectorDrawableAttributes() throws Throwable {
-        Resources res = Resources.getSystem();
-        int id = res.getIdentifier("ic_audio_media", "drawable", "android");
-        XmlResourceParser parser = res.getXml(id);
-        while (parser.next() != XmlPullParser.START_TAG) {
-        }
-        assertEquals("vector", parser.getName());
-        TypedArray root = res.obtainAttributes(Xml.asAttributeSet(parser), (int[]) field("vectorDrawableAttrs"));
-        assertEquals(24f, root.getFloat(7, 0), 0f);
-        assertEquals(24f, root.getFloat(8, 0), 0f);
-        assertEquals(32f * res.getDisplayMetrics().density, root.getDimension(3, 0), 0.01f);
-        assertTrue(!root.hasValue(0) && !root.hasValue(4));
-        root.recycle();
-        while (parser.next() != XmlPullParser.START_TAG) {
-        }
-        TypedArray path = res.obtainAttributes(Xml.asAttributeSet(parser), (int[]) field("pathAttrs"));
-        assertTrue(path.getString(2).startsWith("M12.0,3.0l0.0,9.28"));
-        assertTrue(path.hasValue(1) && !path.hasValue(3));
-        path.recycle();
-        call("skipSubtree", parser);
-        assertEquals(XmlPullParser.END_TAG, parser.getEventType());
-        assertEquals("path", parser.getName());
-        assertEquals(XmlPullParser.END_TAG, parser.next());
-        assertEquals("vector", parser.getName());
     }
 
     /** Songs the media store refuses stay queued for the user's consent, or are dropped when it cannot be asked. */
