@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AwaitingState implements ConnectionState {
+public final class AwaitingState extends p33 implements ConnectionState {
     public final Value device;
 
     public AwaitingState(Value device) {

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
-public final class ConnectedState implements ConnectionState {
+public final class ConnectedState extends k33 implements ConnectionState {
     public final Value device;
 
     public ConnectedState(Value device) {
+        super(device);
         this.device = device;
     }
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ConnectingState implements ConnectionState {
+public final class ConnectingState extends p33 implements ConnectionState {
 
     public final Value value;
 

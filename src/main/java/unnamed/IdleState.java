@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class IdleState implements ConnectionState {
+public final class IdleState extends n33 implements ConnectionState {
     public static final IdleState INSTANCE = new IdleState();
 
     @Override

@@ -716,6 +716,11 @@ public abstract class MediaUtil {
       return StdlibHelpers.roundToLong(size.fraction() * size.unit()) + whole;
    }
 
+   /** The library id of the song a queue item plays, -1 for an item that is not a library song. */
+   public static long id(ip1 item) {
+      return ElementosMedia.idCancion(item);
+   }
+
    /**
     * Sizes a table so that expectedSize entries fit under a 0.75 load factor. Sizes below 3 return
     * size + 1 after a non-negative check; larger sizes return ceil(size / 0.75), so 12 gives 16

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NoDeviceState implements ConnectionState {
+public final class NoDeviceState extends p33 implements ConnectionState {
     public static final NoDeviceState INSTANCE = new NoDeviceState();
 
     @Override

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ReconnectingState implements ConnectionState {
+public final class ReconnectingState extends p33 implements ConnectionState {
     public final Value device;
 
     public ReconnectingState(Value device) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class k33 extends p33 {
+public class k33 extends p33 {
     public final Value a;
 
     public k33(Value a) {
