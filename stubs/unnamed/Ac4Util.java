@@ -49,4 +49,20 @@ public final class Ac4Util {
             value = (value + 1) << bits;
         }
     }
+
+    /** An icon at its own size, in the current content colour. */
+    public static void icon(Icon2 icon, ov0 composer, int changed) {
+        IconViews.Icon(icon, null, null, 0L, composer, changed, 0);
+    }
+
+    /**
+     * A collection's header: its title, the line under it (count and length) and then its content
+     * (the rows of items).
+     */
+    public static void collectionHeader(ComposeLambda content, String title, Object image, String subtitle, java.util.List items, String playTitle, cw1 modifier,
+            Composer composer, int changed, int defaults) {
+        TextLayout.Text(title, modifier, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ColorPalette.headlineStyle, composer, 0, 0, 0);
+        TextLayout.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ColorPalette.captionStyle, composer, 0, 0, 0);
+        content.invoke(composer, 0);
+    }
 }

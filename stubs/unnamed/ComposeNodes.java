@@ -26,4 +26,17 @@ public final class ComposeNodes {
         if (node.view == null) throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
         return node.view;
     }
+
+    /** Arrangement.Start and Arrangement.Top: children one after the other from the start (top). */
+    public static final SpacedArrangement arrangementStart = new SpacedArrangement(0f, true, new SpacingAlignment(0));
+    public static final SpacedArrangement horizontalStart = arrangementStart;
+    public static final SpacedArrangement arrangementTop = new SpacedArrangement(0f, false, new SpacingAlignment(0));
+    public static final SpacedArrangement verticalTop = arrangementTop;
+    /** The window's safe-drawing insets (the status bars here). */
+    public static final InsetsSource defaultInsets = WindowInsetsAccess.NONE.statusBars;
+
+    /** The modifier padded by insets. */
+    public static Modifier withInsets(cw1 modifier, InsetsSource insets) {
+        return Modifier.wrap(modifier).then(new InsetsPaddingElement(insets));
+    }
 }

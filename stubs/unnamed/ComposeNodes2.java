@@ -8,7 +8,7 @@ package unnamed;
 
 public final class ComposeNodes2 {
     public static final NodeConstructor b = ka1::new;
-    public static final NodeConstructor constructor = b, nodeFactory = b, CONSTRUCTOR = b;
+    public static final NodeConstructor constructor = b, nodeFactory = b, CONSTRUCTOR = b, nodeConstructor = b;
     public static final NodeSetter f = (node, value) -> ((ka1) node).measurePolicy = value;
     public static final NodeSetter setMeasurePolicy = f, SET_MEASURE_POLICY = f;
     public static final NodeSetter e = (node, value) -> { };

@@ -70,4 +70,23 @@ public final class ComposerSetters {
         transition.onFrame.b(transition.target);
         if (callback != null) Composer.call(callback, transition);
     }
+
+    public static void spacer(ov0 composer, cw1 modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** initNode under the name that rows use after setting the key hash. */
+    public static void applyKeyHash(Object init, ov0 composer) {
+        initNode(init, composer);
+    }
+
+    /** A section's small title in the given colour. */
+    public static void sectionTitle(String text, long color, ov0 composer, int changed) {
+        TextLayout.Text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ColorPalette.labelStyle, composer, changed, 0, 0);
+    }
+
+    /** A subtitle line in the given colour and size. */
+    public static void subtitleText(String text, long color, long fontSize, long lineHeight, int maxLines, boolean softWrap, Object modifier, ov0 composer, int changed, int defaults) {
+        TextLayout.Text(text, (cw1) modifier, color, fontSize, 0L, null, lineHeight, 0, softWrap, maxLines, 0, ColorPalette.titleStyle, composer, changed, 0, 0);
+    }
 }

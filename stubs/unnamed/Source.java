@@ -14,6 +14,7 @@ public abstract class Source {
     public Timeline timeline;
     /** The cache holder that a pipeline step registers its target with, when this source has one. */
     public CacheFileHolder holder;
+    public Entry entry;
 
     public abstract Timeline getStatus();
 

@@ -5,4 +5,9 @@ import java.util.ArrayList;
 
 public class SourceInfo {
     public final ArrayList<Object> interactions = new ArrayList<>();
+
+    /** Takes an interaction back, as when its holder leaves. */
+    public void remove(Object interaction) {
+        interactions.remove(interaction);
+    }
 }

@@ -17,4 +17,12 @@ public class di2 extends MeasureRecorder {
         tracked.remove(value);
         released.add(value);
     }
+
+    /** The remember observers of the changes applied (created when the first comes). */
+    public lz1 h;
+
+    /** A node's lifecycle callback leaves with its group. */
+    public void e(Object callback) {
+        released.add(callback);
+    }
 }

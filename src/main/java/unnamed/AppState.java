@@ -28,4 +28,16 @@ public final class AppState {
         c.emit(Modifier.of("dialog", onDismiss), body);
         composer.t();
     }
+
+    /** The summed length of songs (library entries), in milliseconds. */
+    public static long totalDuration(java.util.List songs) {
+        long total = 0L;
+        for (Object song : songs) total += ((CacheEntry) song).durationMs;
+        return total;
+    }
+
+    /** The text a label is shown with. */
+    public static String labelText(Label label) {
+        return label.text;
+    }
 }

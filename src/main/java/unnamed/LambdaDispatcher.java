@@ -462,7 +462,7 @@ public final class LambdaDispatcher implements uu0 {
                 ((Integer) obj2).getClass();
                 // Re-invokes the intro tips content for the stored track, passing changedFlags(1)
                 // as its flags.
-                IntroTips.content((TrackIdentity) this.receiver, composer11, ComposeHelpers.changedFlags(1));
+                IntroTips.content((TrackIdentity) this.receiver, (Composer) composer11, ComposeHelpers.changedFlags(1));
                 return ed3.a;
             case 20:
                 StateController stateController = (StateController) this.receiver;

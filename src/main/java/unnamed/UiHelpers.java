@@ -3182,4 +3182,19 @@ public abstract class UiHelpers {
     public static final void actionSheet(ComposableFunction content, Composer composer, int changed) {
         composer.emit(Modifier.of("sheet", null), content);
     }
+
+    /** A screen's subtitle line. */
+    public static final void subtitle(SubtitleModel model, ov0 composer, int changed) {
+        TextLayout.Text(model.text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ColorPalette.captionStyle, composer, 0, 0, 0);
+    }
+
+    /** The queue: one line a song (its title); clicking a line hands its index to onAction. */
+    public static final void playlistActions(PlaylistModel queue, ClickHandler onAction, Composer composer, int changed) {
+        for (int i = 0; i < queue.itemCount(); i++) {
+            int index = i;
+            CharSequence title = queue.itemAt(i).metadata.titulo;
+            TextLayout.Text(String.valueOf(title), Modifier.of("click", (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(index)), 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    i == queue.currentIndex() ? ColorPalette.titleStyle : ColorPalette.captionStyle, composer, 0, 0, 0);
+        }
+    }
 }
