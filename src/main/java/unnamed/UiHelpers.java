@@ -3183,6 +3183,30 @@ public abstract class UiHelpers {
         composer.emit(Modifier.of("sheet", null), content);
     }
 
+    /**
+     * ComposeHelpers' names for addChildrenReversed, popLast, getNodeCoordinator, getOwner and
+     * findFocusBeyondBounds.
+     */
+    public static void t(sz1 stack, bw1 node) {
+        addChildrenReversed(stack, (ModifierNode) node);
+    }
+
+    public static ModifierNode Q(sz1 stack) {
+        return popLast(stack);
+    }
+
+    public static ka1 U(xr0 node) {
+        return getNodeCoordinator(node);
+    }
+
+    public static Object V(xr0 node) {
+        return getOwner(node);
+    }
+
+    public static Object W(xr0 node, int direction, e42 block) {
+        return findFocusBeyondBounds((FocusTargetNode) node, direction, block);
+    }
+
     /** A screen's subtitle line. */
     public static final void subtitle(SubtitleModel model, ov0 composer, int changed) {
         TextLayout.Text(model.text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ColorPalette.captionStyle, composer, 0, 0, 0);
