@@ -23,7 +23,7 @@ public final class SettingsActions implements ActionProvider {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         // Any kind above 28 or below 0 falls to the default branch, which returns the same as kind
         // 26.
         switch (this.kind) {

@@ -1,8 +1,8 @@
 /*
  * Bundles many small actions on one MutableStateHolder, picked by the kind fixed at construction.
  * Most kinds write a Boolean to the holder and return Unit.INSTANCE. Others read the value back as
- * a Track or Boolean, flip it, or combine it with the settings in CoilUtils.ajustes and the
- * controller in CoilUtils.musica. Cases that touch those globals fail through
+ * a Track or Boolean, flip it, or combine it with the settings in AppState.settings and the
+ * controller in AppState.library. Cases that touch those globals fail through
  * Checks.throwUninitialized when they are not set yet. Kinds above 28 or below 0 fall to the
  * default branch, which stores FALSE.
  */
@@ -25,7 +25,7 @@ public final class StateUpdater implements ActionProvider {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.state.setValue(Boolean.TRUE);
@@ -52,7 +52,7 @@ public final class StateUpdater implements ActionProvider {
                  // A null value is an error here: fail reports it, and Unreachable.fail follows in
                  // case it returns. The return null is reached only if both return.
                  if (value == null) {
-                     Failures.fail("Required value was null.");
+                     Unreachable.fail("Required value was null.");
                      Unreachable.fail();
                      return null;
                  }
@@ -60,7 +60,7 @@ public final class StateUpdater implements ActionProvider {
                  return (Track) value;
             }
             case 5: {
-                MusicController musica = CoilUtils.musica;
+                AudioLibraryLoader musica = AppState.library;
                 if (musica == null) {
                     Checks.throwUninitialized("musica");
                     throw null;
@@ -69,14 +69,14 @@ public final class StateUpdater implements ActionProvider {
                 // Stores whether playback should start, then reads the holder back, so the start
                 // decision follows the stored value. For example, if shouldStart gives true, the
                 // holder becomes TRUE and start() runs.
-                state.setValue(musica.shouldStart());
+                state.setValue(musica.hasAudioPermission());
                 if ((Boolean) state.getValue()) {
-                    MusicController player = CoilUtils.musica;
+                    AudioLibraryLoader player = AppState.library;
                     if (player == null) {
                         Checks.throwUninitialized("musica");
                         throw null;
                     }
-                    player.start();
+                    player.startObserving();
                 }
                 return Unit.INSTANCE;
             }
@@ -85,23 +85,23 @@ public final class StateUpdater implements ActionProvider {
                  // The state becomes TRUE before ajustes and musica are checked, so if either is
                  // missing the throw happens with the state already changed.
                  state.setValue(Boolean.TRUE);
-                 AppSettings settingsInstance = CoilUtils.ajustes;
+                 AppSettings settingsInstance = AppState.settings;
                  if (settingsInstance == null) {
                      Checks.throwUninitialized("ajustes");
                      throw null;
                  }
                  // Records "2.1" under novedades_vistas; case 7 writes the same key and value.
                  settingsInstance.prefs.edit().putString("novedades_vistas", "2.1").apply();
-                 MusicController musica = CoilUtils.musica;
+                 AudioLibraryLoader musica = AppState.library;
                  if (musica == null) {
                      Checks.throwUninitialized("musica");
                      throw null;
                  }
-                 musica.start();
+                 musica.startObserving();
                  return Unit.INSTANCE;
             }
             case 7: {
-                AppSettings settingsInstance = CoilUtils.ajustes;
+                AppSettings settingsInstance = AppState.settings;
                 if (settingsInstance == null) {
                     Checks.throwUninitialized("ajustes");
                     throw null;
@@ -130,7 +130,7 @@ public final class StateUpdater implements ActionProvider {
                  MutableStateHolder state = this.state;
                  Object value = state.getValue();
                  if (value == null) {
-                     Failures.fail("Required value was null.");
+                     Unreachable.fail("Required value was null.");
                      Unreachable.fail();
                      return null;
                  }
@@ -144,7 +144,7 @@ public final class StateUpdater implements ActionProvider {
             }
             case 12: {
                  MutableStateHolder state = this.state;
-                 AppSettings settingsInstance = CoilUtils.ajustes;
+                 AppSettings settingsInstance = AppState.settings;
                  if (settingsInstance == null) {
                      Checks.throwUninitialized("ajustes");
                      throw null;
@@ -194,7 +194,7 @@ public final class StateUpdater implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 19: {
-                 AppSettings settingsInstance = CoilUtils.ajustes;
+                 AppSettings settingsInstance = AppState.settings;
                  if (settingsInstance == null) {
                      Checks.throwUninitialized("ajustes");
                      throw null;
