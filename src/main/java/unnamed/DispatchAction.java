@@ -30,9 +30,9 @@ public final class DispatchAction implements ActionProvider {
             case 1:
                 SessionHolder holder = (SessionHolder) this.target;
                 if (this.enabled) {
-                    ParameterizedContent content = holder.activeContent();
+                    Object content = holder.activeContent();
                     if (content != null) {
-                        ((ContentCallback) content).onComplete(Unit.INSTANCE);
+                        ((Resumable) content).resume(Unit.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Packs two unrelated three-argument callbacks into one class, and kind picks the body. Kind 0
- * builds a modifier through ac3.q from the ambient indication read at m31.a, an interaction source
+ * builds a modifier through ac3.q from the ambient indication read at IndicationLocal.current, an interaction source
  * and content as the action. Any other kind measures one child with a width read from content,
  * then places the child at its measured size.
  */
@@ -25,7 +25,7 @@ public final class DispatchLambda implements vu0 {
                 {
                     ov0 composer = (ov0) o1;
                     composer.a0(-756081143);
-                    p31 indication = (p31) composer.j(m31.a);
+                    Object indication = composer.j(IndicationLocal.current);
                     uy1 interactionSource;
                     if (indication != null) {
                         composer.a0(-1604682242);
@@ -50,22 +50,22 @@ public final class DispatchLambda implements vu0 {
                 }
             default:
                 {
-                    il1 layout = (il1) o;
+                    LayoutScope layout = (LayoutScope) o;
                     bl1 measurable = (bl1) o1;
-                    p20 constraints = (p20) o2;
+                    LayoutConstraints constraints = (LayoutConstraints) o2;
                     float width = ((ef0) content.a()).j;
-                    long packedValue = constraints.a;
+                    long packedValue = constraints.value;
                     // A width that ef0.b reports as NaN means none was given and falls back to 0;
-                    // otherwise layout.T turns it into an int, which q20.f combines with the
+                    // otherwise it is turned into pixels, which q20.f combines with the
                     // packed constraints.
-                    int resolvedWidth = q20.f(!ef0.b(width, Float.NaN) ? layout.T(width) : i, packedValue);
+                    int resolvedWidth = q20.f(!ef0.b(width, Float.NaN) ? Math.round(width * layout.density) : i, packedValue);
                     // The incoming constraints are copied with resolvedWidth in the fourth slot.
                     // The child is measured once, and the layout reports exactly the child's size.
-                    ta2 placeable = measurable.e(p20.a(constraints.a, 0, 0, resolvedWidth, 0, 11));
-                    int placeableWidth = placeable.j;
-                    int placeableHeight = placeable.k;
+                    PlaceableSize placeable = (PlaceableSize) measurable.e(ConstraintParams.copyWith(constraints.value, 0, 0, resolvedWidth, 0, 11));
+                    int placeableWidth = placeable.width;
+                    int placeableHeight = placeable.height;
                     PlacementLambda placement = new PlacementLambda(placeable, 8);
-                    return layout.p0(placeableWidth, placeableHeight, kk0.j, placement);
+                    return layout.layout(placeableWidth, placeableHeight, kk0.j, placement);
                 }
         }
     }

@@ -1,8 +1,8 @@
 /*
- * Groups many small zero-argument actions behind one ActionProvider, and provide() picks one of
+ * Groups many small zero-argument actions behind one ActionProvider, and invoke() picks one of
  * them by the kind fixed at construction. Some kinds only produce a value: a random int, a random
  * UUID string, colors, or holders. Others change shared state and return Unit.INSTANCE: the
- * settings object in CoilUtils.ajustes, the cast session in CoilUtils.teles, or the navigation
+ * settings object in AppState.settings, the cast session in AppState.teles, or the navigation
  * state. Cases that use ajustes or teles need them set first, otherwise they fail through
  * Checks.throwUninitialized. Kinds 21 and 24 always throw.
  */
@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 public final class SettingsActions implements ActionProvider {
     /**
-     * Selects the branch of provide(); it is final, so one instance always performs the same
+     * Selects the branch of invoke(); it is final, so one instance always performs the same
      * action.
      */
     public final int kind;
@@ -38,7 +38,7 @@ public final class SettingsActions implements ActionProvider {
                 return UUID.randomUUID().toString();
             }
             case 2: {
-                AppSettings settingsInstance = CoilUtils.ajustes;
+                AppSettings settingsInstance = AppState.settings;
                 // Every settings case guards the shared instance this way. throwUninitialized is
                 // expected to throw; if it ever returns, throw null raises a NullPointerException,
                 // so the branch never goes on with a null settings object.
@@ -54,7 +54,7 @@ public final class SettingsActions implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AppSettings settingsInstance = CoilUtils.ajustes;
+                AppSettings settingsInstance = AppState.settings;
                 if (settingsInstance == null) {
                     Checks.throwUninitialized("ajustes");
                     throw null;
@@ -65,7 +65,7 @@ public final class SettingsActions implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AppSettings settingsInstance = CoilUtils.ajustes;
+                AppSettings settingsInstance = AppState.settings;
                 if (settingsInstance == null) {
                     Checks.throwUninitialized("ajustes");
                     throw null;
@@ -74,7 +74,7 @@ public final class SettingsActions implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 6: {
-                AppSettings settingsInstance = CoilUtils.ajustes;
+                AppSettings settingsInstance = AppState.settings;
                 if (settingsInstance == null) {
                     Checks.throwUninitialized("ajustes");
                     throw null;
@@ -83,7 +83,7 @@ public final class SettingsActions implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AppSettings settingsInstance = CoilUtils.ajustes;
+                AppSettings settingsInstance = AppState.settings;
                 if (settingsInstance == null) {
                     Checks.throwUninitialized("ajustes");
                     throw null;
@@ -98,7 +98,7 @@ public final class SettingsActions implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AppSettings settingsInstance = CoilUtils.ajustes;
+                AppSettings settingsInstance = AppState.settings;
                 if (settingsInstance == null) {
                     Checks.throwUninitialized("ajustes");
                     throw null;
@@ -109,7 +109,7 @@ public final class SettingsActions implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 9: {
-                AppSettings settingsInstance = CoilUtils.ajustes;
+                AppSettings settingsInstance = AppState.settings;
                 if (settingsInstance == null) {
                     Checks.throwUninitialized("ajustes");
                     throw null;
@@ -118,7 +118,7 @@ public final class SettingsActions implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 10: {
-                AppSettings settingsInstance = CoilUtils.ajustes;
+                AppSettings settingsInstance = AppState.settings;
                 if (settingsInstance == null) {
                     Checks.throwUninitialized("ajustes");
                     throw null;
@@ -127,7 +127,7 @@ public final class SettingsActions implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 11: {
-                AppSettings settingsInstance = CoilUtils.ajustes;
+                AppSettings settingsInstance = AppState.settings;
                 if (settingsInstance == null) {
                     Checks.throwUninitialized("ajustes");
                     throw null;
@@ -149,7 +149,7 @@ public final class SettingsActions implements ActionProvider {
                 return null;
             }
             case 16: {
-                AppSettings settingsInstance = CoilUtils.ajustes;
+                AppSettings settingsInstance = AppState.settings;
                 if (settingsInstance == null) {
                     Checks.throwUninitialized("ajustes");
                     throw null;
@@ -188,7 +188,7 @@ public final class SettingsActions implements ActionProvider {
                 throw new IllegalStateException("Falta LocalAcciones");
             }
             case 25: {
-                CastSessionManager teles = CoilUtils.teles;
+                CastSessionManager teles = AppState.teles;
                 if (teles == null) {
                     Checks.throwUninitialized("teles");
                     throw null;

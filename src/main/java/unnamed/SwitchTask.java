@@ -56,7 +56,7 @@ public final class SwitchTask implements Runnable {
         int networkType = 3;
         switch (kind) {
             case 0: {
-                NetworkStateTracker tracker = (NetworkStateTracker) this.target$;
+                NetworkTypeMonitor tracker = (NetworkTypeMonitor) this.target$;
                 Context context = (Context) this.argument$;
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
@@ -66,7 +66,7 @@ public final class SwitchTask implements Runnable {
             case 1: {
                 MultiReceiver receiver = (MultiReceiver) this.target$;
                 Context context = (Context) this.argument$;
-                NetworkStateTracker tracker = (NetworkStateTracker) receiver.target;
+                NetworkTypeMonitor tracker = (NetworkTypeMonitor) receiver.target;
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
                 // The labelled blocks work like gotos. break resolved keeps the networkType just
                 // chosen, while break unresolved, a null manager, or leaving the subtype switch
@@ -159,38 +159,38 @@ public final class SwitchTask implements Runnable {
                 if (Build.VERSION.SDK_INT >= 31 && networkType == 5) {
                     try {
                         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
-                        DisplayInfoCallback callback = new DisplayInfoCallback(tracker);
-                        telephonyManager.registerTelephonyCallback(tracker.callbackExecutor, callback);
+                        NetworkTypeCallback callback = new NetworkTypeCallback(tracker);
+                        telephonyManager.registerTelephonyCallback(context.getMainExecutor(), callback);
                         telephonyManager.unregisterTelephonyCallback(callback);
                     } catch (RuntimeException ex) {
-                        tracker.updateNetworkType(5);
+                        tracker.setNetworkType(5);
                     }
                 } else {
                     // Every other result, including 0 and 5 on releases before API 31, goes to the
                     // tracker unchanged.
-                    tracker.updateNetworkType(networkType);
+                    tracker.setNetworkType(networkType);
                 }
                 return;
             }
             case 2: {
-                ((ValueSink) this.target$).deliver((SinkValue) this.argument$);
+                ((java.util.function.Consumer) this.target$).accept(this.argument$);
                 return;
             }
             case 3: {
-                SettableFutureBase result = (SettableResult) this.target$;
-                HandlerOwner owner = (HandlerOwner) this.argument$;
+                vr2 result = (vr2) this.target$;
+                PlayerQueue owner = (PlayerQueue) this.argument$;
                 // A result that is already done is left alone, so running this twice neither posts
                 // a second DeferredTask nor sets the value again.
                 if (!result.isDone()) {
                     // The kind 4 DeferredTask is handed to the owner's handler before the result
                     // is set to the unit value.
-                    HandlerUtils.postOrRun(owner.handler, new DeferredTask(4, result));
-                    result.set(UnitValue.INSTANCE);
+                    Hilos.postOrRun(owner.handler, new DeferredTask(4, result));
+                    result.k(UnitValue.INSTANCE);
                 }
                 return;
             }
             case 4: {
-                LocalHttpServer target = (LocalHttpServer) this.target$;
+                MediaServer target = (MediaServer) this.target$;
                 ServerSocket serverSocket = (ServerSocket) this.argument$;
                 // Accepts until the server socket is closed. Closing it makes a blocked accept
                 // throw an IOException, and the return below then ends the loop.
@@ -208,7 +208,7 @@ public final class SwitchTask implements Runnable {
                 return;
             }
             case 5: {
-                LocalHttpServer target = (LocalHttpServer) this.target$;
+                MediaServer target = (MediaServer) this.target$;
                 Socket socket = (Socket) this.argument$;
                 try {
                     try {
@@ -217,26 +217,26 @@ public final class SwitchTask implements Runnable {
                         // bytes.
                         socket.setSoTimeout(15000);
                         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(socket.getOutputStream(), 65536);
-                        CacheFileHolder request = LocalHttpServer.parseRequest(new BufferedInputStream(socket.getInputStream()));
+                        HttpRequest request = MediaServer.parseRequest(new BufferedInputStream(socket.getInputStream()));
                         // A null request means nothing could be parsed: no response is written and
                         // the socket is simply closed.
                         if (request != null) {
-                            InetAddress allowedAddress = target.allowedAddress;
+                            InetAddress allowedAddress = target.address;
                             // With no allowedAddress set, any peer passes; otherwise the peer
                             // address must equal it, or the reply is 403.
                             if (allowedAddress == null || CardModifiers.areEqual(socket.getInetAddress(), allowedAddress)) {
-                                SecureRandom random = SecureRandomHolder.random;
-                                String requestToken = (String) request.token;
-                                String token = target.token;
+                                SecureRandom random = Codec.random;
+                                String requestToken = request.token;
+                                String token = target.authToken;
                                 Charset charset = TextCharsets.DEFAULT;
                                 byte[] requestTokenBytes = requestToken.getBytes(charset);
                                 byte[] tokenBytes = token.getBytes(charset);
                                 // MessageDigest.isEqual compares the token bytes in time that does
                                 // not depend on where they first differ; a mismatch also gets 403.
                                 if (MessageDigest.isEqual(requestTokenBytes, tokenBytes)) {
-                                    String path = (String) request.path;
+                                    String path = request.path;
                                     // Route on the part of the path before its last '/'
-                                    String route = StringHelpers.beforeLast(path, '/', path);
+                                    String route = kotlin.text.StringsKt.substringBeforeLast(path, '/', path);
                                     // Switches on hashCode, then confirms with equals. "/a" hashes
                                     // to 47*31+97 = 1554, "/c" to 1556 and "/l" to 1565, so a path
                                     // such as "/c/5" gives the route "/c" and goes to
@@ -248,23 +248,23 @@ public final class SwitchTask implements Runnable {
                                             if (hashCode == 1565 && route.equals("/l")) {
                                                 target.serveLyrics(request, bufferedOutputStream);
                                             } else {
-                                                LocalHttpServer.sendError(bufferedOutputStream, 404, "Not Found");
+                                                MediaServer.sendError(bufferedOutputStream, 404, "Not Found");
                                             }
                                         } else if (route.equals("/c")) {
                                             target.serveContentUri(request, bufferedOutputStream);
                                         } else {
-                                            LocalHttpServer.sendError(bufferedOutputStream, 404, "Not Found");
+                                            MediaServer.sendError(bufferedOutputStream, 404, "Not Found");
                                         }
                                     } else if (route.equals("/a")) {
                                         target.serveBitmap(request, bufferedOutputStream);
                                     } else {
-                                        LocalHttpServer.sendError(bufferedOutputStream, 404, "Not Found");
+                                        MediaServer.sendError(bufferedOutputStream, 404, "Not Found");
                                     }
                                 } else {
-                                    LocalHttpServer.sendError(bufferedOutputStream, 403, "Forbidden");
+                                    MediaServer.sendError(bufferedOutputStream, 403, "Forbidden");
                                 }
                             } else {
-                                LocalHttpServer.sendError(bufferedOutputStream, 403, "Forbidden");
+                                MediaServer.sendError(bufferedOutputStream, 403, "Forbidden");
                             }
                             // Runs for every parsed request, success or error, so a response still
                             // sitting in the buffer reaches the socket before it closes.
@@ -301,23 +301,23 @@ public final class SwitchTask implements Runnable {
                 return;
             }
             case 7: {
-                ConnectionManager target2 = (ConnectionManager) this.target$;
-                DeviceEntry entry = (DeviceEntry) this.argument$;
+                CastSessionManager target2 = (CastSessionManager) this.target$;
+                Value entry = (Value) this.argument$;
                 // Connects only from IdleState; in any other state the request is dropped.
-                if (target2.state.getValue() instanceof IdleState) {
+                if (target2.mutableStatus.getValue() instanceof IdleState) {
                     // Prefers the entry the discovery map currently holds under the same id, and
                     // falls back to the passed entry when that id is absent.
-                    DeviceEntry current = (DeviceEntry) ((Map) target2.registry.discovery.devices.getValue()).get(entry.id);
+                    Value current = (Value) ((Map) target2.discovery.statusFlow.getValue()).get(entry.id);
                     target2.connectTo(current != null ? current : entry);
                 }
                 return;
             }
             case 8: {
-                SettableFutureBase result = (SettableResult) this.target$;
-                Future future = (PendingFuture) this.argument$;
+                ResultHolder result = (ResultHolder) this.target$;
+                Future future = (Future) this.argument$;
                 // Passes cancellation of result on to future; cancel(false) does not interrupt the
                 // future if it is already running.
-                if (result.state instanceof CancelledState) {
+                if (result.isCancelled()) {
                     future.cancel(false);
                 }
                 return;
