@@ -74,6 +74,15 @@ public final class ComposeLayout {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** A new empty list the charts add points to; seal hands it on as it stands. */
+    public static GrowableList newList() {
+        return new GrowableList();
+    }
+
+    public static GrowableList seal(GrowableList list) {
+        return list;
+    }
+
     // ---- labels ----
 
     public static String g0(int n) {
@@ -300,5 +309,14 @@ public final class ComposeLayout {
     /** A modifier drawing a background colour. */
     public static Modifier createModifier(cw1 modifier, long color) {
         return Modifier.with(modifier, "background", color);
+    }
+
+    /** An empty list of MediaStore columns to add to. */
+    public static ColumnSet newColumnSet() {
+        return new ColumnSet();
+    }
+
+    public static List toList(ColumnSet columns) {
+        return new ArrayList(columns);
     }
 }
