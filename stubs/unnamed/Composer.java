@@ -619,6 +619,10 @@ public class Composer extends ov0 {
         p(isNode);
     }
 
+    public void endNode(boolean isNode) {
+        p(true);
+    }
+
     public boolean shouldExecute(int force, boolean dirty) {
         return S(force, dirty);
     }
@@ -699,6 +703,14 @@ public class Composer extends ov0 {
     /** The local map a node keeps; the stand-in keeps none. */
     public <T> T currentCompositionLocalMap() {
         return null;
+    }
+
+    public <T> T currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public <T> T currentLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     /** The local map a node keeps; the stand-in keeps none. */

@@ -1,5 +1,6 @@
 /*
- * A queue row's content: the song's title and artist, the playing row marked as such.
+ * A list item's content. A queue row shows the song's title and artist, the playing row marked
+ * as such; a header item (kind 0 with a body) composes its body.
  */
 package unnamed;
 
@@ -11,8 +12,18 @@ public final class ItemContent {
     public final PlaylistNotifier notifier;
     public final SelectionState selection;
     public final String title;
+    public final ComposeLambda body;
+    public final int kind;
 
     public ItemContent(ip1 item, boolean current, int index, PlaybackState state, PlaylistNotifier notifier, SelectionState selection, String title) {
+        this(item, current, index, state, notifier, selection, title, null, 0);
+    }
+
+    public ItemContent(ComposeLambda body, int kind) {
+        this(null, false, 0, null, null, null, null, body, kind);
+    }
+
+    private ItemContent(ip1 item, boolean current, int index, PlaybackState state, PlaylistNotifier notifier, SelectionState selection, String title, ComposeLambda body, int kind) {
         this.item = item;
         this.current = current;
         this.index = index;
@@ -20,6 +31,13 @@ public final class ItemContent {
         this.notifier = notifier;
         this.selection = selection;
         this.title = title;
+        this.body = body;
+        this.kind = kind;
+    }
+
+    /** A lazy list's item: (scope, index, composer, changed). */
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return body != null ? body.invoke(scope, composer, changed) : invoke(composer, changed);
     }
 
     public Object invoke(Object composer, Object changed) {

@@ -123,4 +123,9 @@ public final class MediaSupport {
             extractor.release();
         }
     }
+
+    /** currentCompositeKeyHash: the composer's compound key as an int. */
+    public static int currentCompositeKeyHash(Object composer) {
+        return Long.hashCode(((ov0) composer).T);
+    }
 }

@@ -22,16 +22,16 @@ public final class ScaffoldContentWrapper implements TwoArgFunction {
         // The two branches differ only in the modifier chain they build; every later step is the
         // same.
         if (mode == 0) {
-            UiComposer ov = (UiComposer) obj;
+            Composer ov = (Composer) obj;
 
             // Runs only when the changed flags call for it; otherwise skipToGroupEnd keeps the
             // earlier output.
             if (ov.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                UiModifier modifier = ComposeLayout.createModifier(ModifierCompanion.EMPTY, ColorStore.surface).then(new AlignmentModifier(AlignmentTokens.center));
+                Modifier modifier = ComposeLayout.createModifier(ModifierCompanion.EMPTY, ColorStore.surface).then(new AlignmentModifier(AlignmentTokens.center));
                 LayoutMeasurePolicy measurePolicy = LayoutHelper.measurePolicy(AlignmentTokens.top, false);
                 int hash = MediaSupport.currentCompositeKeyHash(ov);
-                LocalScope localScope = ov.currentCompositionLocalScope();
-                UiModifier materialized = ComposeNodes.materializeModifier(ov, modifier);
+                LocalsMap localScope = ov.currentCompositionLocalScope();
+                Modifier materialized = ComposeNodes.materializeModifier(ov, modifier);
 
                 ov.startReusableNode();
                 // A new node is created while the composer is inserting; on recomposition the
@@ -61,14 +61,14 @@ public final class ScaffoldContentWrapper implements TwoArgFunction {
             }
             return UnitValue.INSTANCE;
         } else {
-            UiComposer ov2 = (UiComposer) obj;
+            Composer ov2 = (Composer) obj;
 
             if (ov2.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                UiModifier weightedModifier = ComposeLayout.createModifier(new TextStyleParams(1.0f, false), ColorStore.surfaceVariant).then(new AlignmentModifier(AlignmentTokens.center));
+                Modifier weightedModifier = ComposeLayout.createModifier(new TextStyleParams(1.0f, false), ColorStore.surfaceVariant).then(new AlignmentModifier(AlignmentTokens.center));
                 LayoutMeasurePolicy measurePolicy2 = LayoutHelper.measurePolicy(AlignmentTokens.top, false);
                 int hash2 = MediaSupport.currentCompositeKeyHash(ov2);
-                LocalScope localScope2 = ov2.currentCompositionLocalScope();
-                UiModifier materialized2 = ComposeNodes.materializeModifier(ov2, weightedModifier);
+                LocalsMap localScope2 = ov2.currentCompositionLocalScope();
+                Modifier materialized2 = ComposeNodes.materializeModifier(ov2, weightedModifier);
 
                 ov2.startReusableNode();
                 if (ov2.inserting) {
