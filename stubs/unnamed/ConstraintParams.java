@@ -38,6 +38,11 @@ public final class ConstraintParams {
         return field(c, 32);
     }
 
+    /** The largest height as a float (the length a vertical track has). */
+    public static float g(long c) {
+        return maxHeight(c);
+    }
+
     public static int maxHeight(long c) {
         return field(c, 48);
     }

@@ -24,26 +24,26 @@ public final class SongCard implements ComposeLambda2 {
      */
     public final int position;
     public final CoroutineScope playerState;
-    public final SongQueue queue;
+    public final ee1 queue;
     /**
      * Called with an Integer index. It returns a Pair whose first part is read as the title String
      * and whose second part is read as a Number song number, or it returns null.
      */
     public final ClickHandler titleLookup;
-    public final SelectHandler onSelect;
+    public final h82 onSelect;
     /**
      * Boolean state shared with the gesture handler. The bubble is composed only while it holds
      * true.
      */
-    public final MutableState isPlayingState;
+    public final qz1 isPlayingState;
     /**
      * Second number shown in the bubble's progress text.
      */
     public final int totalSongs;
 
     public SongCard(float scale, int position, CoroutineScope playerState,
-             SongQueue queue, ClickHandler titleLookup, SelectHandler onSelect,
-             MutableState isPlayingState, int totalSongs) {
+             ee1 queue, ClickHandler titleLookup, h82 onSelect,
+             qz1 isPlayingState, int totalSongs) {
         this.scale = scale;
         this.position = position;
         this.playerState = playerState;
@@ -79,7 +79,7 @@ public final class SongCard implements ComposeLambda2 {
             if (offset < 0.0f) {
                 offset = 0.0f;
             }
-            Arrangement arrangement = AlignmentTokens.m;
+            rm arrangement = AlignmentTokens.m;
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier alignedModifier = boxScope.a(companion, arrangement);
             Modifier trackModifier = SizeModifiers.m(ComposeLayout.r0(alignedModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 4.0f);
@@ -116,10 +116,10 @@ public final class SongCard implements ComposeLambda2 {
             boolean inputsChanged = composer.c(thumbPx) | composer.d(position);
             CoroutineScope coroutineScope = this.playerState;
             boolean scopeChanged = inputsChanged | composer.h(coroutineScope);
-            SongQueue songQueue = this.queue;
+            ee1 songQueue = this.queue;
             boolean queueChanged = scopeChanged | composer.f(songQueue);
             Object gestureHandler = composer.P();
-            MutableState mutableState = this.isPlayingState;
+            qz1 mutableState = this.isPlayingState;
             // Rebuilt when any of the four comparisons returned true or P returned the empty key.
             if (queueChanged || gestureHandler == emptyKey) {
                 gestureHandler = new PointerGestureHandler(thumbPx, position, coroutineScope, this.onSelect, songQueue, mutableState);
@@ -152,10 +152,10 @@ public final class SongCard implements ComposeLambda2 {
                     composer.k0(bubbleOffset);
                 }
                 Modifier bubbleModifier = ComposeLayout.r0(MediaUtil2.K(bubbleBase, (ClickHandler) bubbleOffset), 0.0f, 0.0f, 36.0f, 0.0f, 11);
-                ColumnArrangement columnArrangement = AlignmentTokens.u;
+                pm columnArrangement = AlignmentTokens.u;
                 ColumnMeasurePolicy columnPolicy = MeasurePolicies.a(ComposeNodes.c, columnArrangement, composer, 48);
                 int columnKey = Long.hashCode(composer.T);
-                CompositionContext columnContext = composer.l();
+                z92 columnContext = composer.l();
                 Modifier columnModifier = ComposeNodes.x(composer, bubbleModifier);
                 ComposeNodeCompanion.c.getClass();
                 NodeConstructor nodeConstructor = ComposeNodes2.b;
@@ -179,10 +179,10 @@ public final class SongCard implements ComposeLambda2 {
                 NodeSetter nodeSetter4 = ComposeNodes2.d;
                 ComposerSetters.d0(nodeSetter4, composer, columnModifier);
                 Modifier rowModifier = ComposeLayout.o0(BorderModifiers.m(BorderModifiers.r(companion, DefaultShapeKey.b(16.0f)), ThemeAccess.f(composer).d, shape), 14.0f, 10.0f);
-                RowArrangement rowArrangement = AlignmentTokens.y;
-                Alignment rowPolicy = AlignmentFactory.a(ComposeNodes.d, rowArrangement, composer, 48);
+                qm rowArrangement = AlignmentTokens.y;
+                RowPolicy rowPolicy = AlignmentFactory.a(ComposeNodes.d, rowArrangement, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                CompositionContext rowContext = composer.l();
+                z92 rowContext = composer.l();
                 Modifier rowNodeModifier = ComposeNodes.x(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
@@ -227,7 +227,7 @@ public final class SongCard implements ComposeLambda2 {
                     Modifier badgeModifier = BorderModifiers.m(BorderModifiers.r(SizeModifiers.i(companion, 88.0f), DefaultShapeKey.a), ThemeAccess.f(composer).h, shape);
                     LayoutMeasurePolicy badgePolicy = LayoutHelper.c(AlignmentTokens.o, false);
                     int badgeKey = Long.hashCode(composer.T);
-                    CompositionContext badgeContext = composer.l();
+                    z92 badgeContext = composer.l();
                     Modifier badgeNodeModifier = ComposeNodes.x(composer, badgeModifier);
                     composer.d0();
                     if (composer.S) {
