@@ -34,4 +34,9 @@ public class ComposeLambda implements ComposableFunction, ComposeLambda2, Scoped
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return Composer.call(block, scope, index, composer, changed);
     }
+
+    /** A body of three arguments: (first, second, third, composer, changed). */
+    public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        return Composer.call(block, first, second, third, composer, changed);
+    }
 }
