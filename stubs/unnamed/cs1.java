@@ -7,4 +7,9 @@ public class cs1 {
     public cs1(Object k) {
         this.k = k;
     }
+
+    /** As a draw context's transform (k a ze): moves its canvas by x and y. */
+    public void F(float x, float y) {
+        if (k instanceof ze) ((ze) k).p().g(x, y);
+    }
 }
