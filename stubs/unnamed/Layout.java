@@ -13,6 +13,9 @@ import android.view.Window;
 public final class Layout {
     public static final int defaultLightScrim = Color.argb(0xe6, 0xff, 0xff, 0xff);
     public static final int defaultDarkScrim = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+    /** As a layout node: the source bounds read from its local, and a copy of their edges. */
+    public SourceBounds sourceBounds;
+    public Bounds bounds;
 
     public static void enableEdgeToEdge(Activity activity, Content statusBar, Content navigationBar) {
         Window window = activity.getWindow();

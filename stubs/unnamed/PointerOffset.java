@@ -17,6 +17,11 @@ public final class PointerOffset {
         return of(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
     }
 
+    /** Whether either coordinate is not a number. */
+    public static boolean isInvalid(long offset) {
+        return Float.isNaN(Float.intBitsToFloat((int) (offset >> 32))) || Float.isNaN(Float.intBitsToFloat((int) offset));
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

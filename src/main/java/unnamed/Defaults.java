@@ -6,5 +6,7 @@ package unnamed;
 public abstract class Defaults {
 
   public static final z92 defaultStyle = z92.m;
+  /** The key of the local that gives a node its source's bounds. */
+  public static final Object LOCAL = new Object();
 
 }

@@ -34,6 +34,8 @@ public final class DeferredAction implements ActionProvider {
      * default branch.
      */
     public final int kind;
+    /** What a PendingRequest step (the three-argument constructor) calls on; null otherwise. */
+    public final Completion callback;
 
     /**
      * Always builds kind 10, so invoke closes the given socket; the ActionContext argument is not
@@ -42,11 +44,53 @@ public final class DeferredAction implements ActionProvider {
     public DeferredAction(ActionContext actionContext, Socket socket) {
         this.kind = 10;
         this.target = socket;
+        this.callback = null;
     }
 
     public DeferredAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.callback = null;
+    }
+
+    public DeferredAction(PendingRequest receiver, Completion continuation, int index) {
+        this.kind = index;
+        this.target = receiver;
+        this.callback = continuation;
+    }
+
+    /**
+     * A PendingRequest step. Kind 0 stores the continuation on the request, calls k with it when s
+     * is set, then passes a kind 1 step and a FailureHandler to a. Kind 1 calls the continuation's
+     * a() only when the request's j is a Marker. Built without a continuation, run is invoke.
+     */
+    @Override
+    public final Object run() {
+        if (this.callback == null) {
+            return invoke();
+        }
+        PendingRequest receiver = (PendingRequest) this.target;
+        Completion continuation = this.callback;
+        switch (this.kind) {
+            case 0:
+                // Stored before s is checked and before the callbacks are registered.
+                receiver.r = continuation;
+
+                if (receiver.s) {
+                    receiver.k(continuation);
+                }
+
+                // The kind 1 action reuses the same receiver and continuation.
+                DeferredAction onSuccess = new DeferredAction(receiver, continuation, 1);
+                FailureHandler onFailure = new FailureHandler(1, receiver);
+                receiver.a(onSuccess, onFailure);
+                return Unit.INSTANCE;
+            default:
+                if (receiver.j instanceof Marker) {
+                    continuation.a();
+                }
+                return Unit.INSTANCE;
+        }
     }
 
     @Override
@@ -57,16 +101,16 @@ public final class DeferredAction implements ActionProvider {
             // once, then persists its enum name asynchronously through apply.
             case 0: {
                 Accent acento = (Accent) this.target;
-                AppSettings ajustes = AppState.ajustes;
-                // AppState.ajustes must be initialized before this runs; otherwise
+                AppSettings ajustes = AppState.settings;
+                // AppState.settings must be initialized before this runs; otherwise
                 // throwUninitialized reports the missing name and the branch does not continue.
                 if (ajustes == null) {
                     CardModifiers.throwUninitialized("ajustes");
                     throw null;
                 }
-                MutableState accentPref = ajustes.accentPref;
+                MutableStateHolder accentPref = ajustes.accentPref;
                 accentPref.getClass();
-                accentPref.updateState(null, acento);
+                accentPref.update(null, acento);
                 ajustes.prefs.edit().putString("acento", acento.name()).apply();
                 return Unit.INSTANCE;
             }
@@ -101,14 +145,14 @@ public final class DeferredAction implements ActionProvider {
                 Iterable hijos = grupo.children;
                 ArrayList acc = new ArrayList();
                 for (ArtistGroup artistGui : (Iterable<ArtistGroup>) hijos) {
-                    ListHelper.addAllTo((List) artistGui.nested.getValue(), acc);
+                    acc.addAll((List) artistGui.nested.getValue());
                 }
                 return CollectionUtil.plus(ordenadas, acc);
             }
             case 6: {
                 // Runs the holder's click action if one is set, and returns TRUE whether or not an
                 // action ran.
-                ActionProvider onClick = ((ActionHolder) this.target).onClick;
+                ActionProvider onClick = ((ActionHolder) this.target).action;
                 if (onClick != null) {
                     onClick.invoke();
                 }
@@ -140,7 +184,7 @@ public final class DeferredAction implements ActionProvider {
                 // and the entry is handed to it wrapped in an ErrorHandler of kind 11.
                 CacheEntry carpeta = (CacheEntry) this.target;
                 if (carpeta != null) {
-                    HttpRequest holder = AppState.colecciones;
+                    CacheFileHolder holder = AppState.collections;
                     if (holder == null) {
                         CardModifiers.throwUninitialized("colecciones");
                         throw null;
@@ -158,24 +202,24 @@ public final class DeferredAction implements ActionProvider {
                 // descending and every other field starts ascending.
                 boolean value2 = false;
                 SortField campo = (SortField) this.target;
-                AppSettings ajustes = AppState.ajustes;
+                AppSettings ajustes = AppState.settings;
                 if (ajustes == null) {
                     CardModifiers.throwUninitialized("ajustes");
                     throw null;
                 }
-                MutableState ordenPref = ajustes.songOrderPref;
+                MutableStateHolder ordenPref = ajustes.songOrderPref;
                 campo.getClass();
-                MutableState descPref = ajustes.descendingPref;
+                MutableStateHolder descPref = ajustes.descendingPref;
                 // Nothing changes when the same field is chosen again. Switching from TITULO to
                 // FECHA stores FECHA, sets descending to true and persists both; choosing TITULO
                 // twice leaves the direction as it was.
                 if (campo != ordenPref.getValue()) {
-                    ordenPref.updateState(null, campo);
+                    ordenPref.update(null, campo);
                     if (campo == SortField.FECHA) {
                         value2 = true;
                     }
                     descPref.getClass();
-                    descPref.updateState(null, Boolean.valueOf(value2));
+                    descPref.update(null, Boolean.valueOf(value2));
                     ajustes.prefs.edit().putString("orden_canciones", campo.name()).putBoolean("orden_descendente", ((Boolean) descPref.getValue()).booleanValue()).apply();
                 }
                 return Unit.INSTANCE;
@@ -210,7 +254,7 @@ public final class DeferredAction implements ActionProvider {
                 FloatSource fp = (FloatSource) this.target;
                 // The Alpha value blends between 24 and 16, driven by the float fp returns at call
                 // time.
-                return new Alpha(AnimateItems.lerp(24.0f, 16.0f, fp.getFloat()));
+                return new Alpha(Units.lerp(24.0f, 16.0f, fp.getFloat()));
             }
             case 20: {
                 ObservableState derivedState = (ObservableState) this.target;
@@ -230,7 +274,7 @@ public final class DeferredAction implements ActionProvider {
                     // Starts from an empty bundle so the holder writes into a fresh one. An empty
                     // result and a missing holder both yield null, so callers only receive
                     // non-empty bundles.
-                    Bundle bundle = AppContext.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    Bundle bundle = new Bundle();
                     saveState.save(bundle);
                     if (!bundle.isEmpty()) {
                         return bundle;
@@ -250,7 +294,7 @@ public final class DeferredAction implements ActionProvider {
                 Layout nc = (Layout) this.target;
                 // Reads the node's current value of Defaults.LOCAL, keeps the raw object and a
                 // Bounds copy of its four edges, or clears both when no value is provided.
-                SourceBounds bounds = (SourceBounds) NodeLocals.currentValueOf(nc, Defaults.LOCAL);
+                SourceBounds bounds = (SourceBounds) Ac3Util.readLocal(nc, Defaults.LOCAL);
                 nc.sourceBounds = bounds;
                 nc.bounds = bounds == null ? null : new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
                 return Unit.INSTANCE;
@@ -263,8 +307,8 @@ public final class DeferredAction implements ActionProvider {
                 StateValue f2 = group.position;
                 // Converts the position only when its packed value differs from the fixed sentinel
                 // constant and Offset.isInvalid reports it as valid; otherwise returns null.
-                if (((Offset) f2.getValue()).packed != 9205357640488583168L && !Offset.isInvalid(((Offset) f2.getValue()).packed)) {
-                    return group.converter.convert(((Offset) f2.getValue()).packed);
+                if (((PointerOffset) f2.getValue()).packed != 9205357640488583168L && !PointerOffset.isInvalid(((PointerOffset) f2.getValue()).packed)) {
+                    return group.converter.convert(((PointerOffset) f2.getValue()).packed);
                 }
                 return null;
             }
@@ -364,7 +408,7 @@ public final class DeferredAction implements ActionProvider {
                     CardModifiers.throwUninitialized("teles");
                     throw null;
                 }
-                tele.connect(cast);
+                tele.switchDevice(cast);
                 return Unit.INSTANCE;
             }
         }

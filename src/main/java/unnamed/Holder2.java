@@ -1,0 +1,6 @@
+/* Holds one value. */
+package unnamed;
+
+public class Holder2 {
+    public Object value;
+}

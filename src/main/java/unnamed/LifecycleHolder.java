@@ -1,0 +1,6 @@
+/* Has a lifecycle that observers can be added to. */
+package unnamed;
+
+public interface LifecycleHolder {
+    eg1 lifecycle();
+}

@@ -1,0 +1,6 @@
+/* Something that computes its value on demand. */
+package unnamed;
+
+public interface ValueHolder {
+    Object compute();
+}
