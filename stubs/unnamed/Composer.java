@@ -77,6 +77,10 @@ public class Composer extends ov0 {
     public final kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain();
     public long compositeKey;
     public int groupNodeCount;
+    /** Scopes to recompose (by slot range), and whether a reused group (reusingGroup) is being read. */
+    public final ArrayList<Object> invalidations = new ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     public Composer() {
         this(new ka1());

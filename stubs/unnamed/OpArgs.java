@@ -1,7 +1,8 @@
 /*
  * Stands in for Compose's operation argument reader (the buffer, the current op's index and the
  * offsets of its ints and objects), and, under the same name, the selectable text information of a
- * selection (start, end and previous offsets, its layout) and the int settings of a builder.
+ * selection (start, end and previous offsets, its layout) and a device info builder (playback
+ * type, volume range c to d; d() builds it).
  */
 package unnamed;
 
@@ -12,13 +13,18 @@ public final class OpArgs {
     public long selectableId = 1L;
     public Object layout;
     public Object state;
-    public int c, d;
+    public int c, d, playbackType;
 
     public OpArgs(OpBuffer buffer) {
         this.buffer = buffer;
     }
 
-    public OpArgs(int kind) {
+    public OpArgs(int playbackType) {
+        this.playbackType = playbackType;
+    }
+
+    public bd0 d() {
+        return new bd0(playbackType, c, d);
     }
 
     public int getInt(int i) {

@@ -1,8 +1,9 @@
 /*
- * Statics the files share under one name: the background and clip modifiers; coroutine scopes
- * made from a context; the signal helpers of the track analysis (an in-place FFT, the edges of its
- * eight frequency bands, the onset envelope of a spectral flux and the energy profile of a band);
- * and the parser of an H.264 sequence parameter set.
+ * Statics the files share under one name: the background and clip modifiers; the focus search's
+ * eligibility and focused child; coroutine scopes made from a context; the signal helpers of the
+ * track analysis (an in-place FFT, the edges of its eight frequency bands, the onset envelope of a
+ * spectral flux and the energy profile of a band); and the parser of an H.264 sequence parameter
+ * set.
  */
 package unnamed;
 
@@ -36,6 +37,22 @@ public final class BorderModifiers {
 
     public static Modifier clip(cw1 modifier, Object shape) {
         return r(modifier, shape);
+    }
+
+    // ---- focus ----
+
+    /** Whether a focus target takes part in a focus search: it is attached. */
+    public static boolean Q(xr0 node) {
+        return node.w;
+    }
+
+    /** The focused (or focus-holding) attached focus target below node, or null. */
+    public static xr0 D(xr0 node) {
+        if (!node.w) return null;
+        for (bw1 child = node.o; child != null; child = child.o) {
+            if (child instanceof xr0 && child.w && ((xr0) child).U0() != wr0.Inactive) return (xr0) child;
+        }
+        return null;
     }
 
     // ---- coroutines ----
