@@ -1,7 +1,6 @@
 /*
  * Stands in for Compose's RememberManager as operations use it: the values remembered (tracked)
- * and those forgotten (released) while changes are applied; h and f keep the observers of removed
- * items, e records a node callback that is released.
+ * and those forgotten (released) while changes are applied.
  */
 package unnamed;
 
@@ -12,7 +11,6 @@ public class di2 extends MeasureRecorder {
     public final LinkedHashSet<Object> tracked = new LinkedHashSet<>();
     public final LinkedHashSet<Object> released = new LinkedHashSet<>();
     public final ArrayList<Object> f = new ArrayList<>();
-    public lz1 h;
 
     /** A value leaves the composition: it is released rather than tracked. */
     public void track(sv0 value) {
@@ -20,8 +18,11 @@ public class di2 extends MeasureRecorder {
         released.add(value);
     }
 
-    public void e(Callback callback) {
-        tracked.remove(callback);
+    /** The remember observers of the changes applied (created when the first comes). */
+    public lz1 h;
+
+    /** A node's lifecycle callback leaves with its group. */
+    public void e(Object callback) {
         released.add(callback);
     }
 }
