@@ -27,11 +27,6 @@ public final class OpArgs {
         return new bd0(playbackType, c, d);
     }
 
-    /** As Media3's DeviceInfo builder: builds the device info. */
-    public bd0 d() {
-        return new bd0();
-    }
-
     public int getInt(int i) {
         return buffer.data[offset + i];
     }
