@@ -359,7 +359,7 @@ public final class CastSessionManager {
                         CardModifiers.fail("sonido");
                         throw null;
                     }
-                    playbackVolumeController.cancelled = false;
+                    playbackVolumeController.setSleepTimerCancelled(false);
                     servicioOnda.serviceActive.i(null, Boolean.FALSE);
                     // queueUpdating stays true while the local player is reconfigured and is reset
                     // on both the normal path and the failure path.
