@@ -41,4 +41,16 @@ public final class AppState {
         return PointerOffset.of(Float.intBitsToFloat((int) (now >> 32)) - Float.intBitsToFloat((int) (before >> 32)),
                 Float.intBitsToFloat((int) now) - Float.intBitsToFloat((int) before));
     }
+
+    /** The summed length of songs (library entries), in milliseconds. */
+    public static long totalDuration(java.util.List songs) {
+        long total = 0L;
+        for (Object song : songs) total += ((CacheEntry) song).durationMs;
+        return total;
+    }
+
+    /** The text a label is shown with. */
+    public static String labelText(Label label) {
+        return label.text;
+    }
 }
