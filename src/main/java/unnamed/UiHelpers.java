@@ -3206,4 +3206,19 @@ public abstract class UiHelpers {
     public static Object W(xr0 node, int direction, e42 block) {
         return findFocusBeyondBounds((FocusTargetNode) node, direction, block);
     }
+
+    /** A screen's subtitle line. */
+    public static final void subtitle(SubtitleModel model, ov0 composer, int changed) {
+        TextLayout.Text(model.text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ColorPalette.captionStyle, composer, 0, 0, 0);
+    }
+
+    /** The queue: one line a song (its title); clicking a line hands its index to onAction. */
+    public static final void playlistActions(PlaylistModel queue, ClickHandler onAction, Composer composer, int changed) {
+        for (int i = 0; i < queue.itemCount(); i++) {
+            int index = i;
+            CharSequence title = queue.itemAt(i).metadata.titulo;
+            TextLayout.Text(String.valueOf(title), Modifier.of("click", (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(index)), 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    i == queue.currentIndex() ? ColorPalette.titleStyle : ColorPalette.captionStyle, composer, 0, 0, 0);
+        }
+    }
 }
