@@ -35,21 +35,9 @@ public final class ItemContent {
         this.kind = kind;
     }
 
-    /** A lazy list's item: (scope, index, composer, changed). */
+    /** A lazy list's item: (scope, index, composer, changed); a header's body takes no index. */
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return body != null ? body.invoke(scope, composer, changed) : invoke(composer, changed);
-    }
-
-    /** A single list item's body (a header): its content, called without the item's index. */
-    public ComposeLambda content;
-
-    public ItemContent(ComposeLambda content, int kind) {
-        this(null, false, kind, null, null, null, null);
-        this.content = content;
-    }
-
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return content.invoke(composer, changed);
+        return body != null ? body.invoke(composer, changed) : invoke(composer, changed);
     }
 
     public Object invoke(Object composer, Object changed) {
