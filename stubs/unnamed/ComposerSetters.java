@@ -141,4 +141,14 @@ public final class ComposerSetters {
         }
         return path;
     }
+
+    /**
+     * TextField over a TextEditEvent: one node that shows the text and hands each new event to
+     * onValueChange (the "input" element) while enabled.
+     */
+    public static void n(TextEditEvent value, ClickHandler onValueChange, Modifier modifier, boolean enabled, TextStyle2 style, SuspendFunction onDone, Assertions2 interactionSource, ButtonShape shape, ButtonColors colors, boolean singleLine, int maxLines, int minLines, IconSpec icon, LabelSpec label, Composer composer, int changed) {
+        Modifier m = Modifier.with(modifier, "text", value.text);
+        if (enabled) m = m.c(Modifier.of("input", onValueChange));
+        composer.emit(m, null);
+    }
 }

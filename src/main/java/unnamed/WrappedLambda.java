@@ -27,7 +27,7 @@ public final class WrappedLambda implements SuspendFunction {
    /**
     * A ClickHandler for kind 0, a SuspendFunction for kind 1.
     */
-   public final FunctionBase onDismiss;
+   public final Object onDismiss;
    public final Assertions2 interactionSource;
    public final ButtonShape shape;
    public final ButtonColors colors;

@@ -1,0 +1,5 @@
+/* Stand-in for material3's TextFieldColors (unused by the stand-in). */
+package unnamed;
+
+public interface ButtonColors {
+}
