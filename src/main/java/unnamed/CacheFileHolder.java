@@ -107,4 +107,10 @@ public class CacheFileHolder extends y6 {
             }
         });
     }
+
+    /** Registers a node with the holder: it joins the holder's listeners. */
+    public static void register(CacheFileHolder holder, Node node) {
+        if (holder.listeners == null) holder.listeners = new java.util.LinkedHashSet();
+        holder.listeners.add(node);
+    }
 }

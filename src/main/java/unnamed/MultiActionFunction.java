@@ -237,10 +237,10 @@ public final class MultiActionFunction
                         // NullPointerException before any node is built.
                         chain.getClass();
                         Tail tail = new Tail(null, chain);
-                        Node machine = new Node(chain, tail);
-                        // The new node must be in the chain before registration so the chain
-                        // already holds it when the holder starts using it.
-                        chain.nodes.add(machine);
+                        Node machine = Tail.node(chain, tail);
+                        // The new node must be in the chain (its tail) before registration so the
+                        // chain already holds it when the holder starts using it.
+                        tail.nodes.add(machine);
                         CacheFileHolder.register(entry.holder(), machine);
                     } else {
                         Unreachable.fail("Unreachable");
