@@ -88,7 +88,7 @@ public final class SettingsActions implements ActionProvider {
                     Checks.throwUninitialized("ajustes");
                     throw null;
                 }
-                StateCell discsInLists = settingsInstance.discsInLists;
+                MutableStateHolder discsInLists = settingsInstance.discsInListsPref;
                 // The in-memory cell is set before the stored flag, so both hold the same value
                 // once this case returns.
                 discsInLists.update(null, Boolean.FALSE);
@@ -103,7 +103,7 @@ public final class SettingsActions implements ActionProvider {
                     Checks.throwUninitialized("ajustes");
                     throw null;
                 }
-                StateCell discsInLists = settingsInstance.discsInLists;
+                MutableStateHolder discsInLists = settingsInstance.discsInListsPref;
                 discsInLists.update(null, Boolean.TRUE);
                 settingsInstance.prefs.edit().putBoolean("discos_en_listas", true).apply();
                 return Unit.INSTANCE;
@@ -156,11 +156,11 @@ public final class SettingsActions implements ActionProvider {
                 }
                 // Replaces the whole search list with the shared empty list instead of removing
                 // entries one by one.
-                settingsInstance.setSearches(SpillSlots.emptyList);
+                settingsInstance.setSearches(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 17: {
-                return Views.of("");
+                return ComposeStateHelper.mutableStateOf("");
             }
             case 18: {
                 return ActionsKt.colorsOf(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
@@ -199,20 +199,20 @@ public final class SettingsActions implements ActionProvider {
                 return Unit.INSTANCE;
             }
             case 26: {
-                return Views.of(Boolean.FALSE);
+                return ComposeStateHelper.mutableStateOf(Boolean.FALSE);
             }
             case 27: {
                 NavigationManager.navigateHome();
                 return Unit.INSTANCE;
             }
             case 28: {
-                // Publishes a new ScreenRequest into the shared navigation cell, calling update
-                // with null as its first argument, as cases 7 and 8 do for their cell.
-                NavigationManager.current.update(null, new ScreenRequest(1, 0L));
+                // Sets the sleep timer to stop at the end of the song, calling update with null as
+                // its first argument, as cases 7 and 8 do for their cell.
+                NavigationManager.current.update(null, new SleepTimerState(true, 0L));
                 return Unit.INSTANCE;
             }
             default: {
-                return Views.of(Boolean.FALSE);
+                return ComposeStateHelper.mutableStateOf(Boolean.FALSE);
             }
         }
     }
