@@ -66,8 +66,8 @@ public final class TaskRunner implements ActionProvider {
                 return Unit.INSTANCE;
             case 1:
                 AlbumModel model2 = (AlbumModel) this.second;
-                ((MutableCell) this.first).setValue(Boolean.FALSE);
-                SongRepository songRepository = AppState.songRepository;
+                ((qz1) this.first).setValue(Boolean.FALSE);
+                SongRepository songRepository = AppState.repository;
                 if (songRepository == null) {
                     // throwNotInitialized is expected to throw; the following throw null
                     // guarantees the branch ends even if it returns, raising a
@@ -82,24 +82,24 @@ public final class TaskRunner implements ActionProvider {
                 synchronized (coverCache) {
                     ((HashMap) coverCache.entriesByKey).clear();
                     ((HashMap) coverCache.entriesById).clear();
-                    Cancellable job = (RunningJob) coverCache.refreshJob;
+                    Handle job = (Handle) coverCache.refreshJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    coverCache.refreshJob = CollapsingLayoutKt.launch((BackgroundScope) coverCache.scope, null, new Ticker(0L, coverCache, null, 2), 3);
+                    coverCache.refreshJob = CollapsingLayoutKt.launch(coverCache.scope, null, new Ticker(0L, coverCache, null, 2), 3);
                 }
                 MonthlyUsageStore listeningJournal = songRepository.journal;
                 // Same reset pattern as the cover cache: drop the monthly stats, cancel any writer
                 // job, then start a fresh one, all under the journal's lock.
                 synchronized (listeningJournal) {
                     ((HashMap) listeningJournal.monthlyStats).clear();
-                    Cancellable job2 = (RunningJob) listeningJournal.writer;
+                    Handle job2 = (Handle) listeningJournal.writer;
                     if (job2 != null) {
                         job2.cancel(null);
                     }
-                    listeningJournal.writer = CollapsingLayoutKt.launch((BackgroundScope) listeningJournal.reader, null, new Ticker(0L, listeningJournal, null, 1), 3);
+                    listeningJournal.writer = CollapsingLayoutKt.launch(listeningJournal.reader, null, new Ticker(0L, listeningJournal, null, 1), 3);
                 }
-                PrefsCache mediaStore = songRepository.mediaStore;
+                MediaStoreReader mediaStore = songRepository.mediaStore;
                 // Wipes every stored preference of this store and its in-memory copy together, so
                 // the two cannot disagree afterwards.
                 synchronized (mediaStore) {
@@ -139,7 +139,7 @@ public final class TaskRunner implements ActionProvider {
                 return Unit.INSTANCE;
             case 7:
                 TextEditEvent textEditEvent = (TextEditEvent) this.first;
-                MutableCell editState = (MutableCell) this.second;
+                qz1 editState = (qz1) this.second;
                 // Writes the new event only when the text or the selection differs from the
                 // current value, so an identical event does not trigger a state change.
                 if (!TextCompare.sameText(textEditEvent.text, ((TextEditEvent) editState.getValue()).text) || !CardModifiers.valuesEqual(textEditEvent.selection, ((TextEditEvent) editState.getValue()).selection)) {
@@ -272,8 +272,8 @@ public final class TaskRunner implements ActionProvider {
                 ((LyricsFormat) this.first).result = SourceReader.read((ReadSource) this.second, ReadOptions.DEFAULT);
                 return Unit.INSTANCE;
             case 16:
-                ReadableCell mutableState = (MutableCell) this.first;
-                MutableCell mutableState2 = (MutableCell) this.second;
+                ty2 mutableState = (qz1) this.first;
+                qz1 mutableState2 = (qz1) this.second;
                 List firstOrNull = CollectionUtil.toList((Iterable) ((Map) mutableState.getValue()).values());
                 // Exactly one value switches the cast session straight to that device; zero or
                 // several values set the second cell to TRUE instead.
