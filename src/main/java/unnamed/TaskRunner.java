@@ -254,7 +254,7 @@ public final class TaskRunner implements ActionProvider {
                 ((Dispatcher) this.first).handler.dispatch((Event) this.second);
                 return Unit.INSTANCE;
             case 13:
-                ((AlbumModel) this.second).events.post(new GroupEvent(((AlbumGroup) this.first).album));
+                ((AlbumModel) this.second).events.setValue(new GroupEvent(((AlbumGroup) this.first).album));
                 return Unit.INSTANCE;
             case 14:
                 String str = (String) this.first;

@@ -1,0 +1,6 @@
+/* Is told of an error as text. */
+package unnamed;
+
+public interface Reporter {
+    void report(String message);
+}
