@@ -142,7 +142,7 @@ public final class TaskRunner implements ActionProvider {
                 qz1 editState = (qz1) this.second;
                 // Writes the new event only when the text or the selection differs from the
                 // current value, so an identical event does not trigger a state change.
-                if (!TextCompare.sameText(textEditEvent.text, ((TextEditEvent) editState.getValue()).text) || !CardModifiers.valuesEqual(textEditEvent.selection, ((TextEditEvent) editState.getValue()).selection)) {
+                if (!kotlin.text.StringsKt.contentEquals(textEditEvent.text, ((TextEditEvent) editState.getValue()).text) || !CardModifiers.valuesEqual(textEditEvent.selection, ((TextEditEvent) editState.getValue()).selection)) {
                     editState.setValue(textEditEvent);
                 }
                 return Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class TaskRunner implements ActionProvider {
                 appSettings.setEqualizer(new EqualizerPreset(true, str, list));
                 return Unit.INSTANCE;
             case 15:
-                ((LyricsFormat) this.first).result = SourceReader.read((ReadSource) this.second, ReadOptions.DEFAULT);
+                ((LyricsFormat) this.first).result = kotlin.io.FilesKt.readText((java.io.File) this.second, kotlin.text.Charsets.UTF_8);
                 return Unit.INSTANCE;
             case 16:
                 ty2 mutableState = (qz1) this.first;
@@ -356,7 +356,7 @@ public final class TaskRunner implements ActionProvider {
                 // The deferred work runs only while the gate's counter reads zero; otherwise it is
                 // skipped, not queued.
                 if (((Counter) gate.counter).get() == 0) {
-                    deferredCallable.call();
+                    deferredCallable.a();
                 }
                 return Unit.INSTANCE;
             case 26:
