@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ComposableFunction {
     Object invoke(Object first, Object second);
+
+    default Object invoke(Object first) {
+        return invoke(first, null);
+    }
 }

@@ -267,8 +267,8 @@ public class Composer extends ov0 {
 
     /** The local map a node keeps; the stand-in keeps none of its own. */
     @Override
-    public z92 l() {
-        return z92.m;
+    public CompositionContext l() {
+        return CompositionContext.EMPTY;
     }
 
     // ---- groups ----

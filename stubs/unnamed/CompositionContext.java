@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CompositionContext {
+public final class CompositionContext extends z92 {
     public static final CompositionContext EMPTY = new CompositionContext(null, null, null);
     public final CompositionContext parent;
     public final Object key;

@@ -53,9 +53,9 @@ public abstract class ov0 {
     public abstract boolean h(Object value);
 
     /** Composition locals in force. */
-    public abstract z92 l();
+    public abstract CompositionContext l();
 
-    public z92 currentLocals() {
+    public CompositionContext currentLocals() {
         return l();
     }
 

@@ -1,12 +1,13 @@
 /*
- * Stands in for Compose's composition local map as a node keeps it; the stand-in resolves locals
- * in the composer (see Composer), so the map holds nothing and m is the one empty map.
+ * Stands in for Compose's composition local map as a node keeps it: the base type of
+ * CompositionContext (the map itself); m is an empty one. The stand-in resolves locals in the
+ * composer (see Composer).
  */
 package unnamed;
 
-public final class z92 implements LocalsMap {
+public class z92 implements LocalsMap {
     public static final z92 m = new z92();
 
-    private z92() {
+    z92() {
     }
 }
