@@ -1,5 +1,5 @@
 // Stands in for Media3's Ac4Util (reads an AC-4 sync frame header, ETSI TS 103 190 annex G) and
-// for a flag read that shares its name.
+// for the statics that share its name: a flag read, an icon, and a collection's header.
 package unnamed;
 
 public final class Ac4Util {
@@ -48,5 +48,16 @@ public final class Ac4Util {
             }
             value = (value + 1) << bits;
         }
+    }
+
+    /** The icon alone, untinted (16 is no colour). */
+    public static void icon(Icon2 icon, ov0 composer, int changed) {
+        w01.a(icon, null, ModifierCompanion.INSTANCE, 16L, composer, changed, 0);
+    }
+
+    /** A collection (a playlist): its title and subtitle, then its content (the songs' rows). */
+    public static void collectionHeader(ComposeLambda content, String title, Object art, String subtitle, java.util.List songs, String queueTitle, Object actions, ov0 composer, int changed, int defaults) {
+        ComposeLayout.v(title, subtitle, null, composer, 0);
+        content.invoke(null, composer, 0);
     }
 }
