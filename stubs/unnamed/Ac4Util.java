@@ -1,5 +1,5 @@
 // Stands in for Media3's Ac4Util (reads an AC-4 sync frame header, ETSI TS 103 190 annex G) and
-// for the statics that share its name: a flag read, an icon, and a collection's header.
+// for a flag read that shares its name.
 package unnamed;
 
 public final class Ac4Util {
@@ -50,14 +50,19 @@ public final class Ac4Util {
         }
     }
 
-    /** The icon alone, untinted (16 is no colour). */
+    /** An icon at its own size, in the current content colour. */
     public static void icon(Icon2 icon, ov0 composer, int changed) {
-        w01.a(icon, null, ModifierCompanion.INSTANCE, 16L, composer, changed, 0);
+        IconViews.Icon(icon, null, null, 0L, composer, changed, 0);
     }
 
-    /** A collection (a playlist): its title and subtitle, then its content (the songs' rows). */
-    public static void collectionHeader(ComposeLambda content, String title, Object art, String subtitle, java.util.List songs, String queueTitle, Object actions, ov0 composer, int changed, int defaults) {
-        ComposeLayout.v(title, subtitle, null, composer, 0);
-        content.invoke(null, composer, 0);
+    /**
+     * A collection's header: its title, the line under it (count and length) and then its content
+     * (the rows of items).
+     */
+    public static void collectionHeader(ComposeLambda content, String title, Object image, String subtitle, java.util.List items, String playTitle, cw1 modifier,
+            Composer composer, int changed, int defaults) {
+        TextLayout.Text(title, modifier, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ColorPalette.headlineStyle, composer, 0, 0, 0);
+        TextLayout.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ColorPalette.captionStyle, composer, 0, 0, 0);
+        content.invoke(composer, 0);
     }
 }
