@@ -63,6 +63,6 @@ public final class Ac4Util {
             Composer composer, int changed, int defaults) {
         TextLayout.Text(title, modifier, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ColorPalette.headlineStyle, composer, 0, 0, 0);
         TextLayout.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ColorPalette.captionStyle, composer, 0, 0, 0);
-        content.invoke(composer, 0);
+        content.invoke(null, composer, 0); // the column content (scope, composer, changed)
     }
 }
