@@ -205,6 +205,81 @@ public final class CastSessionManager {
         thread.start();
     }
 
+    /** Connects to a chosen TV when no link is open or being opened (SwitchTask kind 7). */
+    public final void connect(Value device) {
+        new SwitchTask(7, this, device).run();
+    }
+
+    /**
+     * Hands the service's queue to the connected TV: a PlayerQueue that sends its commands over the
+     * current link takes the local player's place in the service and its session, with the same
+     * items, index, position, repeat and shuffle; the local player pauses and the TV is told to
+     * play the queue ("poner"), which it streams from serverManager. With a TV already playing,
+     * the queue is only sent again (a relinked TV). Does nothing without a service or a queue.
+     */
+    public final void startPlayback() {
+        ServicioOnda service = ServicioOnda.instance;
+        PlayerQueue remote = this.activePlayer;
+        try {
+            if (remote != null) {
+                remote.sendPlaylistState(remote.playlistState.e);
+                return;
+            }
+            if (service == null || service.player.itemCount() == 0) {
+                return;
+            }
+            MainPlayer local = service.player;
+            ArrayList items = new ArrayList();
+            for (int i = 0; i < local.itemCount(); i++) {
+                items.add(local.itemAt(i));
+            }
+            boolean playing = local.getPlayWhenReady();
+            remote = new PlayerQueue(command -> {
+                DeviceLink link = this.currentSession;
+                if (link != null) {
+                    link.send(command);
+                }
+            }, item -> songFor((ip1) item), id -> {
+                Long songId = NumberParser.parseLongOrNull((String) id);
+                CacheEntry song = songId == null ? null : librarySong(songId);
+                return song != null ? song.duration : -9223372036854775807L;
+            }, items, local.currentIndex(), local.currentPosition(), playing, local.getRepeatMode(), local.getShuffleModeEnabled());
+            local.removeListener(service.playerListener);
+            local.pause();
+            service.soundController.setSleepTimerCancelled(true);
+            service.voiceController = remote;
+            this.activePlayer = remote;
+            remote.addListener(service.playerListener);
+            if (service.mediaSession != null) {
+                service.mediaSession.bind(remote);
+            }
+            service.serviceActive.h(Boolean.TRUE);
+            this.mutableSelectedDevice.h(this.currentSession == null ? null : this.currentSession.device);
+            remote.sendPlaylistState(playing);
+        } catch (Throwable failure) {
+            throw sneakyThrow(failure);
+        }
+    }
+
+    /** The library's song with this id, or null. */
+    static CacheEntry librarySong(long id) {
+        GridState library = AppState.library == null ? null : (GridState) AppState.library.catalog.state.getValue();
+        return library == null ? null : (CacheEntry) library.songsById.get(id);
+    }
+
+    /** A queue item as the TV receives it: from the library's song and its analysis when known. */
+    static fs songFor(ip1 item) {
+        CacheEntry song = librarySong(ElementosMedia.idCancion(item));
+        if (song == null) {
+            np1 meta = item.metadatos;
+            return new fs(item.a, String.valueOf(meta.titulo), String.valueOf(meta.artista), String.valueOf(meta.disco), ElementosMedia.idAlbum(item),
+                    -9223372036854775807L, "", 0f, 0, 0);
+        }
+        PageEntry analysis = AppState.repository == null ? null : AppState.repository.analysis.find(song.id);
+        return new fs(item.a, song.title, song.artist, song.album, song.albumId, song.duration, song.genre, analysis == null ? 0f : analysis.tempo,
+                song.track / 1000, song.track % 1000);
+    }
+
     /**
      * The active player, when present, gets the raw percentage, but the stored SettingsState copy
      * is clamped to 0..100, so 130 is stored as 100 and -5 as 0. When no settings state exists

@@ -1,6 +1,6 @@
 /*
  * Main-thread handling of a message from the TV, chosen by kind. Kind 0 takes the TV player's
- * state ("estado") into the manager's settings flow; other messages are not for the phone.
+ * state ("estado") into the manager's settings flow and the remote queue; other messages are not for the phone.
  */
 package unnamed;
 
@@ -24,7 +24,16 @@ public final class MessageTask implements Runnable {
             return;
         }
         if ("estado".equals(message.optString("t"))) {
-            manager.mutableSettings.h(SettingsState.fromMessage(message));
+            SettingsState state = SettingsState.fromMessage(message);
+            manager.mutableSettings.h(state);
+            // The remote queue follows the TV's player: its position runs on from now.
+            PlayerQueue remote = manager.activePlayer;
+            if (remote != null) {
+                remote.playlistState = new vl0(state.ids, state.index, state.positionMs, state.durationMs, state.playing, state.playbackState,
+                        state.repeat, state.shuffle, state.volume, state.source, state.sleepMinutes, state.sleepAtEnd);
+                remote.startTime = android.os.SystemClock.elapsedRealtime();
+                remote.invalidateState();
+            }
             manager.lastUpdateMillis = System.currentTimeMillis();
         }
     }

@@ -2,7 +2,7 @@
  * Main-thread step of a TV link, chosen by kind. Kind 14 runs when the TV lets this phone in
  * ("bienvenido"): the TV is remembered with the secret it granted, the link becomes connected,
  * the media server opens for that TV and the TV gets the server's port and token and the
- * settings it mirrors.
+ * settings it mirrors; then the service's queue is handed to the TV.
  */
 package unnamed;
 
@@ -48,6 +48,7 @@ public final class PostedAction implements Runnable {
             session.send(Json.message("servidor").put("puerto", port).put("token", server.authToken));
             session.send(CastSessionManager.buildSettingsSnapshot().toMessage());
             manager.holdWakeLocks(true);
+            manager.startPlayback();
         } catch (Exception e) {
             manager.mutableError.h("No se pudo abrir el servidor");
         }
