@@ -77,6 +77,10 @@ public class Composer extends ov0 {
     public final kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain();
     public long compositeKey;
     public int groupNodeCount;
+    /** Scopes to recompose (by slot range), and whether a reused group (reusingGroup) is being read. */
+    public final ArrayList<Object> invalidations = new ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     public Composer() {
         this(new ka1());
@@ -619,6 +623,10 @@ public class Composer extends ov0 {
         p(isNode);
     }
 
+    public void endNode(boolean isNode) {
+        p(true);
+    }
+
     public boolean shouldExecute(int force, boolean dirty) {
         return S(force, dirty);
     }
@@ -699,6 +707,14 @@ public class Composer extends ov0 {
     /** The local map a node keeps; the stand-in keeps none. */
     public <T> T currentCompositionLocalMap() {
         return null;
+    }
+
+    public <T> T currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public <T> T currentLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     /** The local map a node keeps; the stand-in keeps none. */
