@@ -623,6 +623,10 @@ public class Composer extends ov0 {
         p(isNode);
     }
 
+    public void endNode(boolean isNode) {
+        p(true);
+    }
+
     public boolean shouldExecute(int force, boolean dirty) {
         return S(force, dirty);
     }
@@ -703,6 +707,14 @@ public class Composer extends ov0 {
     /** The local map a node keeps; the stand-in keeps none. */
     public <T> T currentCompositionLocalMap() {
         return null;
+    }
+
+    public <T> T currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public <T> T currentLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     /** The local map a node keeps; the stand-in keeps none. */
