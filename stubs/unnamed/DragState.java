@@ -12,6 +12,11 @@ public final class DragState {
         this.anchors = new Anchors(min, max);
     }
 
+    /** Whether the state may move to value (Compose's default confirmValueChange: always). */
+    public Object accepts(Object value) {
+        return Boolean.TRUE;
+    }
+
     public Anchors getAnchors() {
         return anchors;
     }

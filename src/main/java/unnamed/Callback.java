@@ -1,6 +1,7 @@
 /*
  * Small callbacks chosen by kind. Kind 9 tells from the resources whether the dark theme is on
- * (how edge-to-edge picks the system bars' look).
+ * (how edge-to-edge picks the system bars' look). Kind 0 is told that the speaker sample's text
+ * was shown, for the model in target, and has nothing more to do.
  */
 package unnamed;
 
@@ -9,13 +10,20 @@ import android.content.res.Resources;
 
 public final class Callback implements gu0 {
     public final int kind;
+    public final Object target;
 
     public Callback(int kind) {
+        this(kind, null);
+    }
+
+    public Callback(int kind, Object target) {
         this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public Object b(Object value) {
+        if (kind == 0) return ed3.a;
         return (((Resources) value).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

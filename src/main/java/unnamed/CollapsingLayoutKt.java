@@ -41,6 +41,14 @@ public final class CollapsingLayoutKt {
         return launch(scope, context, block, mask);
     }
 
+    /** The anchors of a slot search's match: its group, and its data slot when it has one. */
+    public static java.util.ArrayList collectAnchors(GroupReader reader, int group, Integer slot) {
+        java.util.ArrayList anchors = new java.util.ArrayList();
+        anchors.add(reader.slotAt(group));
+        if (slot != null) anchors.add(reader.dataAt(group, slot));
+        return anchors;
+    }
+
     public static CoroutineScope scopeOf(Object scope) {
         if (scope instanceof CoroutineScope) {
             return (CoroutineScope) scope;

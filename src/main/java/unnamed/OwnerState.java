@@ -1,7 +1,6 @@
-/*
- * The state an owner holds for a node, handed on as it is (the node's reset state).
- */
+/* The state an owner holds, as combiners read it. */
 package unnamed;
 
-public interface OwnerState {
+public class OwnerState {
+    public Object value;
 }

@@ -339,7 +339,7 @@ public final class TaskRunner implements ActionProvider {
             case 23:
                 AlbumModel model5 = (AlbumModel) this.second;
                 PositionChanged positionChanged = (PositionChanged) this.first;
-                model5.events.post(new PositionEvent(positionChanged.first, positionChanged.second));
+                model5.events.setValue(new PositionEvent(positionChanged.first, positionChanged.second));
                 return Unit.INSTANCE;
             case 24:
                 SheetHolder sheetHolder = (SheetHolder) this.first;

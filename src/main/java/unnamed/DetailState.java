@@ -1,0 +1,6 @@
+/* The state a detail view shows. */
+package unnamed;
+
+public class DetailState {
+    public Object value;
+}
