@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class AlignmentTokens {
-    public static final rm TOP_START = new rm(-1f, -1f), CENTER_START = new rm(-1f, 0f), CENTER = new rm(0f, 0f);
+    public static final ShapeHolder TOP_START = new ShapeHolder(-1f, -1f), CENTER_START = new ShapeHolder(-1f, 0f), CENTER = new ShapeHolder(0f, 0f);
     public static final rm center = CENTER, k = CENTER, o = CENTER, offsetAlignment = CENTER, defaultAlignment = TOP_START;
     public static final rm top = new rm(0f, -1f), alignment = top;
     public static final pm START = new pm(-1f), start = START, rowAlignment = START, x = new pm(0f);

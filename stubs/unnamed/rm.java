@@ -1,10 +1,10 @@
 /*
  * Stand-in for Compose's two-way alignment: a horizontal and a vertical bias from -1 to 1; a gives
- * a child's offset in the space, x in the high and y in the low 32 bits.
+ * a child's offset in the space, x in the high and y in the low 32 bits. ShapeHolder is one.
  */
 package unnamed;
 
-public final class rm {
+public class rm {
     public final pm horizontal;
     public final qm vertical;
 
