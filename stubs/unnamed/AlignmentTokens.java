@@ -12,7 +12,7 @@ public final class AlignmentTokens {
     public static final pm START = new pm(-1f), start = START, rowAlignment = START, x = new pm(0f);
     public static final qm TOP = new qm(-1f), vertical = TOP, centerVertically = new qm(0f), t = centerVertically;
     public static final rm m = new rm(1f, -1f);
-    public static final pm u = new pm(1f);
+    public static final qm u = centerVertically;
     public static final qm y = centerVertically;
     public static final RowAlignment CENTER_VERTICALLY = new RowAlignment(0f);
     public static final ChainKey jobKey = new ChainKey() {

@@ -26,10 +26,6 @@ public final class ConstraintParams {
         return v == 0xFFFF ? INFINITY : v;
     }
 
-    public static int g(long c) {
-        return maxWidth(c);
-    }
-
     public static int minWidth(long c) {
         return field(c, 0);
     }

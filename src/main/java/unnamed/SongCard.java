@@ -152,7 +152,7 @@ public final class SongCard implements ComposeLambda2 {
                     composer.k0(bubbleOffset);
                 }
                 Modifier bubbleModifier = ComposeLayout.r0(MediaUtil2.K(bubbleBase, (ClickHandler) bubbleOffset), 0.0f, 0.0f, 36.0f, 0.0f, 11);
-                pm columnArrangement = AlignmentTokens.u;
+                qm columnArrangement = AlignmentTokens.u;
                 ColumnMeasurePolicy columnPolicy = MeasurePolicies.a(ComposeNodes.c, columnArrangement, composer, 48);
                 int columnKey = Long.hashCode(composer.T);
                 z92 columnContext = composer.l();
