@@ -1,10 +1,8 @@
-/* Stands in for Media3's device description (Util.DEVICE_DEBUG_INFO). */
+/* Stands in for Media3's device description (Util.DEVICE_DEBUG_INFO), the one ud3 holds. */
 package unnamed;
 
-import android.os.Build;
-
 public final class PlatformInfo {
-    public static final String description = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+    public static final String description = ud3.a;
 
     private PlatformInfo() {
     }
