@@ -1,15 +1,12 @@
 /*
- * Stand-in for Compose's Density: pixels per dp and per sp.
+ * Stand-in for Compose's Density: pixels per dp and per sp. It is a Clock (the Density the other
+ * readers cast to), so the one default value serves all of them.
  */
 package unnamed;
 
-public class DensityScope {
-    public final float density;
-    public final float fontScale;
-
+public class DensityScope extends Clock {
     public DensityScope(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+        super(density, fontScale);
     }
 
     public float toDp(int px) {

@@ -2122,4 +2122,14 @@ public abstract class ComposeHelpers {
      * Supplies the interval lookup that A and y both rely on.
      */
     public abstract cu0 z();
+
+    /** clickable(interactionSource, indication, enabled, onClick): the node keeps the action while enabled. */
+    public static Modifier clickable(cw1 modifier, SourceInfo interactionSource, Object indication, boolean enabled, eu0 onClick) {
+        return enabled ? Modifier.with(modifier, "click", onClick) : Modifier.wrap(modifier);
+    }
+
+    /** The compound key hash of the composer's current group. */
+    public static int currentKeyHash(ov0 composer) {
+        return Long.hashCode(composer.T);
+    }
 }
