@@ -1,13 +1,10 @@
-/*
- * Stand-in for material3's minimumInteractiveComponentSize element: a clickable surface takes at
- * least 48 dp (kept on the node; the stand-in does not measure).
- */
+/* Stand-in for material3's minimumInteractiveComponentSize as a ready modifier. */
 package unnamed;
 
 public final class BaseModifier extends Modifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     private BaseModifier() {
-        super("minimumSize", 48f, null, null);
+        super("minimumInteractiveSize", 48.0f, null, null);
     }
 }

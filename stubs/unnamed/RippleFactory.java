@@ -1,14 +1,11 @@
-/* Stand-in for material3's ripple(): the indication a clickable surface shows (nothing is drawn). */
+/* Stand-in for material3's ripple(): the indication a clickable surface shows. */
 package unnamed;
 
 public final class RippleFactory {
-    static final IndicationInstance RIPPLE = new IndicationInstance() {
-    };
-
     private RippleFactory() {
     }
 
-    public static IndicationInstance create() {
-        return RIPPLE;
+    public static RippleIndication create() {
+        return new RippleIndication();
     }
 }

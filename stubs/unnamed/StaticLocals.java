@@ -1,8 +1,9 @@
-/* Stand-in for material3's static composition local that a clickable surface reads before its box. */
+/* Stand-in for material3's LocalAbsoluteTonalElevation: read, then provided, around a surface. */
 package unnamed;
 
 public final class StaticLocals {
-    public static final EmptyKey defaultValue = new EmptyKey(401);
+    public static final LocalValue defaultValue = new LocalValue() {
+    };
 
     private StaticLocals() {
     }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for material3's surface helpers: the colour of a surface at a tonal elevation, and the
- * surface modifier (shadow, clip to the shape, background colour).
+ * Stand-in for material3's Surface helpers: the surface colour at an elevation (the stand-in
+ * keeps the colour as given), and the modifier that gives a node its shape, background and
+ * shadow.
  */
 package unnamed;
 
@@ -8,12 +9,11 @@ public final class SurfaceSupport {
     private SurfaceSupport() {
     }
 
-    /** The app's palettes give no tonal tint, so the colour is the surface's own. */
-    public static long resolveColor(long color, float tonalElevation, ov0 composer) {
+    public static long resolveColor(long color, float elevation, Object composer) {
         return color;
     }
 
-    public static Modifier applySurface(float shadowPx, long color, cw1 modifier, Object shape) {
-        return BorderModifiers.m(BorderModifiers.r(Modifier.with(modifier, "shadow", shadowPx), shape), color, shape);
+    public static Modifier applySurface(float shadowPx, long color, cw1 modifier, Shape shape) {
+        return Modifier.with(modifier, "shadow", shadowPx).c(Modifier.of("clip", shape)).c(Modifier.of("background", color));
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for the semantics element of a surface's box: keeps the block that sets its properties. */
+/* Stand-in for Compose's pointerInput modifier that swallows a surface's touches (block). */
 package unnamed;
 
 public final class TransitionDragSparseHistory extends Modifier {
-    public TransitionDragSparseHistory(ClickHandler properties) {
-        super("semantics", properties, null, null);
+    public TransitionDragSparseHistory(Object block) {
+        super("pointerInput", block, null, null);
     }
 }

@@ -15,11 +15,11 @@ public final class ComposableContent implements TwoArgFunction {
     public final float alpha;
     public final SourceInfo layout;
     public final boolean clip;
-    public final eu0 scale;
+    public final ClickAction scale;
     public final float offset;
     public final ComposeLambda colorFilter;
 
-    public ComposableContent(Modifier modifier, Shape surfaceShape, long j, float f, SourceInfo sourceInfo, boolean z, eu0 handleLongClick, float f2, ComposeLambda composableLambda) {
+    public ComposableContent(Modifier modifier, Shape surfaceShape, long j, float f, SourceInfo sourceInfo, boolean z, ClickAction handleLongClick, float f2, ComposeLambda composableLambda) {
         this.contentKey = modifier;
         this.density = surfaceShape;
         this.animationDuration = j;
@@ -38,7 +38,7 @@ public final class ComposableContent implements TwoArgFunction {
         // The first argument is bit 0 of the flags, and the second is whether bits 0 and 1 differ
         // from 2. For example, flags 2 give (0, false) and flags 3 give (1, true).
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            EmptyKey localValue = StaticLocals.defaultValue;
+            LocalValue localValue = StaticLocals.defaultValue;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier modifier = this.contentKey.then(baseModifier);
             // The colour comes from animationDuration and alpha, and offset is converted to pixels
@@ -46,16 +46,16 @@ public final class ComposableContent implements TwoArgFunction {
             long color = SurfaceSupport.resolveColor(this.animationDuration, this.alpha, composer);
             Object densityValue = composer.consume(LocalsHolder.localDensity);
             float offset = this.offset;
-            Modifier surfaceModifier = SurfaceSupport.applySurface(((Clock) densityValue).toPx(offset), color, modifier, this.density);
-            IndicationInstance modifierInstance = RippleFactory.create();
+            Modifier surfaceModifier = SurfaceSupport.applySurface(((DensityScope) densityValue).density * offset, color, modifier, this.density);
+            RippleIndication modifierInstance = RippleFactory.create();
             boolean clip = this.clip;
-            eu0 actionProvider = this.scale;
+            ClickAction actionProvider = this.scale;
             Modifier clickableModifier = ComposeHelpers.clickable(surfaceModifier, this.layout, modifierInstance, clip, actionProvider);
-            y2 y2Var = new y2(23);
+            IndexedAction y2Var = new IndexedAction(23);
             Modifier modifierInstance2 = clickableModifier.then(new TransitionDragSparseHistory(y2Var));
             BoxPolicy measureRule = BoxLayouts.measurePolicy(AlignmentTokens.center, true);
             int contentId = ComposeHelpers.currentKeyHash(composer);
-            z92 localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier currentModifier = ComposeNodes.materialize(composer, modifierInstance2);
             NodeConstructor isChecked = ComposeNodes2.constructor;
             composer.startReusableNode();
@@ -68,7 +68,7 @@ public final class ComposableContent implements TwoArgFunction {
             }
             ComposerSetters.set(ComposeNodes2.setMeasurePolicy, composer, measureRule);
             ComposerSetters.set(ComposeNodes2.setLocalMap, composer, localMap);
-            KeyHashSetter setKeyHash = ComposeNodes2.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodes2.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from contentId, so an unchanged key causes no update.
             if (composer.inserting || !CardModifiers.areEqual(composer.rememberedValue(), contentId)) {

@@ -2124,7 +2124,7 @@ public abstract class ComposeHelpers {
     public abstract cu0 z();
 
     /** clickable(interactionSource, indication, enabled, onClick): the node keeps the action while enabled. */
-    public static Modifier clickable(cw1 modifier, SourceInfo interactionSource, Object indication, boolean enabled, eu0 onClick) {
+    public static Modifier clickable(cw1 modifier, SourceInfo interactionSource, Object indication, boolean enabled, Object onClick) {
         return enabled ? Modifier.with(modifier, "click", onClick) : Modifier.wrap(modifier);
     }
 
