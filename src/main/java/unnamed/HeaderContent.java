@@ -18,4 +18,9 @@ public final class HeaderContent implements ComposableFunction {
         ComposeLayout.sectionHeader(ComposeLayout.songCountLabel(state.entries.size()), null, composer, 0, 2);
         return Unit.INSTANCE;
     }
+
+    /** As a lazy item's content (the item scope first). */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -40,18 +40,6 @@ public final class ItemContent {
         return body != null ? body.invoke(scope, composer, changed) : invoke(composer, changed);
     }
 
-    /** A single list item's body (a header): its content, called without the item's index. */
-    public ComposeLambda content;
-
-    public ItemContent(ComposeLambda content, int kind) {
-        this(null, false, kind, null, null, null, null);
-        this.content = content;
-    }
-
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return content.invoke(composer, changed);
-    }
-
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         CharSequence artist = item == null || item.metadatos == null ? null : item.metadatos.artista;
