@@ -35,9 +35,9 @@ public final class ItemContent {
         this.kind = kind;
     }
 
-    /** A lazy list's item: (scope, index, composer, changed). */
+    /** A lazy list's item: (scope, index, composer, changed); a header's body takes no index. */
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return body != null ? body.invoke(scope, composer, changed) : invoke(composer, changed);
+        return body != null ? body.invoke(composer, changed) : invoke(composer, changed);
     }
 
     public Object invoke(Object composer, Object changed) {
