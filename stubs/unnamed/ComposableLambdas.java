@@ -23,13 +23,13 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda: the lambda in this slot, its body replaced by block. */
-    public static ComposeLambda Q(int key, Object block, ov0 composer) {
+    public static uz Q(int key, Object block, ov0 composer) {
         Object r = composer.P();
-        if (r instanceof ComposeLambda) {
-            ((ComposeLambda) r).update(block);
-            return (ComposeLambda) r;
+        if (r instanceof uz) {
+            ((uz) r).update(block);
+            return (uz) r;
         }
-        ComposeLambda l = new ComposeLambda(block, true, key);
+        uz l = new uz(block, true, key);
         composer.k0(l);
         return l;
     }

@@ -7,7 +7,7 @@ package unnamed;
 public class ComposerEmpty {
     public static final EmptyKey EMPTY = new x00();
     public static final EmptyKey INSTANCE = EMPTY;
-    public static final EmptyKey a = EMPTY;
+    public static final x00 a = (x00) EMPTY;
     public static final EmptyKey empty = EMPTY;
     public static final EmptyKey value = EMPTY;
 

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class CompositionContext {
+public class CompositionContext {
     public static final CompositionContext EMPTY = new CompositionContext(null, null, null);
     public final CompositionContext parent;
     public final Object key;
     public final Object value;
+
+    protected CompositionContext() {
+        this(null, null, null);
+    }
 
     private CompositionContext(CompositionContext parent, Object key, Object value) {
         this.parent = parent;

@@ -1,7 +1,7 @@
 /* Stands in for Compose's FocusOwner: moving focus in a direction. */
 package unnamed;
 
-public class FocusManager {
+public class FocusManager extends qr0 {
     public int lastDirection = -1;
 
     public boolean moveFocus(int direction, boolean force) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextClassificationUtilsKt {
-    public static final long c = 0L;
+    public static final int c = 0;
 
     private TextClassificationUtilsKt() {
     }

@@ -38,6 +38,32 @@ public abstract class cj1 {
 
     public abstract float getFontScale();
 
+    /** The wrapped (child) coordinator. */
+    public cj1 w0() {
+        return getWrappedChildCoordinator();
+    }
+
+    /** The measure result: its alignment lines (a) and children placing (b). */
+    public hl1 E0() {
+        return placed;
+    }
+
+    /** This coordinator's own position of an alignment line, or Integer.MIN_VALUE. */
+    public int f0(r5 line) {
+        Object v = placed == null ? null : placed.a().get(line);
+        return v == null ? Integer.MIN_VALUE : (Integer) v;
+    }
+
+    /** Places the children again (for alignment lines). */
+    public void K0() {
+        if (placed != null) placed.b();
+    }
+
+    /** The apparent position, x in the high and y in the low 32 bits. */
+    public long G0() {
+        return getPosition();
+    }
+
     public void m0(long size) {
         measuredSize = size;
     }

@@ -18,6 +18,22 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
+    /** Whether a focus target can be searched: it is attached. */
+    public static boolean Q(xr0 node) {
+        return node.w || node.attached;
+    }
+
+    /** The focus target after node in its chain that holds or leads to the focus, or null. */
+    public static xr0 D(xr0 node) {
+        for (bw1 c = node.o; c != null; c = c.o) {
+            if (c instanceof xr0 && ((xr0) c).focusState != wr0.Inactive) return (xr0) c;
+        }
+        for (ModifierNode c = node.child; c != null; c = c.child) {
+            if (c instanceof xr0 && ((xr0) c).focusState != wr0.Inactive) return (xr0) c;
+        }
+        return null;
+    }
+
     // ---- modifiers ----
 
     /** background(color, shape) */

@@ -45,6 +45,10 @@ public final class MediaUtil2 {
         }
     }
 
+    public static long q(ip1 item) {
+        return songIdOf(item);
+    }
+
     public static long encode(ip1 item) {
         return songIdOf(item);
     }

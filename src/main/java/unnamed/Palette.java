@@ -1,7 +1,7 @@
 /*
  * The app's colours for one accent in the light or dark theme, as packed colour longs (ARGB in
  * the high 32 bits). start and end are the accent's gradient, tone its deep shade; the rest are
- * the screens' surfaces and texts, also read under the short names the composables use (a text,
+ * the screens' surfaces and texts, also read under the short names the composables use (a text, b chip, c outline,
  * d card, e muted text, f text, g track, h accent, k text on the accent).
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class Palette {
     public final long background, surface, card, chipBackground, track, outline;
     public final long text, textColor, textPrimary, titleColor, onSurface;
     public final long textMuted, textSecondary, subtitleColor, onSurfaceVariant, onSurfaceMuted;
-    public final long a, d, e, f, g, h, k;
+    public final long a, b, c, d, e, f, g, h, k;
 
     public Palette(Accent accent, boolean dark) {
         long[] c = ACCENTS[accent.ordinal()];
@@ -36,8 +36,8 @@ public final class Palette {
         this.accentContainerColor = color((c[0] & 0xFFFFFFL) | (dark ? 0x40000000L : 0x33000000L));
         this.background = this.surface = color(dark ? 0xFF0F0F12L : 0xFFFAFAFAL);
         this.card = this.d = color(dark ? 0xFF1E1E24L : 0xFFF0F0F3L);
-        this.chipBackground = color(dark ? 0xFF2A2A31L : 0xFFE6E6EBL);
-        this.track = this.g = this.outline = color(dark ? 0xFF3A3A42L : 0xFFD0D0D8L);
+        this.chipBackground = this.b = color(dark ? 0xFF2A2A31L : 0xFFE6E6EBL);
+        this.track = this.g = this.outline = this.c = color(dark ? 0xFF3A3A42L : 0xFFD0D0D8L);
         this.text = this.textColor = this.textPrimary = this.titleColor = this.onSurface = this.a = this.f =
                 color(dark ? 0xFFF2F2F5L : 0xFF15151AL);
         this.textMuted = this.textSecondary = this.subtitleColor = this.onSurfaceVariant = this.onSurfaceMuted = this.e =

@@ -782,7 +782,7 @@ public abstract class UiHelpers {
                     // going forward, the first call sees [5,6] and the next [5,7], until block
                     // returns non-null.
                     for (; result == null && beyondBounds.hasMoreContent((Interval) intervalRef.element, layoutDirection) && searched < limit;
-                            result = block.invoke(new BeyondBoundsScope(beyondBounds, intervalRef, layoutDirection))) {
+                            result = block.invoke(new BeyondBoundsScope(beyondBounds, intervalRef, layoutDirection), null)) {
                         Interval last = (Interval) intervalRef.element;
                         int start = last.start;
                         int end = last.end;
@@ -813,7 +813,7 @@ public abstract class UiHelpers {
                     getNodeCoordinator(beyondBounds).remeasure();
                     return result;
                 }
-                return block.invoke(BeyondBoundsModifier.EMPTY_SCOPE);
+                return block.invoke(BeyondBoundsModifier.EMPTY_SCOPE, null);
             }
         }
         return null;
