@@ -5,18 +5,7 @@
 package unnamed;
 
 public final class ComposeNodes {
-    /** The start (c) and top (d) arrangements, e the centred one; s the status bars' insets. */
-    public static final uf c = mk.c;
-    public static final vf d = mk.d;
-    public static final vf e = new vf();
-    public static final InsetsSource s = WindowInsetsAccess.NONE.statusBars;
-
     private ComposeNodes() {
-    }
-
-    /** windowInsetsPadding: the modifier padded by the given insets. */
-    public static Modifier N(cw1 modifier, InsetsSource insets) {
-        return Modifier.wrap(modifier).c(new InsetsPaddingElement(insets));
     }
 
     @SuppressWarnings("unchecked")

@@ -39,15 +39,6 @@ public final class ComposerSetters {
         ((Composer) composer).emit(modifier, null);
     }
 
-    public static void v(ov0 composer, cw1 modifier) {
-        Spacer(composer, modifier);
-    }
-
-    /** A box filled with one colour (the logo's accent mark). */
-    public static void j(long color, cw1 modifier, ov0 composer, int changed) {
-        Spacer(composer, Modifier.with(modifier, "background", color));
-    }
-
     /** A slot with no content: an empty group. */
     public static void EmptySlot(Object content, ov0 composer, int changed) {
         composer.a0(-1);
