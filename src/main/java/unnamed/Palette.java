@@ -1,8 +1,8 @@
 /*
  * The app's colours for one accent in the light or dark theme, as packed colour longs (ARGB in
  * the high 32 bits). start and end are the accent's gradient, tone its deep shade; the rest are
- * the screens' surfaces and texts, also read under the short names the composables use (a text, b chip, c outline,
- * d card, e muted text, f text, g track, h accent, k text on the accent).
+ * the screens' surfaces and texts, also read under the short names the composables use (a text,
+ * b selected row, c outline, d card, e muted text, f text, g track, h accent, k text on the accent).
  */
 package unnamed;
 
@@ -33,10 +33,10 @@ public final class Palette {
         this.tone = color(dark ? c[0] : c[2]);
         this.accent = this.accentColor = this.highlight = this.link = this.h = tone;
         this.onAccent = this.k = color(dark ? 0xFF141414L : 0xFFFFFFFFL);
-        this.accentContainerColor = color((c[0] & 0xFFFFFFL) | (dark ? 0x40000000L : 0x33000000L));
+        this.accentContainerColor = this.b = color((c[0] & 0xFFFFFFL) | (dark ? 0x40000000L : 0x33000000L));
         this.background = this.surface = color(dark ? 0xFF0F0F12L : 0xFFFAFAFAL);
         this.card = this.d = color(dark ? 0xFF1E1E24L : 0xFFF0F0F3L);
-        this.chipBackground = this.b = color(dark ? 0xFF2A2A31L : 0xFFE6E6EBL);
+        this.chipBackground = color(dark ? 0xFF2A2A31L : 0xFFE6E6EBL);
         this.track = this.g = this.outline = this.c = color(dark ? 0xFF3A3A42L : 0xFFD0D0D8L);
         this.text = this.textColor = this.textPrimary = this.titleColor = this.onSurface = this.a = this.f =
                 color(dark ? 0xFFF2F2F5L : 0xFF15151AL);
