@@ -10,7 +10,7 @@ public final class AlignmentTokens {
     public static final rm center = CENTER, k = CENTER, o = CENTER, offsetAlignment = CENTER, defaultAlignment = TOP_START;
     public static final rm top = new rm(0f, -1f), alignment = top;
     public static final pm START = new pm(-1f), start = START, rowAlignment = START, x = new pm(0f);
-    public static final qm TOP = new qm(-1f), vertical = TOP, centerVertically = new qm(0f), t = centerVertically;
+    public static final qm TOP = new qm(-1f), vertical = TOP, centerVertically = new qm(0f), t = centerVertically, u = centerVertically;
     public static final RowAlignment CENTER_VERTICALLY = new RowAlignment(0f);
     public static final ChainKey jobKey = new ChainKey() {
     };

@@ -9,13 +9,14 @@ package unnamed;
 public final class ComposeNodes2 {
     public static final NodeConstructor b = ka1::new;
     public static final NodeConstructor constructor = b, nodeFactory = b, nodeConstructor = b,
-            CONSTRUCTOR = b;
+            CONSTRUCTOR = b, factory = b;
     public static final NodeSetter f = (node, value) -> ((ka1) node).measurePolicy = value;
     public static final NodeSetter setMeasurePolicy = f, SET_MEASURE_POLICY = f;
     public static final NodeSetter e = (node, value) -> { };
     public static final NodeSetter setLocalMap = e, setLocalScope = e, SET_COMPOSITION_CONTEXT = e;
-    public static final NodeSetter g = (node, value) -> ((ka1) node).compositeKeyHash = (Integer) value;
-    public static final NodeSetter setKeyHash = g, setCompositeHash = g, setCompositeKeyHash = g,
+    public static final KeyHashSetter g = (node, value) -> ((ka1) node).compositeKeyHash = (Integer) value;
+    public static final KeyHashSetter setKeyHash = g;
+    public static final NodeSetter setCompositeHash = g, setCompositeKeyHash = g,
             SET_COMPOSITE_KEY_HASH = g;
     public static final NodeSetter d = (node, value) -> ((ka1) node).modifier = Modifier.wrap((cw1) value);
     public static final NodeSetter setModifier = d, SET_MODIFIER = d;

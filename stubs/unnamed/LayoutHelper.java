@@ -13,6 +13,10 @@ public final class LayoutHelper {
         return c(alignment, propagateMinConstraints);
     }
 
+    public static LayoutMeasurePolicy boxMeasurePolicy(rm alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
+
     public static void a(cw1 modifier, ov0 composer, int changed) {
         composer.b0(-211209833);
         ((Composer) composer).emit(modifier, null);

@@ -1,6 +1,7 @@
 /*
- * Stand-in for a layout node: its modifier chain, its parent and children, the owner it is
- * attached to and its semantics id. Remeasuring only counts requests; nothing is measured.
+ * Stand-in for a layout node under UiHelpers' name (a ka1, whose parent and children it reads):
+ * the owner it is attached to and its semantics id. Remeasuring only counts requests; nothing is
+ * measured.
  */
 package unnamed;
 
@@ -8,17 +9,18 @@ public class NodeCoordinator extends ka1 {
     public boolean isDeactivated;
     public int semanticsId;
     public Owner owner;
-    public NodeCoordinator parent;
-    public final NodeStack children = new NodeStack(new Object[16]);
     public int measureRequests;
     public int updateRequests;
 
     public NodeCoordinator getParent() {
-        return parent;
+        return parent instanceof NodeCoordinator ? (NodeCoordinator) parent : null;
     }
 
+    /** The children in order, as a stack the node walks read. */
     public NodeStack getChildren() {
-        return children;
+        NodeStack stack = new NodeStack(children.toArray());
+        stack.size = children.size();
+        return stack;
     }
 
     public void remeasure() {

@@ -1,38 +1,10 @@
 /*
- * A growable array with a public backing store and size, used as a stack (add, removeAt(size - 1))
- * and as a list of children or intervals.
+ * The node walks' stack under UiHelpers' name: an sz1 (see there).
  */
 package unnamed;
 
-import java.util.Arrays;
-
-public class NodeStack {
-    public Object[] items;
-    public int size;
-
+public class NodeStack extends sz1 {
     public NodeStack(Object[] items) {
-        this.items = items;
-    }
-
-    public void add(Object item) {
-        if (size == items.length) items = Arrays.copyOf(items, Math.max(16, size * 2));
-        items[size++] = item;
-    }
-
-    public Object removeAt(int index) {
-        Object item = items[index];
-        System.arraycopy(items, index + 1, items, index, size - index - 1);
-        items[--size] = null;
-        return item;
-    }
-
-    public boolean remove(Object item) {
-        for (int i = 0; i < size; i++) {
-            if (items[i] == item || (item != null && item.equals(items[i]))) {
-                removeAt(i);
-                return true;
-            }
-        }
-        return false;
+        super(items);
     }
 }

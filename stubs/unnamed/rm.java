@@ -4,11 +4,12 @@
  */
 package unnamed;
 
-public final class rm {
+public final class rm extends ShapeHolder {
     public final pm horizontal;
     public final qm vertical;
 
     public rm(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
         this.horizontal = new pm(horizontalBias);
         this.vertical = new qm(verticalBias);
     }

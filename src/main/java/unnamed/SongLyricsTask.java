@@ -2,7 +2,8 @@
  * Coroutine chosen by kind. Kind 25 gets the lyrics the media server sends a TV for one song:
  * it runs the lyrics loader (cached .lrc, else fetched online) and gives the lyrics found, or
  * null when there are none. Kind 8 copies a player screen's shown song into its controller
- * state; kind 9 cancels the job it replaces and waits for it to end.
+ * state; kind 9 cancels the job it replaces and waits for it to end. Kind 26, called as a restart
+ * block, composes ComposeHelpers.FakeWarningBanner again with the flags of its last pass.
  */
 package unnamed;
 
@@ -23,8 +24,16 @@ public final class SongLyricsTask extends n13 implements uu0 {
         this.second = second;
     }
 
+    public SongLyricsTask(int changed) {
+        this(changed, null, null, 26);
+    }
+
     @Override
     public Object h(Object scope, Object completion) {
+        if (kind == 26) {
+            ComposeHelpers.FakeWarningBanner(ComposeHelpers.interleaveBits((Integer) first | 1), (ov0) scope);
+            return kotlin.Unit.INSTANCE;
+        }
         return ((SongLyricsTask) o((o30) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -312,7 +312,7 @@ public abstract class UiHelpers {
      * and findFocusBeyondBounds relies on that null to end its depth-first search. A null stack
      * simply means nothing was ever pushed.
      */
-    public static final ModifierNode popLast(NodeStack stack) {
+    public static final ModifierNode popLast(sz1 stack) {
         if (stack != null) {
             int size = stack.size;
             if (size != 0) {
@@ -3115,7 +3115,7 @@ public abstract class UiHelpers {
      * later yields the children in their original order. The index test only guards against a size
      * larger than the backing array, and an empty child list pushes nothing.
      */
-    public static final void addChildrenReversed(NodeStack stack, ModifierNode node) {
+    public static final void addChildrenReversed(sz1 stack, ModifierNode node) {
         NodeStack children = getNodeCoordinator(node).getChildren();
         int index = children.size - 1;
         Object[] items = children.items;
