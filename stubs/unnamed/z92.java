@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class z92 extends CompositionContext {
+public final class z92 extends CompositionContext implements LocalsMap {
     public static final z92 m = new z92();
 
     private z92() {

@@ -1,8 +1,9 @@
 /*
- * Statics the files share under one name: the background and clip modifiers; coroutine scopes
- * made from a context; the signal helpers of the track analysis (an in-place FFT, the edges of its
- * eight frequency bands, the onset envelope of a spectral flux and the energy profile of a band);
- * and the parser of an H.264 sequence parameter set.
+ * Statics the files share under one name: the background and clip modifiers; the focus search's
+ * eligibility and focused child; coroutine scopes made from a context; the signal helpers of the
+ * track analysis (an in-place FFT, the edges of its eight frequency bands, the onset envelope of a
+ * spectral flux and the energy profile of a band); and the parser of an H.264 sequence parameter
+ * set.
  */
 package unnamed;
 
@@ -16,22 +17,6 @@ public final class BorderModifiers {
     public static final float[] bandEdges = {20f, 60f, 150f, 400f, 1000f, 2500f, 6000f, 12000f, 20000f};
 
     private BorderModifiers() {
-    }
-
-    /** Whether a focus target can be searched: it is attached. */
-    public static boolean Q(xr0 node) {
-        return node.w || node.attached;
-    }
-
-    /** The focus target after node in its chain that holds or leads to the focus, or null. */
-    public static xr0 D(xr0 node) {
-        for (bw1 c = node.o; c != null; c = c.o) {
-            if (c instanceof xr0 && ((xr0) c).focusState != wr0.Inactive) return (xr0) c;
-        }
-        for (ModifierNode c = node.child; c != null; c = c.child) {
-            if (c instanceof xr0 && ((xr0) c).focusState != wr0.Inactive) return (xr0) c;
-        }
-        return null;
     }
 
     // ---- modifiers ----
@@ -52,6 +37,22 @@ public final class BorderModifiers {
 
     public static Modifier clip(cw1 modifier, Object shape) {
         return r(modifier, shape);
+    }
+
+    // ---- focus ----
+
+    /** Whether a focus target takes part in a focus search: it is attached. */
+    public static boolean Q(xr0 node) {
+        return node.w;
+    }
+
+    /** The focused (or focus-holding) attached focus target below node, or null. */
+    public static xr0 D(xr0 node) {
+        if (!node.w) return null;
+        for (bw1 child = node.o; child != null; child = child.o) {
+            if (child instanceof xr0 && child.w && ((xr0) child).U0() != wr0.Inactive) return (xr0) child;
+        }
+        return null;
     }
 
     // ---- coroutines ----

@@ -48,10 +48,10 @@ public final class SearchResultsContent implements ComposableFunction, Function1
             } else {
                 line1 = ((AlbumGroup) item).name;
                 line2 = "";
-                open = () -> {
+                open = ActionProvider.of(() -> {
                     onOpen.invoke();
                     return new TaskRunner(13, item, model).invoke();
-                };
+                });
             }
             Modifier rowModifier = ComponentBuilders.paddingSymmetric(ComponentBuilders.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), open, null, line1,
                     (ov0) c, 0), 20f, 10f);
