@@ -4,15 +4,11 @@
  */
 package unnamed;
 
-public class CompositionContext {
+public final class CompositionContext extends z92 {
     public static final CompositionContext EMPTY = new CompositionContext(null, null, null);
     public final CompositionContext parent;
     public final Object key;
     public final Object value;
-
-    protected CompositionContext() {
-        this(null, null, null);
-    }
 
     private CompositionContext(CompositionContext parent, Object key, Object value) {
         this.parent = parent;

@@ -1,4 +1,4 @@
-/* Stands in for Compose's FocusOwner: moving focus in a direction. */
+/* Stands in for Compose's FocusOwner: moving focus in a direction; qr0 under its short name. */
 package unnamed;
 
 public class FocusManager extends qr0 {

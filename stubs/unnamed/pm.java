@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class pm {
+public class pm {
     public final float bias;
 
     public pm(float bias) {

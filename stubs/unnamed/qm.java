@@ -1,14 +1,13 @@
 /*
  * Stand-in for Compose's vertical alignment: a bias from -1 (top) to 1 (bottom); a gives the
- * offset of a child of the given height in the given space.
+ * offset of a child of the given height in the given space. A pm too, as SongCard reads
+ * AlignmentTokens.u (centred vertically) as one.
  */
 package unnamed;
 
-public final class qm implements VerticalAlignment {
-    public final float bias;
-
+public final class qm extends pm implements VerticalAlignment {
     public qm(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 
     public int a(int size, int space) {
