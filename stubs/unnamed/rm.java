@@ -1,15 +1,14 @@
 /*
  * Stand-in for Compose's two-way alignment: a horizontal and a vertical bias from -1 to 1; a gives
- * a child's offset in the space, x in the high and y in the low 32 bits.
+ * a child's offset in the space, x in the high and y in the low 32 bits. ShapeHolder is one.
  */
 package unnamed;
 
-public final class rm extends ShapeHolder {
+public class rm {
     public final pm horizontal;
     public final qm vertical;
 
     public rm(float horizontalBias, float verticalBias) {
-        super(horizontalBias, verticalBias);
         this.horizontal = new pm(horizontalBias);
         this.vertical = new qm(verticalBias);
     }
