@@ -1,16 +1,19 @@
 /*
  * Small callbacks chosen by kind. Kind 9 tells from the resources whether the dark theme is on
  * (how edge-to-edge picks the system bars' look). Kind 0 is told that the speaker sample's text
- * was shown, for the model in target, and has nothing more to do.
+ * was shown, for the model in target, and has nothing more to do. Kind 13 ends a drag of the TV
+ * volume slider (dragging goes back to false; pendingVolume holds the value the drag ended on).
  */
 package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class Callback implements gu0 {
+public final class Callback implements gu0, ActionProvider {
     public final int kind;
     public final Object target;
+    public qz1 dragging;
+    public h82 pendingVolume;
 
     public Callback(int kind) {
         this(kind, null);
@@ -19,6 +22,18 @@ public final class Callback implements gu0 {
     public Callback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public Callback(qz1 dragging, h82 shownVolume, h82 pendingVolume, int kind) {
+        this(kind, null);
+        this.dragging = dragging;
+        this.pendingVolume = pendingVolume;
+    }
+
+    @Override
+    public Object invoke() {
+        dragging.setValue(false);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ChipListContent implements Function3<Object, Object, Object, 
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         for (Object item : items) {
-            ActionProvider select = () -> Composer.call(onSelect, item);
+            ActionProvider select = ActionProvider.of(() -> Composer.call(onSelect, item));
             Modifier chip = ComponentBuilders.paddingSymmetric(BorderModifiers.background(BorderModifiers.clip(ModifierCompanion.INSTANCE, ShapeFactory.pill()),
                     ThemeAccess.colors(c).chipBackground, UiHelpers.surfaceBrush), 14f, 8f);
             TextLayout.Text((String) item, ComponentBuilders.clickable(chip, select, null, (String) item, c, 0), ThemeAccess.colors(c).onSurface, 0L, 0L, null, 0L, 2, false, 1, 0,

@@ -45,11 +45,6 @@ public final class MediaUtil2 {
         return ElementosMedia.idCancion(item);
     }
 
-    /** The queue item of a library song, at place index of the user's order. */
-    public static ip1 toQueueItem(CacheEntry song, int index) {
-        return ElementosMedia.crear(song.id, song.title, song.artist, song.album, "", song.albumId, index);
-    }
-
     public static long encode(ip1 item) {
         return songIdOf(item);
     }

@@ -25,7 +25,7 @@ public final class RecentRowContent implements ComposableFunction, Function1<Obj
     public Object invoke(Object scope) {
         Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
             CacheEntry entry = (CacheEntry) tracks.get((Integer) index);
-            ActionProvider select = () -> Composer.call(onSelect, entry);
+            ActionProvider select = ActionProvider.of(() -> Composer.call(onSelect, entry));
             ov0 c = (ov0) composer;
             Modifier card = ComponentBuilders.clickable(SizeModifiers.width(ModifierCompanion.INSTANCE, 120f), select, null, entry.title, c, 0);
             ((Composer) c).emit(card, (ComposableFunction) (c1, ch) -> {

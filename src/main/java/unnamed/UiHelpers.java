@@ -312,7 +312,7 @@ public abstract class UiHelpers {
      * and findFocusBeyondBounds relies on that null to end its depth-first search. A null stack
      * simply means nothing was ever pushed.
      */
-    public static final ModifierNode popLast(NodeStack stack) {
+    public static final ModifierNode popLast(sz1 stack) {
         if (stack != null) {
             int size = stack.size;
             if (size != 0) {
@@ -782,7 +782,7 @@ public abstract class UiHelpers {
                     // going forward, the first call sees [5,6] and the next [5,7], until block
                     // returns non-null.
                     for (; result == null && beyondBounds.hasMoreContent((Interval) intervalRef.element, layoutDirection) && searched < limit;
-                            result = block.invoke(new BeyondBoundsScope(beyondBounds, intervalRef, layoutDirection))) {
+                            result = block.invoke(new BeyondBoundsScope(beyondBounds, intervalRef, layoutDirection), null)) {
                         Interval last = (Interval) intervalRef.element;
                         int start = last.start;
                         int end = last.end;
@@ -813,7 +813,7 @@ public abstract class UiHelpers {
                     getNodeCoordinator(beyondBounds).remeasure();
                     return result;
                 }
-                return block.invoke(BeyondBoundsModifier.EMPTY_SCOPE);
+                return block.invoke(BeyondBoundsModifier.EMPTY_SCOPE, null);
             }
         }
         return null;
@@ -3115,7 +3115,7 @@ public abstract class UiHelpers {
      * later yields the children in their original order. The index test only guards against a size
      * larger than the backing array, and an empty child list pushes nothing.
      */
-    public static final void addChildrenReversed(NodeStack stack, ModifierNode node) {
+    public static final void addChildrenReversed(sz1 stack, ModifierNode node) {
         NodeStack children = getNodeCoordinator(node).getChildren();
         int index = children.size - 1;
         Object[] items = children.items;
