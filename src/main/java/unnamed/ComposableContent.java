@@ -9,8 +9,8 @@
 package unnamed;
 
 public final class ComposableContent implements TwoArgFunction {
-    public final ModifierChain contentKey;
-    public final SurfaceShape density;
+    public final Modifier contentKey;
+    public final Shape density;
     public final long animationDuration;
     public final float alpha;
     public final SourceInfo layout;
@@ -19,7 +19,7 @@ public final class ComposableContent implements TwoArgFunction {
     public final float offset;
     public final ComposeLambda colorFilter;
 
-    public ComposableContent(ModifierChain modifier, SurfaceShape surfaceShape, long j, float f, SourceInfo sourceInfo, boolean z, ClickAction handleLongClick, float f2, ComposeLambda composableLambda) {
+    public ComposableContent(Modifier modifier, Shape surfaceShape, long j, float f, SourceInfo sourceInfo, boolean z, ClickAction handleLongClick, float f2, ComposeLambda composableLambda) {
         this.contentKey = modifier;
         this.density = surfaceShape;
         this.animationDuration = j;
@@ -33,30 +33,30 @@ public final class ComposableContent implements TwoArgFunction {
 
     @Override
     public final Object compose(Object obj, Object obj2) {
-        CompositionHost composer = (CompositionHost) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The first argument is bit 0 of the flags, and the second is whether bits 0 and 1 differ
         // from 2. For example, flags 2 give (0, false) and flags 3 give (1, true).
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             LocalValue localValue = StaticLocals.defaultValue;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            ModifierChain modifier = this.contentKey.then(baseModifier);
+            Modifier modifier = this.contentKey.then(baseModifier);
             // The colour comes from animationDuration and alpha, and offset is converted to pixels
             // using the density read from the composition locals.
             long color = SurfaceSupport.resolveColor(this.animationDuration, this.alpha, composer);
             Object densityValue = composer.consume(LocalsHolder.localDensity);
             float offset = this.offset;
-            ModifierChain surfaceModifier = SurfaceSupport.applySurface(((PixelDensity) densityValue).toPx(offset), color, modifier, this.density);
+            Modifier surfaceModifier = SurfaceSupport.applySurface(((DensityScope) densityValue).density * offset, color, modifier, this.density);
             RippleIndication modifierInstance = RippleFactory.create();
             boolean clip = this.clip;
             ClickAction actionProvider = this.scale;
-            ModifierChain clickableModifier = ComposeHelpers.clickable(surfaceModifier, this.layout, modifierInstance, clip, actionProvider);
+            Modifier clickableModifier = ComposeHelpers.clickable(surfaceModifier, this.layout, modifierInstance, clip, actionProvider);
             IndexedAction y2Var = new IndexedAction(23);
-            ModifierChain modifierInstance2 = clickableModifier.then(new TransitionDragSparseHistory(y2Var));
-            MeasureRule measureRule = BoxLayouts.measurePolicy(Alignments.center, true);
+            Modifier modifierInstance2 = clickableModifier.then(new TransitionDragSparseHistory(y2Var));
+            BoxPolicy measureRule = BoxLayouts.measurePolicy(AlignmentTokens.center, true);
             int contentId = ComposeHelpers.currentKeyHash(composer);
-            LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain currentModifier = ComposeNodes.materialize(composer, modifierInstance2);
+            LocalsMap localMap = composer.currentLocalMap();
+            Modifier currentModifier = ComposeNodes.materialize(composer, modifierInstance2);
             NodeConstructor isChecked = ComposeNodes2.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; during recomposition the existing node
@@ -66,15 +66,15 @@ public final class ComposableContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodes2.setMeasurePolicy, composer, measureRule);
-            NodeUpdater.set(ComposeNodes2.setLocalMap, composer, localMap);
-            KeyHashSetter setKeyHash = ComposeNodes2.setKeyHash;
+            ComposerSetters.set(ComposeNodes2.setMeasurePolicy, composer, measureRule);
+            ComposerSetters.set(ComposeNodes2.setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = ComposeNodes2.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from contentId, so an unchanged key causes no update.
             if (composer.inserting || !CardModifiers.areEqual(composer.rememberedValue(), contentId)) {
                 HashUtil.applyKeyHash(contentId, composer, contentId, setKeyHash);
             }
-            NodeUpdater.set(ComposeNodes2.setModifier, composer, currentModifier);
+            ComposerSetters.set(ComposeNodes2.setModifier, composer, currentModifier);
             Integer id = 0;
             // The child lambda runs inside the node with changed flags 0, before the node is
             // closed.
