@@ -36,6 +36,11 @@ public final class MediaUtil2 {
         return contentUri(id);
     }
 
+    /** The queue item that plays a library song, at place order in the user's order. */
+    public static ip1 toQueueItem(CacheEntry song, int order) {
+        return ElementosMedia.crear(song.id, song.title, song.artist, song.album, "", song.albumId, order);
+    }
+
     /** The song id a media item carries as its media id, or -1 when it carries none. */
     public static long songIdOf(ip1 item) {
         return ElementosMedia.idCancion(item);

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class TargetBlock(val target: Target, val unused: Any?, val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+class TargetBlock(val target: Runnable, val unused: Any?, val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         target.run()
     }

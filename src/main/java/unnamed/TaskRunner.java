@@ -424,7 +424,7 @@ public final class TaskRunner implements ActionProvider {
                 return Unit.INSTANCE;
             default:
                 TaskScope coroutineScope3 = (TaskScope) this.first;
-                Target target = (Target) this.second;
+                Runnable target = (Runnable) this.second;
                 // Fire-and-forget launch of a block built around the target; the method does not
                 // wait for it.
                 CollapsingLayoutKt.launch(coroutineScope3, null, new TargetBlock(target, null, 1), 3);
