@@ -66,30 +66,13 @@ public final class ComposeStateHelper {
     // ---- lazy lists ----
 
     /** The items a lazy list's content registers: count, key, content type and item content. */
-    static final class Items extends ListBuilder {
-        final ArrayList<Object[]> entries = new ArrayList<>();
-
-        @Override
-        public void items(int count, Object key, Object contentType, Object itemContent) {
-            entries.add(new Object[] {count, key, itemContent});
-        }
-    }
-
     static void list(String role, cw1 modifier, Object content, ov0 composer) {
         Composer c = (Composer) composer;
         c.b0(role.hashCode());
-        Items scope = new Items();
+        ListBuilder scope = new ListBuilder();
         Composer.call(content, scope);
         c.emit(Modifier.with(modifier, "role", role), (ComposableFunction) (k, changed) -> {
-            for (Object[] e : scope.entries) {
-                int count = (Integer) e[0];
-                for (int i = 0; i < count; i++) {
-                    Object key = e[1] == null ? null : Composer.call(e[1], i);
-                    c.W(key, 1, null, 0);
-                    Composer.call(e[2], scope, i, c, 0);
-                    c.p(false);
-                }
-            }
+            scope.composeItems(c);
             return ed3.a;
         });
         c.t();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CoroutineScope implements b50, Composer.Remembered {
+public class CoroutineScope implements TaskScope, Composer.Remembered {
     final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Dispatches one Comparator over several comparison strategies chosen by kind. delegate holds what
- * that kind needs: an array of ClickHandler key selectors for 0, a Ranker for 1, a
+ * that kind needs: an array of gu0 key selectors for 0, a Ranker for 1, a
  * ComparatorAdapter for 2 to 4, and a uu0 for any other value. A delegate of the wrong type for
  * its kind fails with ClassCastException on the first compare.
  */
@@ -25,14 +25,14 @@ public final class MultiComparator implements Comparator {
         switch(kind) {
             case 0:
                 // the first selector that tells the two apart decides
-                ClickHandler[] selectors0 = (ClickHandler[])delegate;
+                gu0[] selectors0 = (gu0[])delegate;
                 int[] selectors = new int[1];
-                ClickHandler[] selectorArray = selectors0;
+                gu0[] selectorArray = selectors0;
                 int length = selectors0.length;
 
                 // An empty selector array, or selectors that all tie, leave result at 0.
                 for(int index = 0; index < length; ++index) {
-                    ClickHandler selector = selectorArray[index];
+                    gu0 selector = selectorArray[index];
                     selectors[0] = ComposeUtils.compareNullable((Comparable)((Comparable)selector.b(first)), (Comparable)((Comparable)selector.b(second)));
                     if (selectors[0] != 0) {
                         result = selectors[0];

@@ -37,6 +37,8 @@ public final class Starter implements uu0 {
             remembered = new AlbumModel();
             c.k0(remembered);
             connect((AlbumModel) remembered);
+            // With the audio permission granted, the library starts observing MediaStore.
+            new StateUpdater(new MutableStateHolder(Boolean.FALSE), 5).invoke();
         }
         AlbumModel model = (AlbumModel) remembered;
         Object intro = c.P();

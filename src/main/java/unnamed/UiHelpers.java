@@ -2239,7 +2239,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            ComposeStateHelper.LazyColumn(fill, null, padding, null, null, null, false, null, (ComposableFunction) rememberedContent, composer, 6, 506);
+            ComposeStateHelper.LazyColumn(fill, null, padding, null, null, null, false, null, rememberedContent, composer, 6, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class p72 {
+public class p72 implements PositionTarget {
 
     public final eu0 pageCount;
     public final qz1 currentPage;
@@ -33,6 +33,12 @@ public class p72 {
 
     public boolean c() {
         return k() > 0;
+    }
+
+    /** A pager's item is its page. */
+    @Override
+    public void scrollToItem(int index) {
+        scrollToPage(index);
     }
 
     /** Moves to page, kept within 0..pages-1. */
