@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class tj1 implements Composer.Remembered {
+public final class tj1 implements Composer.Remembered, ActivityLauncher {
     static final Map<Integer, tj1> waiting = new ConcurrentHashMap<>();
     static final AtomicInteger codes = new AtomicInteger(0x4d00);
     public final n3 contract;
@@ -39,6 +39,15 @@ public final class tj1 implements Composer.Remembered {
             activity.requestPermissions(new String[] {permission}, code);
             return;
         }
+        if (contract.kind >= 5) {
+            Intent intent = new Intent(contract.kind == 5 ? Intent.ACTION_CREATE_DOCUMENT
+                    : contract.kind == 6 ? Intent.ACTION_OPEN_DOCUMENT : Intent.ACTION_OPEN_DOCUMENT_TREE);
+            if (contract.kind == 5) intent.addCategory(Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+            if (contract.kind == 6) intent.addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+            waiting.put(code, this);
+            activity.startActivityForResult(intent, code);
+            return;
+        }
         g61 request = (g61) input;
         waiting.put(code, this);
         try {
@@ -52,7 +61,8 @@ public final class tj1 implements Composer.Remembered {
     public static boolean onActivityResult(int code, int resultCode, Intent data) {
         tj1 l = waiting.remove(code);
         if (l == null) return false;
-        l.callback.b(new ActivityResult(resultCode, data));
+        if (l.contract.kind >= 5) l.callback.b(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        else l.callback.b(new ActivityResult(resultCode, data));
         return true;
     }
 
@@ -62,6 +72,11 @@ public final class tj1 implements Composer.Remembered {
         if (l == null) return false;
         l.callback.b(grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED);
         return true;
+    }
+
+    @Override
+    public void launch(Object input) {
+        a(input);
     }
 
     @Override

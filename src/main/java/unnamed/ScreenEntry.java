@@ -1,11 +1,13 @@
 /*
- * One screen on the navigation's back stack: its id, and whether it is the screen shown.
+ * One screen on the navigation's back stack: its id, its route (null for the main screen, "ajustes",
+ * "ecualizador"), and whether it is the screen shown.
  */
 package unnamed;
 
 public final class ScreenEntry {
     public final long id;
     public boolean isActive = true;
+    public String route;
 
     public ScreenEntry(long id) {
         this.id = id;

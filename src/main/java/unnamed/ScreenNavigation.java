@@ -2,6 +2,7 @@
  * The app's navigation as the screens reach it (AlbumModel.navigation): a back stack of screen
  * entries, the main screen first. navigate opens a new entry over the shown one; popBackStack
  * leaves the shown screen for the one before, and while the search is open it closes the search.
+ * shown holds the shown entry's route, so the composition that reads it follows the navigation.
  */
 package unnamed;
 
@@ -11,6 +12,7 @@ public final class ScreenNavigation {
     public final AlbumModel model;
     public final ArrayList<ScreenEntry> entries = new ArrayList<>();
     private long nextId;
+    public final qz1 shown = new qz1(null);
 
     public ScreenNavigation(AlbumModel model) {
         this.model = model;
@@ -22,9 +24,15 @@ public final class ScreenNavigation {
     }
 
     public ScreenEntry navigate() {
+        return navigate(null);
+    }
+
+    public ScreenEntry navigate(String route) {
         if (!entries.isEmpty()) currentEntry().isActive = false;
         ScreenEntry entry = new ScreenEntry(nextId++);
+        entry.route = route;
         entries.add(entry);
+        shown.setValue(route);
         return entry;
     }
 
@@ -37,6 +45,7 @@ public final class ScreenNavigation {
         if (entries.size() <= 1) return false;
         entries.remove(entries.size() - 1);
         currentEntry().isActive = true;
+        shown.setValue(currentEntry().route);
         return true;
     }
 }

@@ -2,7 +2,8 @@
  * The content MainActivity sets, chosen by kind. Kind 0 composes the main screen over the music
  * library: the screens' shared model (AlbumModel, provided as Locals.APP_STATE and held on the
  * playback service's player once the service runs), then the intro tips the first time this
- * version opens, the search while it is open, and else HOMESCREEN (its tabs), which shows a
+ * version opens, the settings or the equalizer when the navigation shows them, the search while it
+ * is open, and else HOMESCREEN (its tabs), which shows a
  * progress indicator until the first scan has given the library and follows it from then on.
  */
 package unnamed;
@@ -54,6 +55,10 @@ public final class Starter implements uu0 {
                 showIntro.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }), c, 0);
+        } else if ("ajustes".equals(model.navigation.shown.getValue())) {
+            SettingsScreen.compose(model, activity, c);
+        } else if ("ecualizador".equals(model.navigation.shown.getValue())) {
+            EqualizerUi.rememberEqualizerScreenLike(0, c);
         } else if (model.isSearching() && grid != null) {
             UiHelpers.SearchScreen(grid, c, 0);
         } else {

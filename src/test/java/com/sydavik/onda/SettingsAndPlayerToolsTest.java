@@ -1,0 +1,124 @@
+/*
+ * Job tests of the settings and the player's tools, from the main screen: the settings screen,
+ * the equalizer, the lyrics, the listening statistics, the backup and the support card.
+ */
+package com.sydavik.onda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.media.audiofx.Equalizer;
+
+import com.sydavik.onda.reproduccion.ServicioOnda;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.AppState;
+import unnamed.CoverStyle;
+import unnamed.EqualizerPreset;
+import unnamed.PageState;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAndPlayerToolsTest {
+    static final String[] SONG = {"Brisa de enero", "Lucía Mar", "Costas", "184"};
+    static final String CARD = "Apoya a Lumeno";
+
+    /** "Ahora no" closes the support card for good; "Apoya" only opens the store page, no purchase. */
+    @Test
+    public void supportCardClosesAndOpensTheStorePage() {
+        Screens s = Screens.start(SONG);
+        assertTrue(s.toString(), s.shows(CARD));
+        s.click("Ahora no");
+        assertFalse(s.shows(CARD));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(open().composer.root.toString().contains(CARD));
+        RuntimeEnvironment.getApplication().getSharedPreferences("apoyo", 0).edit().clear().commit();
+        MainActivity again = open();
+        assertTrue(again.composer.root.click(CARD));
+        s.idle();
+        assertFalse(again.composer.root.toString().contains(CARD));
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(store.getDataString(), store.getDataString().startsWith("market://details?id="));
+    }
+
+    /** The main screen once more, past the intro tips seen before. */
+    static MainActivity open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style, kept for the next start. */
+    @Test
+    public void settingsScreenChangesThePlayerStyle() {
+        Screens s = Screens.start(SONG).click("Ajustes");
+        assertTrue(s.toString(), s.shows("El reproductor") && s.shows("Music/"));
+        s.click("El espectro");
+        assertEquals(CoverStyle.ESPECTRO, AppState.settings.playerStylePref.getValue());
+        assertEquals("ESPECTRO", AppState.settings.prefs.getString("estilo_reproductor", null));
+        s.click("Ajustes");
+        assertTrue(s.shows("Canciones"));
+    }
+
+    /** A preset chosen in the equalizer's screen (from the settings) reaches the service's audio effect. */
+    @Test
+    public void equalizerPresetReachesThePlayersEffect() {
+        ServiceController<ServicioOnda> service = Robolectric.buildService(ServicioOnda.class).create();
+        Screens s = Screens.start(SONG).click("Ajustes").click("Ecualizador");
+        Equalizer effect = service.get().soundController.getEqualizer();
+        assertFalse(effect.getEnabled());
+        s.click("Rock");
+        assertTrue(effect.getEnabled());
+        assertEquals("Rock", ((EqualizerPreset) AppState.settings.equalizerPref.getValue()).name);
+        s.click("Usar el ecualizador");
+        assertFalse(effect.getEnabled());
+        s.click("Ecualizador");
+        assertTrue(s.shows("El reproductor"));
+        service.destroy();
+    }
+
+    /** "Guardar una copia" writes favourites and settings to a file; "Traer una copia" brings them back. */
+    @Test
+    public void backupGoesToAFileAndComesBack() throws Exception {
+        Screens s = Screens.start(SONG).click("Ajustes");
+        File saved = new File(RuntimeEnvironment.getApplication().getCacheDir(), "copia.json");
+        AppState.collections.execute((Function1<Object, Object>) st -> ((PageState) st).withFavorite(7L, true, 1L));
+        for (int i = 0; i < 100 && !new File(RuntimeEnvironment.getApplication().getFilesDir(), "colecciones.json").exists(); i++) Thread.sleep(20);
+        s.click("El espectro");
+        answer(s, "Guardar una copia", Intent.ACTION_CREATE_DOCUMENT, saved);
+        String text = new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8");
+        assertTrue(text, text.contains("copia_de_onda") && text.contains("ESPECTRO"));
+        AppState.collections.execute((Function1<Object, Object>) st -> PageState.EMPTY);
+        AppState.settings.prefs.edit().putString("estilo_reproductor", "DISCO").commit();
+        answer(s, "Traer una copia", Intent.ACTION_OPEN_DOCUMENT, saved);
+        assertTrue(((PageState) AppState.collections.getValue()).favoriteIds.contains(7L));
+        assertEquals("ESPECTRO", AppState.settings.prefs.getString("estilo_reproductor", null));
+    }
+
+    /** Clicks the button, checks the document request it starts and answers it with file. */
+    static void answer(Screens s, String button, String action, File file) {
+        s.click(button);
+        ShadowActivity.IntentForResult request = shadowOf(s.activity).getNextStartedActivityForResult();
+        assertEquals(action, request.intent.getAction());
+        shadowOf(s.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        s.idle();
+    }
+}
