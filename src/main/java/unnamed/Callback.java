@@ -2,7 +2,7 @@
  * Small callbacks chosen by kind. Kind 9 tells from the resources whether the dark theme is on
  * (how edge-to-edge picks the system bars' look). Kind 0 is told that the speaker sample's text
  * was shown, for the model in target, and has nothing more to do. Kind 13 ends a drag of the TV
- * volume slider (dragging goes back to false; pendingVolume holds the value the drag ended on).
+ * volume slider: dragging goes back to false and the TV is sent the value the drag ended on.
  */
 package unnamed;
 
@@ -33,6 +33,7 @@ public final class Callback implements gu0, ActionProvider {
     @Override
     public Object invoke() {
         dragging.setValue(false);
+        if (kind == 13) AppState.teles.setVolume(Math.round(pendingVolume.h()));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -16,55 +16,24 @@ import android.net.Uri;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/*
- * Deleting songs: ComposeUtils' media-store deletion of the queued songs. ComposeUtils comes into
- * the build with the files that start the program; until then the test is skipped (it reaches
- * ComposeUtils by name).
- */
+/* Deleting songs: ComposeUtils' media-store deletion of the queued songs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComposeUtilsTest {
-    Class<?> utils;
-
-    @Before
-    public void needsComposeUtils() {
-        try {
-            utils = Class.forName("unnamed.ComposeUtils");
-        } catch (ClassNotFoundException e) {
-            org.junit.Assume.assumeTrue("ComposeUtils is not in the build yet", false);
-        }
-    }
-
-    Object call(String name, Object... args) throws Throwable {
-        for (Method m : utils.getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                try {
-                    return m.invoke(null, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
-        }
-        throw new NoSuchMethodException(name);
-    }
-
     /** Songs the media store refuses stay queued for the user's consent, or are dropped when it cannot be asked. */
     @Test
-    public void mediaStoreDeletion() throws Throwable {
+    public void mediaStoreDeletion() {
         Application app = RuntimeEnvironment.getApplication();
         PendingIntent consent = PendingIntent.getActivity(app, 0, new Intent("consent"), PendingIntent.FLAG_IMMUTABLE);
         Robolectric.buildContentProvider(Refusing.class).create("media");
@@ -73,7 +42,7 @@ public class ComposeUtilsTest {
         ag queue = new ag(Arrays.asList(kept, refused, asked, later));
         ArrayList deleted = new ArrayList();
         List<Object> requests = new ArrayList<>();
-        call("deleteMediaStoreEntries", app, queue, deleted, (gu0) requests::add);
+        ComposeUtils.deleteMediaStoreEntries(app, queue, deleted, (gu0) requests::add);
         assertEquals(Collections.singletonList(kept), deleted);
         assertEquals(Arrays.asList(asked, later), new ArrayList<>(queue));
         assertEquals(1, requests.size());
