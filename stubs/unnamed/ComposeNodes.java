@@ -46,6 +46,7 @@ public final class ComposeNodes {
     public static final Object CENTER = new Placement("Center");
     public static final Object arrangementTop = TOP, verticalTop = TOP, topArrangement = TOP, d = TOP;
     public static final Object arrangementStart = START, horizontalStart = START, c = START;
+    public static final Object arrangementEnd = new Placement("End");
     public static final Object e = new Placement("Center");
     /** The insets of the safe drawing area, which a node is padded by. */
     public static final InsetsData s = new InsetsData(new InsetsValues(0, 0, 0, 0));

@@ -28,14 +28,14 @@ public final class ComposableContentLambda implements ComposableFunction {
          cw1 modifier = (cw1)first;
          qz1 state = (qz1)second;
          ComposeLambda content = (ComposeLambda)third;
-         ContentSlot slot = (ContentSlot)fourth;
+         ComposeLambda2 slot = (ComposeLambda2)fourth;
          ov0 composer = (ov0)arg;
          int changed = (Integer)flags;
          // composer.S decides from bit 1 of the flags and from whether their low two bits equal 2
          // whether the body runs. When it does not run, composer.V is called instead.
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object handler = composer.P();
-            ComposerEmpty empty = EmptySlots.marker;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // A StateLambda is built only when composer.P yields the empty marker, and it is then
             // passed to composer.k0. Otherwise the object from P is reused as the handler.
             if (handler == empty) {
@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements ComposableFunction {
             }
 
             cw1 handledModifier = ComposableLambdas.attach(modifier, (ClickHandler)handler);
-            MeasureRule measureRule = LayoutHelper.boxMeasurePolicy(AlignmentTokens.defaultAlignment, true);
+            LayoutMeasurePolicy measureRule = LayoutHelper.boxMeasurePolicy(AlignmentTokens.defaultAlignment, true);
             int hash = Long.hashCode(composer.T);
             z92 locals = composer.l();
             cw1 materialized = ComposeNodes.materializeModifier(composer, handledModifier);
@@ -76,7 +76,7 @@ public final class ComposableContentLambda implements ComposableFunction {
 
             // The updater follows the same empty-marker pattern as the handler, and the slot
             // renders with flags 6.
-            slot.render((eu0)updater, composer, 6);
+            slot.invoke((eu0)updater, composer, 6);
             composer.p(true);
          } else {
             composer.V();
@@ -87,8 +87,8 @@ public final class ComposableContentLambda implements ComposableFunction {
       case 1: {
          eu0 action = (eu0)second;
          cw1 modifier = (cw1)first;
-         ItemLayout layout = (ItemLayout)third;
-         ItemBehavior behavior = (ItemBehavior)fourth;
+         Object layout = third;
+         Object behavior = fourth;
          ov0 composer = (ov0)arg;
          // For kinds 1 and 2 the incoming flags are not forwarded; interleaveBits(1) supplies the
          // flags instead.
@@ -96,9 +96,9 @@ public final class ComposableContentLambda implements ComposableFunction {
          return unit;
       }
       default: {
-         PanelModel model = (PanelModel)first;
-         PanelController controller = (PanelController)second;
-         PanelTheme theme = (PanelTheme)fourth;
+         id0 model = (id0)first;
+         eu0 controller = (eu0)second;
+         InsetsData theme = (InsetsData)fourth;
          ComposeLambda content = (ComposeLambda)third;
          ov0 composer = (ov0)arg;
          PanelContent.render(model, controller, theme, content, composer, ComposeHelpers.interleaveBits(1));
@@ -111,7 +111,7 @@ public final class ComposableContentLambda implements ComposableFunction {
     * variant is not stored, and each constructor sets kind itself, so kind 2 always comes with the
     * panel arguments.
     */
-   public ComposableContentLambda(PanelModel first, PanelController second, PanelTheme fourth, ComposeLambda third, int variant) {
+   public ComposableContentLambda(id0 first, eu0 second, InsetsData fourth, ComposeLambda third, int variant) {
       this.kind = 2;
       this.first = first;
       this.second = second;
@@ -119,7 +119,7 @@ public final class ComposableContentLambda implements ComposableFunction {
       this.third = third;
    }
 
-   public ComposableContentLambda(eu0 second, cw1 first, ItemLayout third, ItemBehavior fourth, int variant) {
+   public ComposableContentLambda(eu0 second, cw1 first, Object third, Object fourth, int variant) {
       this.kind = 1;
       this.second = second;
       this.first = first;
@@ -127,7 +127,7 @@ public final class ComposableContentLambda implements ComposableFunction {
       this.fourth = fourth;
    }
 
-   public ComposableContentLambda(cw1 first, qz1 second, ComposeLambda third, ContentSlot fourth) {
+   public ComposableContentLambda(cw1 first, qz1 second, ComposeLambda third, ComposeLambda2 fourth) {
       this.kind = 0;
       this.first = first;
       this.second = second;

@@ -1,7 +1,7 @@
 /*
  * Composable body with two modes chosen by constructor. Kind 0 forwards a label, callback and
  * packed size to ComposeLayout.layout. Kind 1 emits n60.box around a remembered LambdaSupplier
- * built from the SupplierType. h receives the composer and change flags. In kind 1, the box sits
+ * built from the LongSupplier. h receives the composer and change flags. In kind 1, the box sits
  * in a node sized from packedSize unless packedSize equals the constant it is compared to.
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class CompositionLambda implements uu0 {
 
     /**
      * callback and label hold different types per kind: a String label and eu0 callback for kind
-     * 0, a cw1 modifier and SupplierType for kind 1. Both paths return ed3.a.
+     * 0, a cw1 modifier and LongSupplier for kind 1. Both paths return ed3.a.
      */
     @Override
     public final Object h(Object first, Object second) {
@@ -45,7 +45,7 @@ public final class CompositionLambda implements uu0 {
                 return unit;
             default:
                 cw1 modifier = (cw1) label;
-                SupplierType supplierType = (SupplierType) callback;
+                LongSupplier supplierType = (LongSupplier) callback;
                 ov0 composer2 = (ov0) first;
                 int changedFlags = ((Integer) second).intValue();
                 // Passes bit 0 of the flags and whether the low two bits differ from 2; flags 2
@@ -59,13 +59,13 @@ public final class CompositionLambda implements uu0 {
                     // node is emitted.
                     if (packedSize != 9205357640488583168L) {
                         composer2.a0(3458246);
-                        AlignSpec alignment = clipToBounds ? Commons.enabledAlignment : Commons.disabledAlignment;
-                        cw1 sized = SizeModifiers.atLeast(modifier, PackedSize.width(packedSize), PackedSize.height(packedSize), 0.0F, 0.0F, 12);
-                        LayoutPolicy policy = LayoutPolicies.create(alignment, Placements.cross, composer2, 0);
+                        Object alignment = clipToBounds ? ComposeNodes.arrangementEnd : ComposeNodes.arrangementStart;
+                        cw1 sized = SizeModifiers.atLeast(modifier, Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize), 0.0F, 0.0F, 12);
+                        RowMeasurePolicy policy = RowKt.rowMeasurePolicy(alignment, AlignmentTokens.vertical, composer2, 0);
                         int keyHash = Long.hashCode(composer2.groupKeyHash);
                         LocalsMap locals = composer2.currentLocals();
-                        cw1 resolved = ModifierResolution.resolve(composer2, sized);
-                        NodeFactory factory = NodeSetters.factory;
+                        cw1 resolved = ComposeNodes.materializeModifier(composer2, sized);
+                        NodeFactory factory = ComposeNodes2.factory;
                         composer2.openNode();
                         // The node is inserted on first composition and reused afterwards. Policy,
                         // locals, key hash, attach and the resolved modifier are then applied in
@@ -75,12 +75,12 @@ public final class CompositionLambda implements uu0 {
                         } else {
                             composer2.reuseNode();
                         }
-                        NodeUpdates.set(NodeSetters.setPolicy, composer2, policy);
-                        NodeUpdates.set(NodeSetters.setLocals, composer2, locals);
+                        ComposerSetters.set(ComposeNodes2.setMeasurePolicy, composer2, policy);
+                        ComposerSetters.set(ComposeNodes2.setLocalMap, composer2, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdates.set(NodeSetters.setKeyHash, composer2, boxedHash);
-                        NodeUpdates.apply(NodeSetters.onAttach, composer2);
-                        NodeUpdates.set(NodeSetters.setModifier, composer2, resolved);
+                        ComposerSetters.set(ComposeNodes2.setKeyHash, composer2, boxedHash);
+                        ComposerSetters.apply(ComposeNodes2.onAttach, composer2);
+                        ComposerSetters.set(ComposeNodes2.setModifier, composer2, resolved);
                         boolean changed = composer2.h(supplierType);
                         Object rememberedValue = composer2.P();
                         // The LambdaSupplier is rebuilt only when supplierType changed or the slot
@@ -118,7 +118,7 @@ public final class CompositionLambda implements uu0 {
     /**
      * Selects kind 1, storing the modifier in label and the supplier in callback.
      */
-    public CompositionLambda(long packedSize, boolean clipToBounds, cw1 modifier, SupplierType supplier) {
+    public CompositionLambda(long packedSize, boolean clipToBounds, cw1 modifier, LongSupplier supplier) {
         this.kind = 1;
         this.packedSize = packedSize;
         this.clipToBounds = clipToBounds;
