@@ -39,6 +39,11 @@ public final class BorderModifiers {
         return r(modifier, shape);
     }
 
+    /** A box of the given side holding content (the player cover's record). */
+    public static void SurfaceBox(float size, Object content, ov0 composer, int changed) {
+        ((Composer) composer).emit(SizeModifiers.size(ModifierCompanion.INSTANCE, size), content);
+    }
+
     // ---- focus ----
 
     /** Whether a focus target takes part in a focus search: it is attached. */

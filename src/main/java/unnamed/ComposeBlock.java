@@ -50,7 +50,7 @@ public final class ComposeBlock implements ComposeLambda2 {
 
 	@Override
 	public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-		EmptyModifier modifier = EmptyModifier.INSTANCE;
+		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 		case 0: {
@@ -87,13 +87,13 @@ public final class ComposeBlock implements ComposeLambda2 {
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(897688326);
-						SelectionMenus.DividerBox(color, active, ModifierKey.size(modifier, size), composer, 0);
+						SelectionMenus.DividerBox(color, active, SizeModifiers.size(modifier, size), composer, 0);
 						composer.endGroup(false);
 					}
 				} else {
 					composer.startReplaceGroup(897676418);
 					UiHelpers.Icon(color, DefaultShapeKey.dp(24.0F),
-							Assertions.padding(ModifierKey.size(modifier, size), 22.0F, DefaultShapeKey.dp(24.0F)), false,
+							Assertions.padding(SizeModifiers.size(modifier, size), 22.0F, DefaultShapeKey.dp(24.0F)), false,
 							composer, 0, 8);
 					composer.endGroup(false);
 				}
@@ -116,13 +116,13 @@ public final class ComposeBlock implements ComposeLambda2 {
 				// The side is 70% of the width, capped at 280: a width of 500 gives 350, capped to
 				// 280, while a width of 300 gives 210.
 				float size = ((Alpha) TimeUtils.minOfComparable(new Alpha(width), new Alpha(280.0F))).value;
-				Modifier sized = ModifierKey.size(modifier, size);
-				AlignmentValue arrangement = AlignmentTokens.arrangement;
-				FlexLayoutSpec policy = BoxLayout.measurePolicy(arrangement, false);
+				Modifier sized = SizeModifiers.size(modifier, size);
+				rm arrangement = AlignmentTokens.defaultAlignment;
+				BoxPolicy policy = BoxLayouts.measurePolicy(arrangement, false);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionContext locals = composer.getCompositionContext();
 				Modifier materialized = ComposeNodes.materializeModifier(composer, sized);
-				ComposeFactory constructor = ComposerSetters.constructor;
+				NodeConstructor constructor = ComposeNodes2.nodeConstructor;
 				// When the composer is inserting, it creates the node from constructor; otherwise
 				// it reuses the existing node, and the setters below update it.
 				composer.startNode();
@@ -135,26 +135,26 @@ public final class ComposeBlock implements ComposeLambda2 {
 				// The setters run in a fixed order: measure policy, locals, composite key, node
 				// init, then modifier. Every node this class emits repeats the same sequence.
 				NodeSetter setMeasurePolicy = ComposerSetters.setMeasurePolicy;
-				UiFunctions.set(setMeasurePolicy, composer, policy);
+				ComposerSetters.set(setMeasurePolicy, composer, policy);
 				NodeSetter setCompositionLocals = ComposerSetters.setDensity;
-				UiFunctions.set(setCompositionLocals, composer, locals);
+				ComposerSetters.set(setCompositionLocals, composer, locals);
 				Integer keyHashValue = keyHash;
 				NodeSetter setCompositeKey = ComposerSetters.setCompositeKey;
-				UiFunctions.set(setCompositeKey, composer, keyHashValue);
-				NodeInitializer initNode = ComposerSetters.initNode;
-				UiFunctions.init(initNode, composer);
+				ComposerSetters.set(setCompositeKey, composer, keyHashValue);
+				NodeInit initNode = ComposerSetters.initNode;
+				ComposerSetters.init(initNode, composer);
 				NodeSetter setModifier = ComposerSetters.setModifier;
-				UiFunctions.set(setModifier, composer, materialized);
+				ComposerSetters.set(setModifier, composer, materialized);
 				// The disc is shifted right by 16% and up by 6% of size and drawn 8% larger than
 				// size. For size 210 that is an offset of (33.6, -12.6) and a side of 226.8.
-				Modifier disc = ModifierKey.size(UiHelpers.offset(modifier, 0.16F * size, -size * 0.06F),
+				Modifier disc = SizeModifiers.size(UiHelpers.offset(modifier, 0.16F * size, -size * 0.06F),
 						1.08F * size);
 				Shape shape = DefaultShapeKey.dpUnit;
 				Modifier clipped = BorderModifiers.clip(disc, shape);
-				SurfaceBrush brush = Brushes.surfaceBrush;
-				BoxLayout.box(BorderModifiers.background(clipped, this.color, brush), composer, 0);
+				Shape brush = UiHelpers.surfaceBrush;
+				BoxLayouts.Box(BorderModifiers.background(clipped, this.color, brush), composer, 0);
 				Modifier padded = Assertions.padding(modifier, 16.0F, shape);
-				FlexLayoutSpec innerPolicy = BoxLayout.measurePolicy(arrangement, false);
+				BoxPolicy innerPolicy = BoxLayouts.measurePolicy(arrangement, false);
 				int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionContext innerLocals = composer.getCompositionContext();
 				Modifier innerMaterialized = ComposeNodes.materializeModifier(composer, padded);
@@ -165,12 +165,12 @@ public final class ComposeBlock implements ComposeLambda2 {
 					composer.useNode();
 				}
 
-				UiFunctions.set(setMeasurePolicy, composer, innerPolicy);
-				UiFunctions.set(setCompositionLocals, composer, innerLocals);
+				ComposerSetters.set(setMeasurePolicy, composer, innerPolicy);
+				ComposerSetters.set(setCompositionLocals, composer, innerLocals);
 				HashUtil.applyCompositeKey(innerKeyHash, composer, setCompositeKey, composer, initNode);
-				UiFunctions.set(setModifier, composer, innerMaterialized);
+				ComposerSetters.set(setModifier, composer, innerMaterialized);
 				long trackColor = track.color;
-				Modifier buttonModifier = ModifierKey.size(modifier, size);
+				Modifier buttonModifier = SizeModifiers.size(modifier, size);
 				SelectionMenus.ActionButton(trackColor, this.active, buttonModifier, 0.0F, composer, 0, 8);
 				// The first endGroup closes the inner padded box, and the second closes the outer
 				// box opened at the start of this branch.
@@ -192,7 +192,7 @@ public final class ComposeBlock implements ComposeLambda2 {
 			}
 			if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 				float maxWidth = scope.maxWidth();
-				Modifier header = scope.align(ModifierKey.width(ModifierKey.fillMaxWidth(modifier, 1.0F), 220.0F),
+				Modifier header = scope.align(SizeModifiers.width(SizeModifiers.fillMaxWidth(modifier, 1.0F), 220.0F),
 						AlignmentTokens.alignment);
 				long color = this.color;
 				boolean colorChanged = composer.changedLong(color);
@@ -205,14 +205,14 @@ public final class ComposeBlock implements ComposeLambda2 {
 				}
 
 				CardModifiers.card(header, (ClickHandler) onClick, composer, 0);
-				Modifier columnModifier = ComposeLayout.padding(ComposeLayout.paddingFrom(modifier, 24.0F, 0.0F, 2), 0.0F,
+				Modifier columnModifier = ComposeLayout.paddingDefault(ComposeLayout.paddingFrom(modifier, 24.0F, 0.0F, 2), 0.0F,
 						24.0F, 0.0F, 0.0F, 13);
-				ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeNodes.topArrangement,
+				ColumnMeasurePolicy columnPolicy = AlignmentFactory.columnMeasurePolicy(ComposeNodes.topArrangement,
 						AlignmentTokens.rowAlignment, composer, 0);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionContext locals = composer.getCompositionContext();
 				Modifier materialized = ComposeNodes.materializeModifier(composer, columnModifier);
-				ComposeFactory constructor = ComposerSetters.constructor;
+				NodeConstructor constructor = ComposeNodes2.nodeConstructor;
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -220,18 +220,18 @@ public final class ComposeBlock implements ComposeLambda2 {
 					composer.useNode();
 				}
 
-				UiFunctions.set(ComposerSetters.setMeasurePolicy, composer, columnPolicy);
-				UiFunctions.set(ComposerSetters.setDensity, composer, locals);
+				ComposerSetters.set(ComposerSetters.setMeasurePolicy, composer, columnPolicy);
+				ComposerSetters.set(ComposerSetters.setDensity, composer, locals);
 				Integer keyHashValue = keyHash;
-				UiFunctions.set(ComposerSetters.setCompositeKey, composer, keyHashValue);
-				UiFunctions.init(ComposerSetters.initNode, composer);
-				UiFunctions.set(ComposerSetters.setModifier, composer, materialized);
+				ComposerSetters.set(ComposerSetters.setCompositeKey, composer, keyHashValue);
+				ComposerSetters.init(ComposerSetters.initNode, composer);
+				ComposerSetters.set(ComposerSetters.setModifier, composer, materialized);
 				boolean active = this.active;
 				// active selects the yearly wording and onAir the on-air wording, and the two
 				// flags together give four labels.
-				UiFunctions.textLabel(active && onAir ? "TU A\u00d1O EN ONDA"
+				ComposerSetters.sectionTitle(active && onAir ? "TU A\u00d1O EN ONDA"
 						: active ? "TU A\u00d1O, HASTA HOY" : onAir ? "TU MES EN ONDA" : "TU MES, HASTA HOY", color, composer, 0);
-				UiFunctions.spacer(composer, ModifierKey.width(modifier, 12.0F));
+				ComposerSetters.spacer(composer, SizeModifiers.width(modifier, 12.0F));
 				String headline;
 				if (active) {
 					headline = String.valueOf(summary.count);
@@ -246,8 +246,8 @@ public final class ComposeBlock implements ComposeLambda2 {
 					}
 				}
 
-				UiFunctions.textWithStyle(headline, color, Assertions.sp(76), 0L, 0, false, null, composer, 384, 120);
-				UiFunctions.spacer(composer, ModifierKey.width(modifier, 16.0F));
+				ComposerSetters.subtitleText(headline, color, Assertions.sp(76), 0L, 0, false, null, composer, 384, 120);
+				ComposerSetters.spacer(composer, SizeModifiers.width(modifier, 16.0F));
 				Integer firstYear;
 				String description;
 				// The dated sentence is used only when active is set and firstYear is non-null.
@@ -292,15 +292,15 @@ public final class ComposeBlock implements ComposeLambda2 {
 					// 104.
 					float position = index;
 					// Each stacked cover is shifted further out and drawn smaller than the one before.
-					Modifier itemModifier = Assertions.padding(ModifierKey.size(
+					Modifier itemModifier = Assertions.padding(SizeModifiers.size(
 							UiHelpers.offset(scope.align(modifier, AlignmentTokens.offsetAlignment),
 									(0.1F - 0.22F * position) * maxWidth, -((position * 0.05F + 0.04F) * maxWidth)),
 							(0.42F - 0.08F * position) * maxWidth), 12.0F, DefaultShapeKey.dpUnit);
-					FlexLayoutSpec itemPolicy = BoxLayout.measurePolicy(AlignmentTokens.arrangement, false);
+					BoxPolicy itemPolicy = BoxLayouts.measurePolicy(AlignmentTokens.defaultAlignment, false);
 					int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionContext itemLocals = composer.getCompositionContext();
 					Modifier itemMaterialized = ComposeNodes.materializeModifier(composer, itemModifier);
-					ComposeFactory itemConstructor = ComposerSetters.constructor;
+					NodeConstructor itemConstructor = ComposeNodes2.nodeConstructor;
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(itemConstructor);
@@ -308,13 +308,13 @@ public final class ComposeBlock implements ComposeLambda2 {
 						composer.useNode();
 					}
 
-					UiFunctions.set(ComposerSetters.setMeasurePolicy, composer, itemPolicy);
-					UiFunctions.set(ComposerSetters.setDensity, composer, itemLocals);
+					ComposerSetters.set(ComposerSetters.setMeasurePolicy, composer, itemPolicy);
+					ComposerSetters.set(ComposerSetters.setDensity, composer, itemLocals);
 					Integer itemKeyHashValue = itemKeyHash;
-					UiFunctions.set(ComposerSetters.setCompositeKey, composer, itemKeyHashValue);
-					UiFunctions.init(ComposerSetters.initNode, composer);
-					UiFunctions.set(ComposerSetters.setModifier, composer, itemMaterialized);
-					SelectionMenus.ActionButton(item.color, itemsActive, ModifierKey.fillMaxHeight(modifier, 1.0F), 0.0F,
+					ComposerSetters.set(ComposerSetters.setCompositeKey, composer, itemKeyHashValue);
+					ComposerSetters.init(ComposerSetters.initNode, composer);
+					ComposerSetters.set(ComposerSetters.setModifier, composer, itemMaterialized);
+					SelectionMenus.ActionButton(item.color, itemsActive, SizeModifiers.FILL_MAX_HEIGHT, 0.0F,
 							composer, 384, 8);
 					composer.endGroup(true);
 					index = nextIndex;
