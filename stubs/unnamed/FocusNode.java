@@ -5,6 +5,6 @@ package unnamed;
 
 public class FocusNode extends ModifierNode {
     public FocusNode() {
-        kindSet = 2;
+        l = 2;
     }
 }

@@ -8,7 +8,7 @@ public class FocusTargetNode extends xr0 {
     public BeyondBoundsModifier beyondBounds;
 
     public FocusTargetNode() {
-        kindSet = 0x402;
+        l = 0x402;
     }
 
     public BeyondBoundsModifier getBeyondBoundsModifier() {

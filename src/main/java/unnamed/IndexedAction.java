@@ -1,18 +1,8 @@
-/*
- * A pointer block by kind: 23 lets a surface take the touches it is given, doing nothing with
- * them (so they do not reach what lies under it).
- */
+/* y2 under the name ComposableContent gives it (kind 23, the surface's pointer block). */
 package unnamed;
 
-public final class IndexedAction implements ClickHandler {
-    public final int kind;
-
+public final class IndexedAction extends y2 {
     public IndexedAction(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        return ed3.a;
+        super(kind);
     }
 }

@@ -282,7 +282,7 @@ public abstract class UiHelpers {
      * null.
      */
     public static final FocusNode findFocusTargetNode(ModifierNode node) {
-        if ((node.kindSet & 2) != 0) {
+        if ((node.l & 2) != 0) {
             if (node instanceof FocusNode) {
                 return (FocusNode) node;
             }
@@ -294,13 +294,13 @@ public abstract class UiHelpers {
                     }
                     // A nested TraversalNode is entered only when it carries bit 2 itself; one
                     // without that bit is passed over like any other non-focus delegate.
-                    if (current instanceof TraversalNode && (current.kindSet & 2) != 0) {
+                    if (current instanceof TraversalNode && (current.l & 2) != 0) {
                         current = ((TraversalNode) current).delegate;
                         continue;
                     }
                     // Delegates on the same level are linked through child, so this steps to the
                     // next one; the loop ends when the chain runs out.
-                    current = current.child;
+                    current = (ModifierNode) current.o;
                 }
             }
         }
@@ -379,11 +379,11 @@ public abstract class UiHelpers {
      * with kind 2.
      */
     public static final LayoutCoordinates requireCoordinates(BitmapPool node) {
-        if (!((ModifierNode) node).node.attached) {
+        if (!((ModifierNode) node).j.w) {
             StateChecks.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         LayoutCoordinates layoutCoordinates = UiHelpers.findCoordinatesOfType(node, 2);
-        if (!layoutCoordinates.getTail().attached) {
+        if (!layoutCoordinates.getTail().w) {
             StateChecks.throwIllegalState("LayoutCoordinates is not attached.");
         }
         return layoutCoordinates;
@@ -589,7 +589,7 @@ public abstract class UiHelpers {
      * throws at its getClass check.
      */
     public static final LayoutCoordinates findCoordinatesOfType(BitmapPool modifierNode, int kind) {
-        LayoutCoordinates layoutCoordinates = ((ModifierNode) modifierNode).node.coordinator;
+        LayoutCoordinates layoutCoordinates = ((ModifierNode) ((ModifierNode) modifierNode).j).coordinator;
         layoutCoordinates.getClass();
         if (layoutCoordinates.getTail() != modifierNode || !NodeKinds.includesSelfInTraversal(kind)) {
             return layoutCoordinates;
@@ -604,7 +604,7 @@ public abstract class UiHelpers {
      * message ties to an unattached node, throws the illegal-state exception instead.
      */
     public static final NodeCoordinator getNodeCoordinator(BitmapPool node) {
-        LayoutCoordinates layoutCoordinates = ((ModifierNode) node).node.coordinator;
+        LayoutCoordinates layoutCoordinates = ((ModifierNode) ((ModifierNode) node).j).coordinator;
         if (layoutCoordinates == null) {
             throw ComposeSupport.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
@@ -632,11 +632,11 @@ public abstract class UiHelpers {
      * remeasure before each call to block, and the first non-null result of block is returned.
      */
     public static final Object findFocusBeyondBounds(FocusTargetNode focusNode, int direction, ComposableFunction block) {
-        if (!focusNode.node.attached) {
+        if (!focusNode.j.w) {
             StateChecks.throwIllegalState("visitAncestors called on an unattached node");
         }
         // The search starts at the parent, so the node itself is never its own ancestor result.
-        ModifierNode current = focusNode.node.parent;
+        ModifierNode current = (ModifierNode) focusNode.j.n;
         NodeCoordinator layoutNode = getNodeCoordinator(focusNode);
         int searched;
         int layoutDirection;
@@ -653,12 +653,12 @@ public abstract class UiHelpers {
                 break;
             }
             // 0x400 marks focus target nodes.
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+            if ((((ModifierNode) layoutNode.nodes.head).m & 0x400) != 0) {
                 // Walks up the parent links of this layout node's chain. The enclosing test has
                 // already skipped layout nodes whose aggregate child kinds lack the bit, since no
                 // focus target can sit in them.
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x400) != 0) {
+                for (; current != null; current = (ModifierNode) current.n) {
+                    if ((current.l & 0x400) != 0) {
                         found = current;
                         NodeStack stack = null;
                         // Depth-first walk over the candidate's delegates. A single matching
@@ -668,11 +668,11 @@ public abstract class UiHelpers {
                             if (found instanceof FocusTargetNode) {
                                 break search;
                             }
-                            if ((found.kindSet & 0x400) != 0 && found instanceof TraversalNode) {
+                            if ((found.l & 0x400) != 0 && found instanceof TraversalNode) {
                                 ModifierNode delegate = ((TraversalNode) found).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x400) != 0) {
+                                for (; delegate != null; delegate = (ModifierNode) delegate.o) {
+                                    if ((delegate.l & 0x400) != 0) {
                                         if (++count == 1) {
                                             found = delegate;
                                         } else {
@@ -751,7 +751,7 @@ public abstract class UiHelpers {
                 // Widening needs items, visible items and an attached modifier. When any of these
                 // is missing, block runs once with the empty scope and its result is returned
                 // directly.
-                if (beyondBounds.state.getItemCount() > 0 && beyondBounds.state.hasVisibleItems() && beyondBounds.attached) {
+                if (beyondBounds.state.getItemCount() > 0 && beyondBounds.state.hasVisibleItems() && beyondBounds.w) {
                     boolean forward = beyondBounds.isForward(layoutDirection);
                     BeyondBoundsState state = beyondBounds.state;
                     int startIndex;

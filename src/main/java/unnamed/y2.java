@@ -1,7 +1,11 @@
-/* A result handler that does nothing (kind 16: the delete dialog's hold before its launcher exists). */
+/*
+ * A handler that does nothing, by kind: 16 is the delete dialog's result hold before its launcher
+ * exists; 23 (IndexedAction) lets a surface take the touches it is given, so they do not reach
+ * what lies under it.
+ */
 package unnamed;
 
-public final class y2 implements ClickHandler {
+public class y2 implements ClickHandler {
     public final int kind;
 
     public y2(int kind) {
