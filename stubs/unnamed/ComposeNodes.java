@@ -8,6 +8,11 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
+    /** A slot's layout: one node with the slot as its measure policy, its children composed by content. */
+    public static void layout(ComposeSlot slot, SuspendFunction content, Composer composer, int changed) {
+        composer.emit(Modifier.EMPTY, content).set(null, slot);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T x(Object composer, Object modifier) {
         return (T) modifier;

@@ -1,6 +1,6 @@
 /*
- * Stands in for the Android view that hosts a composition: its focus owner, text input service,
- * uncaught exception handler and snapshot observer.
+ * Stands in for the Android view that hosts a composition: its focus owner, text input service
+ * and uncaught exception handler.
  */
 package unnamed;
 
@@ -10,7 +10,6 @@ import android.view.View;
 public class ComposeView extends View {
     public final FocusManager focusOwner = new FocusManager();
     public final TextInputService textInputService = new TextInputService();
-    public final Object snapshotObserver = new Object();
 
     public ComposeView(Context context) {
         super(context);
@@ -26,9 +25,5 @@ public class ComposeView extends View {
 
     public Thread.UncaughtExceptionHandler getUncaughtExceptionHandler$ui() {
         return Thread.getDefaultUncaughtExceptionHandler();
-    }
-
-    public Object getSnapshotObserver() {
-        return snapshotObserver;
     }
 }

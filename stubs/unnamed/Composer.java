@@ -81,6 +81,9 @@ public class Composer extends ov0 {
     public final ArrayList<Object> invalidations = new ArrayList<>();
     public boolean reusing;
     public int reusingGroup = -1;
+    /** Where the composer stands among the groups, and the operations it records for the slot table. */
+    public final SlotReader reader = new SlotReader(this);
+    public final ComposerImpl changeListWriter = new ComposerImpl(reader);
 
     public Composer() {
         this(new ka1());
@@ -163,6 +166,7 @@ public class Composer extends ov0 {
             composing.set(outer);
             passes++;
         }
+        changeListWriter.flush(false);
         dispatchRemembered();
     }
 
@@ -288,6 +292,11 @@ public class Composer extends ov0 {
         inserting = ins;
         compoundKeyHash = h;
         compositeKey = h;
+        if (stack.isEmpty()) return;
+        Frame top = top();
+        reader.currentGroup = top.kid;
+        reader.currentEnd = top.group.kids.size();
+        reader.parent = stack.size() - 1;
     }
 
     void startGroup(int key, Object data) {
@@ -398,6 +407,7 @@ public class Composer extends ov0 {
         Frame f = top();
         f.kid = f.group.kids.size();
         f.slot = f.group.slots.size();
+        sync();
     }
 
     // ---- nodes ----

@@ -23,6 +23,11 @@ public class NodeCoordinator extends ka1 {
         return stack;
     }
 
+    /** Attached while it has an owner. */
+    public boolean isAttached() {
+        return owner != null;
+    }
+
     public void remeasure() {
         measureRequests++;
     }

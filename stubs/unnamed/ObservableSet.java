@@ -9,4 +9,12 @@ public class ObservableSet {
     public final OpMap ops = new OpMap();
     public final lz1 subscribers = new lz1();
     public final lz1 invalidated = new lz1();
+
+    /**
+     * Runs block on behalf of scope. The stand-in tracks reads only inside a composition, so
+     * onChanged is not called back here.
+     */
+    public void observeReads(Object scope, Object onChanged, Object block) {
+        Composer.call(block);
+    }
 }

@@ -84,8 +84,9 @@ public abstract class CardModifiers {
         return GroupingKt.eachCount(grouping);
     }
 
+    /** Drops the entries from index from to to; a list that ends sooner loses what it holds there. */
     public static void removeRange(int from, int to, List list) {
-        list.subList(from, to).clear();
+        list.subList(Math.min(from, list.size()), Math.min(to, list.size())).clear();
     }
 
     /** A state flow holding value (settings and shared state are kept in these). */

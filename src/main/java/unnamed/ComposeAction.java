@@ -19,17 +19,17 @@ public final class ComposeAction extends FunctionBase implements SuspendFunction
      * Always builds kind 1, so invoke lays out the given slot with the given content.
      */
     public ComposeAction(ComposeSlot orientation, SuspendFunction content, int flags) {
+        super(2);
         this.kind = 1;
         this.first = orientation;
         this.second = content;
-        super(2);
     }
 
     public ComposeAction(int kind, Object first, Object second) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ComposeAction extends FunctionBase implements SuspendFunction
                     } else {
                         // Deactivation requires that no nodes were emitted earlier in this group.
                         if (c.groupNodeCount != 0) {
-                            ComposerChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                            Assert.fail("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         if (!c.inserting) {
                             // If visibility did not change, the old content is skipped. If it did,
@@ -114,13 +114,13 @@ public final class ComposeAction extends FunctionBase implements SuspendFunction
         final ComposeEvent change = (ComposeEvent) composer;
         OwnerState resetState = (OwnerState) changed;
         final ComposeState state = (ComposeState) first;
-        final ComposeNode x = state.layoutNode;
+        final NodeCoordinator x = state.layoutNode;
         // A detached node only sets skipped and keeps its old event and state. An attached node
         // stores the new values and runs update while its reads are observed.
         if (x.isAttached()) {
             state.event = change;
             state.ownerState = resetState;
-            SnapshotObserverHolder snapshotObserver = ((ComposeView) NodeAccess.requireOwner(x)).getSnapshotObserver();
+            SnapshotObserverHolder snapshotObserver = Owners.requireOwner(x).getSnapshotObserver();
             final SnapshotKey t = ComposeState.KEY;
             final NodeInit n = NodeInit.INSTANCE;
             final Target update = (Target) second;
