@@ -1,7 +1,7 @@
 /*
  * The search results list: songs, albums and artists that matched, each under its title. A song
- * plays the results from it (after onOpen keeps the query in the history); an artist opens its
- * page; an album keeps the query.
+ * leaves the search (after onOpen keeps the query in the history) and plays with its similar ones
+ * after it; an artist opens its page; an album keeps the query.
  */
 package unnamed;
 
@@ -40,7 +40,11 @@ public final class SearchResultsContent implements ComposableFunction, Function1
                 CacheEntry entry = (CacheEntry) item;
                 line1 = entry.title;
                 line2 = entry.artist;
-                open = new SimilarSongsLoader(onOpen, model, results, i, entry);
+                // Opening a song leaves the search first, so SimilarSongsLoader queues its similar ones.
+                open = new SimilarSongsLoader(ActionProvider.of(() -> {
+                    onOpen.invoke();
+                    return model.navigation.popBackStack();
+                }), model, results, i, entry);
             } else if (kind == 1) {
                 line1 = ((AlbumRecord) item).title;
                 line2 = ((AlbumRecord) item).artist;
