@@ -1,7 +1,7 @@
 // Stand-in for Media3's MediaSession.ControllerInfo: the package and uid of a connecting controller.
 package unnamed;
 
-public final class ControladorSesion {
+public final class ControladorSesion implements iq1 {
     public final String packageName;
     public final int uid;
 

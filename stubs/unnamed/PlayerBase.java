@@ -6,8 +6,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class PlayerBase extends ol {
+public abstract class PlayerBase extends ol implements yc2 {
     public static final long TIME_UNSET = -9223372036854775807L;
+    /** The track selection parameters and the video output set on the player (it shows no video). */
+    public ca3 trackParameters = ca3.J;
+    public at1 videoOutput;
 
     protected final CopyOnWriteArrayList<PlayerCallbacks> listeners = new CopyOnWriteArrayList<>();
 
@@ -91,6 +94,16 @@ public abstract class PlayerBase extends ol {
         } else if (getMediaItemCount() > 0) {
             seekTo(getCurrentMediaItemIndex(), 0L);
         }
+    }
+
+    @Override
+    public void n0(ca3 parameters) {
+        trackParameters = parameters;
+    }
+
+    @Override
+    public void E0(at1 output) {
+        videoOutput = output;
     }
 
     public final void play() {

@@ -1,7 +1,7 @@
 // Stand-in for Media3's Player.Listener, with the event names the service's listener overrides.
 package unnamed;
 
-public interface PlayerCallbacks {
+public interface PlayerCallbacks extends oc2 {
     /** The audio session id changed. */
     default void onSeekTo(int audioSessionId) {
     }

@@ -22,7 +22,7 @@ public final class SesionReproduccion {
     }
 
     /** The session's identity and its release. */
-    public final class Impl {
+    public final class Impl implements dr1 {
         public final String id;
         public boolean released;
 
@@ -41,6 +41,31 @@ public final class SesionReproduccion {
             if (context instanceof MediaSessionService) {
                 ((MediaSessionService) context).removeSession(SesionReproduccion.this);
             }
+        }
+
+        @Override
+        public boolean k() {
+            return released;
+        }
+
+        /** A controller's items take the player's place, from the start it asked for. */
+        @Override
+        public void w(iq1 controller, gq1 items) {
+            player.setItems(items.a, Math.max(items.b, 0), items.c == PlayerBase.TIME_UNSET ? 0 : items.c);
+        }
+
+        /** A controller asks to play: an idle player is prepared first. */
+        @Override
+        public void h(iq1 controller, boolean fromMediaButton) {
+            if (player.getPlaybackState() == 1) {
+                player.prepare();
+            }
+            player.play();
+        }
+
+        @Override
+        public PlayerBase player() {
+            return player;
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Media3's TrackSelectionParameters.Builder: it starts from some parameters' track
-// overrides; c() clears them and b() builds the parameters.
+// overrides (each by its track group); c() clears them, a adds one and b() builds the parameters.
 package unnamed;
 
 import java.util.Collections;
@@ -11,6 +11,11 @@ public final class ba3 {
 
     public ba3(ca3 parameters) {
         overrides.putAll(parameters.H);
+    }
+
+    public ba3 a(y93 override) {
+        overrides.put(override.a, override);
+        return this;
     }
 
     public ba3 c() {

@@ -1,14 +1,19 @@
 /*
  * Stands in for Media3's analytics collector under its short name: Z gives the event time of the
- * period being read, a0 hands an event to the listeners.
+ * period being read, a0 hands an event to the listeners, n is the handler they are told on.
  */
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiConsumer;
 
 public class h70 {
     public int readingPeriod;
+    /** The handler that listeners registered through the collector are told on. */
+    public final Handler n = new Handler(Looper.getMainLooper());
     public final CopyOnWriteArrayList<BiConsumer<Integer, Object>> listeners = new CopyOnWriteArrayList<>();
 
     public int Z() {

@@ -1,10 +1,12 @@
-// Stands in for Media3's Util: time and sample-count conversions and the PCM encoding check.
+// Stands in for Media3's Util: time and sample-count conversions, the PCM encoding check and the
+// chaining of futures (S).
 package unnamed;
 
 import android.os.Build;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.concurrent.ExecutionException;
 
 public class ud3 {
     /** The device, model, maker and API level, as Media3 logs them. */
@@ -44,5 +46,27 @@ public class ud3 {
     public static long N(long value, long multiplier, long divisor, RoundingMode roundingMode) {
         return BigDecimal.valueOf(value).multiply(BigDecimal.valueOf(multiplier))
                 .divide(BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
+    }
+
+    /** A future of the function's future for the input's result; a failure of either passes on. */
+    public static fh1 S(fh1 input, ih1 function) {
+        ResultFuture out = new ResultFuture();
+        input.addListener(() -> {
+            try {
+                fh1 next = function.apply(input.get());
+                next.addListener(() -> pass(next, out), Runnable::run);
+            } catch (Throwable e) {
+                out.setException(e instanceof ExecutionException ? e.getCause() : e);
+            }
+        }, Runnable::run);
+        return out;
+    }
+
+    private static void pass(fh1 from, ResultFuture to) {
+        try {
+            to.set(from.get());
+        } catch (Throwable e) {
+            to.setException(e instanceof ExecutionException ? e.getCause() : e);
+        }
     }
 }

@@ -100,7 +100,7 @@ public final class DispatchTask implements ih1, hh1, io0, i83, pm1, bo1, no1, rg
                 final et1 d = event.d;
                 // With no event.d nothing is built or stored.
                 if (d != null) {
-                    final qt0 b = load.b;
+                    final Format b = load.b;
                     b.getClass();
                     final p90 c = listener.c;
                     final r83 b2 = event.b;
@@ -391,7 +391,7 @@ public final class DispatchTask implements ih1, hh1, io0, i83, pm1, bo1, no1, rg
     @Override
     public fo0[] e() {
         final i90 factory = (i90)this.first;
-        final qt0 format = (qt0)this.second;
+        final Format format = (Format)this.second;
         // Always one element: a u03 built from factory.c.h(format) when factory.c.j(format) holds,
         // else an in wrapping the format.
         return new fo0[] { factory.c.j(format) ? new u03(factory.c.h(format)) : new in(format) };
@@ -400,12 +400,12 @@ public final class DispatchTask implements ih1, hh1, io0, i83, pm1, bo1, no1, rg
     @Override
     public int f(final Object obj) {
         final Context context = (Context)this.first;
-        final qt0 format = (qt0)this.second;
+        final Format format = (Format)this.second;
         final jm1 info = (jm1)obj;
         final String b = info.b;
         // Returns 0 unless info.b equals format.p or qm1.c(format); a match still gives 1 only
         // when info.c(context, format, false) and info.d(format) both hold.
-        if (!b.equals(format.p) && !b.equals(qm1.c(format))) {
+        if (!b.equals(format.sampleMimeType) && !b.equals(qm1.c(format))) {
             return 0;
         }
         return (info.c(context, format, false) && info.d(format)) ? 1 : 0;

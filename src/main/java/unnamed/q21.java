@@ -1,5 +1,5 @@
 /*
- * An immutable map; e_2 gives its entries as a set whose g_2 is its iterator.
+ * An immutable map; e_2 gives its values as a set whose g_2 is its iterator.
  */
 package unnamed;
 
@@ -39,7 +39,7 @@ public abstract class q21 extends AbstractMap {
 
                 @Override
                 public Object next() {
-                    return (Map.Entry) inner.next();
+                    return ((Map.Entry) inner.next()).getValue();
                 }
             };
         }

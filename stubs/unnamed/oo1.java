@@ -1,0 +1,5 @@
+// Stands in for Media3's IMediaController under its short name (MediaControllerBinder).
+package unnamed;
+
+public interface oo1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the key a listener is registered under.
+package unnamed;
+
+public interface qc2 {
+}
