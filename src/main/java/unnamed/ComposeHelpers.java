@@ -735,7 +735,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Draws a column with the content of the bz0 lambda on top, then a row of three tabs choosing
+     * Draws a column with the ComposeBlock cover on top, then a row of three tabs choosing
      * among the modes "reproductor", "letra" and "cuadro". The tab whose key equals the mode in
      * the current SettingsState is marked as selected. Mode falls back to "reproductor" while no
      * state exists.
@@ -794,7 +794,7 @@ public abstract class ComposeHelpers {
             NodeSetter setter3 = ComposeNodes2.d;
             ComposerSetters.d0(setter3, composer, columnModifier);
             ModifierCompanion base = ModifierCompanion.a;
-            MediaUtil2.b(SizeModifiers.d(base, 1.0f).c(new TextStyleParams(1.0f, false)), center, ComposableLambdas.Q(-1282608263, new bz0(j, z, settingState), composer), composer, 3120, 4);
+            MediaUtil2.b(SizeModifiers.d(base, 1.0f).c(new TextStyleParams(1.0f, false)), center, ComposableLambdas.Q(-1282608263, new ComposeBlock(j, z, settingState), composer), composer, 3120, 4);
             ComposerSetters.v(composer, SizeModifiers.f(base, 16.0f));
             cw1 tabsModifier = ComposeLayout.n0(BorderModifiers.m(BorderModifiers.r(SizeModifiers.f(SizeModifiers.d(base, 1.0f), 44.0f), DefaultShapeKey.a()), w33.f(composer).b, rectangle), 4.0f);
             nl2 row = MLPlaceholder.a(new xf(4.0f, true, new Logger(4)), AlignmentTokens.t, composer, 6);

@@ -88,10 +88,16 @@ public final class MediaUtil2 {
         return Modifier.with(modifier, "offset", new float[] {x, y});
     }
 
-    /** A box with its alignment and content. */
+    /**
+     * BoxWithConstraints: a box with its alignment whose content is handed its scope, the window's
+     * size standing for the constraints (the stand-in measures nothing).
+     */
     public static void b(cw1 modifier, Object alignment, Object content, ov0 composer, int changed, int defaults) {
         composer.b0(-1990474327);
-        ((Composer) composer).emit(Modifier.with(modifier, "align", alignment), content);
+        android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
+        BoxScope scope = new BoxScope(ConstraintParams.of(0, window.widthPixels, 0, window.heightPixels),
+                window.widthPixels / window.density, window.heightPixels / window.density);
+        ((Composer) composer).emit(Modifier.with(modifier, "align", alignment), (uu0) (c, flags) -> Composer.call(content, scope, c, flags));
         composer.t();
     }
 
