@@ -8,6 +8,11 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
+    /** A slot's layout: one node with the slot as its measure policy, its children composed by content. */
+    public static void layout(ComposeSlot slot, SuspendFunction content, Composer composer, int changed) {
+        composer.emit(Modifier.EMPTY, content).set(null, slot);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T x(Object composer, Object modifier) {
         return (T) modifier;
@@ -46,6 +51,7 @@ public final class ComposeNodes {
     public static final Object CENTER = new Placement("Center");
     public static final Object arrangementTop = TOP, verticalTop = TOP, topArrangement = TOP, d = TOP;
     public static final Object arrangementStart = START, horizontalStart = START, c = START;
+    public static final Object arrangementEnd = new Placement("End");
     public static final Object e = new Placement("Center");
     /** The insets of the safe drawing area, which a node is padded by. */
     public static final InsetsData s = new InsetsData(new InsetsValues(0, 0, 0, 0));
