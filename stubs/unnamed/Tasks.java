@@ -14,10 +14,13 @@ public final class Tasks {
         Log.w(tag, message);
     }
 
-    /** Runs the suspending block on the calling thread until it returns its result. */
+    /**
+     * Runs the suspending block on the calling thread until it returns its result; the block gets
+     * the project's scope and continuation types through a LaunchBlock, as launched ones do.
+     */
     public static Object await(CoroutineContext context, Function2 block) {
         try {
-            return BuildersKt.runBlocking(context, block);
+            return BuildersKt.runBlocking(context, block instanceof LaunchBlock ? block : new LaunchBlock(block, null));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new CancellationException("Interrupted while waiting");

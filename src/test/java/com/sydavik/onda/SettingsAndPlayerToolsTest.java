@@ -19,9 +19,19 @@ import android.media.audiofx.Equalizer;
 
 import com.sydavik.onda.reproduccion.ServicioOnda;
 
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Arrays;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +42,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AppState;
+import unnamed.CacheEntry;
 import unnamed.CoverStyle;
+import unnamed.ElementosMedia;
 import unnamed.EqualizerPreset;
+import unnamed.GridState;
+import unnamed.HttpRequest;
+import unnamed.LyricsServer;
 import unnamed.PageState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +108,52 @@ public class SettingsAndPlayerToolsTest {
         s.click("Ecualizador");
         assertTrue(s.shows("El reproductor"));
         service.destroy();
+    }
+
+    /** A song's lyrics come from the lyrics service (a local one here) and stay in the cache after. */
+    @Test
+    public void lyricsAreFetchedOnceAndThenServedFromTheCache() throws Exception {
+        LyricsServer lrclib = new LyricsServer(new JSONArray().put(new JSONObject().put("trackName", SONG[0])
+                .put("artistName", SONG[1]).put("duration", 184).put("syncedLyrics", "[00:01.00]Hola, brisa")));
+        System.setProperty("onda.lrclib", lrclib.url);
+        try {
+            Screens.start(SONG);
+            GridState library = (GridState) AppState.library.songsState.flow.getValue();
+            long id = ((CacheEntry) library.entries.values().iterator().next()).id;
+            assertTrue(lyrics(id).contains("Hola, brisa"));
+            lrclib.stop();
+            assertTrue(lyrics(id).contains("Hola, brisa"));
+        } finally {
+            lrclib.stop();
+            System.clearProperty("onda.lrclib");
+        }
+    }
+
+    /** What the phone's media server answers to /l/id (the lyrics it serves for a song). */
+    static String lyrics(long id) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        BufferedOutputStream out = new BufferedOutputStream(bytes);
+        AppState.teles.serverManager.serveLyrics(new HttpRequest("GET", "/l/" + id, null, null), out);
+        out.flush();
+        return bytes.toString("UTF-8");
+    }
+
+    /** Twenty minutes played this month make the home's month summary card show up. */
+    @Test
+    public void monthSummaryShowsOnceTheMonthHasTwentyMinutes() {
+        ServiceController<ServicioOnda> controller = Robolectric.buildService(ServicioOnda.class).create();
+        ServicioOnda service = controller.get();
+        service.player.setItems(Arrays.asList(ElementosMedia.crear(11, "Uno", "A", "D", "", 1, 0),
+                ElementosMedia.crear(12, "Dos", "B", "D", "", 1, 1)), 0, 0);
+        service.player.prepare();
+        service.player.play();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(21));
+        service.player.seekToNext();
+        shadowOf(Looper.getMainLooper()).idle();
+        String month = LocalDate.now().getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.forLanguageTag("es"));
+        Screens s = Screens.start(SONG);
+        assertTrue(s.toString(), s.shows("Tu " + month + ", hasta hoy"));
+        controller.destroy();
     }
 
     /** "Guardar una copia" writes favourites and settings to a file; "Traer una copia" brings them back. */
