@@ -20,7 +20,7 @@ public final class FavoritesScreenContent implements ComposeLambda2 {
         // When the changed flags show nothing to recompose, the body is skipped and the composer
         // jumps to the group end.
         if (ov.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String title = ComposeLayout.stringResource(this.titleId);
+            String title = ComposeLayout.countLabel(this.titleId);
             AlbumModel album = this.modifier;
             boolean changed = ov.changed(album);
             Object rememberedValue = ov.rememberedValue();

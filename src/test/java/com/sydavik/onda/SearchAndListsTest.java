@@ -53,6 +53,16 @@ public class SearchAndListsTest {
         assertTrue(s.toString(), s.shows("Mix"));
     }
 
+    @Test
+    public void aNewListShowsOnTheListsTab() {
+        s.click("Listas");
+        assertTrue(s.toString(), s.shows("Favoritas") && s.shows("0 canciones"));
+        s.click("Lista nueva");
+        type("Viaje");
+        s.click("Crear");
+        assertTrue(s.toString(), s.shows("Viaje") && !s.shows("Cancelar"));
+    }
+
     /** Types text into the screen's text field (its "input" element takes the new value). */
     void type(String text) {
         ka1 field = input(s.activity.composer.root);
