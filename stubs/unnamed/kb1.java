@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LazyVerticalGrid (d): one node with the modifier, holding every item the
- * content declares (see wd1; the stand-in places nothing in columns).
+ * content declares (the grid scope Builder; the stand-in places nothing in columns).
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class kb1 {
             int changed) {
         composer.b0(1485410512);
         ((Composer) composer).emit(Modifier.with(modifier, "grid", cells.minSize), (ComposableFunction) (c, flags) -> {
-            wd1.compose(content, (ov0) c);
+            Builder.grid(content, (ov0) c);
             return ed3.a;
         });
         composer.t();

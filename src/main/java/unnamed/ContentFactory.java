@@ -2,7 +2,8 @@
  * The rows of two lazy lists, chosen by kind. Kind 0 lists the folders the library reads (list),
  * each a chip that is on unless the folder is in the excluded set (other); tapping it moves the
  * folder in or out of the settings' excluded folders. Kind 1 lists a section's entries: a song
- * plays the section from it, anything else shows its text.
+ * plays the section from it, an album shows its title and artist and opens it (a GroupEvent on the
+ * model's events), anything else shows its text.
  */
 package unnamed;
 
@@ -48,6 +49,15 @@ public final class ContentFactory implements Function4 {
     /** A song row (title over artist) that plays songs from index under title, or the item's text. */
     static void row(List songs, int index, AlbumModel model, String title, ov0 composer) {
         Object item = songs.get(index);
+        if (item instanceof AlbumRecord) {
+            AlbumRecord album = (AlbumRecord) item;
+            kotlin.jvm.functions.Function0 open = () -> {
+                model.events.setValue(new GroupEvent(album.title));
+                return Unit.INSTANCE;
+            };
+            ComposeLayout.card(null, album.title, open, album.artist, 0L, null, composer, 0, 0);
+            return;
+        }
         if (!(item instanceof CacheEntry)) {
             TextLayout.Text(String.valueOf(item), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ColorPalette.body, composer, 0, 0, 0);
             return;

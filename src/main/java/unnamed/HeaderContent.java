@@ -1,4 +1,4 @@
-/* The header of a sectioned list (kind 6): how many entries the section holds. */
+/* The header of the album grid (kind 6): how many albums the section holds. */
 package unnamed;
 
 import kotlin.Unit;
@@ -6,16 +6,17 @@ import kotlin.Unit;
 
 public final class HeaderContent implements ComposableFunction {
     public final int kind;
-    public final SectionState state;
+    public final GridState state;
 
-    public HeaderContent(int kind, SectionState state) {
+    public HeaderContent(int kind, GridState state) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeLayout.sectionHeader(ComposeLayout.songCountLabel(state.entries.size()), null, composer, 0, 2);
+        int n = state.albums.size();
+        ComposeLayout.sectionHeader(n == 1 ? "1 \u00e1lbum" : n + " \u00e1lbumes", null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 

@@ -965,11 +965,11 @@ public final class MultiActionFunction
             }
             case 25: {
                 Builder builder = (Builder) obj;
-                SectionState sectionState = (SectionState) this.actionA;
+                GridState sectionState = (GridState) this.actionA;
                 AlbumModel albumModel4 = (AlbumModel) this.actionB;
                 builder.getClass();
                 // Adds a single header item first, under a fixed string key, and sets hasHeader.
-                // Then one interval of sectionState.entries.size() items is added with the default
+                // Then one interval of sectionState.albums.size() items is added with the default
                 // span, so item 0 is the header and entries follow from index 1.
                 LayoutState headerSpanState = new LayoutState(18);
                 HeaderContent headerContent = new HeaderContent(6, sectionState);
@@ -982,7 +982,7 @@ public final class MultiActionFunction
                 ComposeLambda headerItem = new ComposeLambda(headerItemContent, true, -291643851);
                 intervals.addInterval(1, new IntervalContent(headerKey, headerSpan, headerType, headerItem));
                 builder.hasHeader = true;
-                ArrayList parts2 = sectionState.entries;
+                ArrayList parts2 = new ArrayList(sectionState.albums);
                 LayoutState entryKeyState =
                         new LayoutState(19);
                 int count = parts2.size();

@@ -1,7 +1,7 @@
 /*
  * The contents of lazy lists built from two captured values, chosen by kind (the same kinds as
- * MultiActionFunction's list builders): 1 the folders the library reads with the excluded set, 16
- * an artist's songs with the screens' model.
+ * MultiActionFunction's list builders): 1 the folders the library reads with the excluded set; 16,
+ * the row under an artist's "Álbumes", the artist's albums, each a card that opens it.
  */
 package unnamed;
 
@@ -18,6 +18,11 @@ public final class PairLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object list) {
+        if (kind == 16) {
+            java.util.List albums = ((AlbumGroup) first).albums;
+            ((wd1) list).items(albums.size(), null, null, new ContentFactory(albums, second, 1));
+            return kotlin.Unit.INSTANCE;
+        }
         return new MultiActionFunction(kind, first, second).invoke(list);
     }
 }

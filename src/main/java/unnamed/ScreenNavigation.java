@@ -1,7 +1,8 @@
 /*
  * The app's navigation as the screens reach it (AlbumModel.navigation): a back stack of screen
  * entries, the main screen first. navigate opens a new entry over the shown one; popBackStack
- * leaves the shown screen for the one before, and while the search is open it closes the search.
+ * leaves the shown screen for the one before, and while the search or a group page (the model's
+ * GroupEvent) is open it closes that.
  */
 package unnamed;
 
@@ -32,6 +33,10 @@ public final class ScreenNavigation {
     public boolean popBackStack() {
         if (model.isSearching()) {
             model.searching.setValue(Boolean.FALSE);
+            return true;
+        }
+        if (model.events.getValue() instanceof GroupEvent) {
+            model.events.setValue(null);
             return true;
         }
         if (entries.size() <= 1) return false;

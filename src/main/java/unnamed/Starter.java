@@ -2,7 +2,8 @@
  * The content MainActivity sets, chosen by kind. Kind 0 composes the main screen over the music
  * library: the screens' shared model (AlbumModel, provided as Locals.APP_STATE and held on the
  * playback service's player once the service runs), then the intro tips the first time this
- * version opens, the search while it is open, and else HOMESCREEN (its tabs), which shows a
+ * version opens, the search while it is open, the group (artist or album) that the model's events
+ * open (GroupPage), and else HOMESCREEN (its tabs), which shows a
  * progress indicator until the first scan has given the library and follows it from then on.
  */
 package unnamed;
@@ -41,6 +42,7 @@ public final class Starter implements uu0 {
             new StateUpdater(new MutableStateHolder(Boolean.FALSE), 5).invoke();
         }
         AlbumModel model = (AlbumModel) remembered;
+        Object opened = MediaUtil2.observe(model.events, c).getValue();
         Object intro = c.P();
         if (intro == Composer.EMPTY) {
             intro = new qz1(!IntroTips.seen(activity));
@@ -56,6 +58,8 @@ public final class Starter implements uu0 {
             }), c, 0);
         } else if (model.isSearching() && grid != null) {
             UiHelpers.SearchScreen(grid, c, 0);
+        } else if (opened instanceof GroupEvent && grid != null) {
+            GroupPage.show(grid, (GroupEvent) opened, model, c);
         } else {
             MusicScreensKt.HOMESCREEN(grid, c, 0);
         }

@@ -1,0 +1,84 @@
+/*
+ * Browsing the library from the main screen, through the real app (Screens): the songs tab plays a
+ * song and sorts, the album grid and the artists' list open their pages, the folders tab lists the
+ * songs' folders.
+ */
+package com.sydavik.onda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sydavik.onda.reproduccion.ServicioOnda;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.MainPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryBrowsingTest {
+    static final String[][] SONGS = {{"Brisa de enero", "Lucía Mar", "Costas", "184"},
+            {"Noche clara", "Lucía Mar", "Costas", "203"}, {"Tren del norte", "Los Faros", "Andén", "171"}};
+    ServiceController<ServicioOnda> service = Robolectric.buildService(ServicioOnda.class).create();
+
+    @After
+    public void stop() {
+        service.destroy();
+    }
+
+    /** Whether the screen shows the texts in this order. */
+    static boolean inOrder(Screens s, String... texts) {
+        String screen = s.toString();
+        for (int i = 1; i < texts.length; i++) if (screen.indexOf(texts[i - 1]) > screen.indexOf(texts[i])) return false;
+        return true;
+    }
+
+    @Test
+    public void songsTabSortsAndPlaysTheSongClicked() {
+        Screens s = Screens.start(SONGS).click("Canciones");
+        s.click("Duración");
+        assertTrue(s.toString(), inOrder(s, "Menos de 3 minutos", "Tren del norte", "De 3 a 5 minutos", "Brisa de enero", "Noche clara"));
+        s.click("Ordenadas por");
+        assertTrue(s.toString(), inOrder(s, "Noche clara", "Brisa de enero", "Tren del norte"));
+        s.click("Brisa de enero");
+        MainPlayer player = service.get().player;
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("Brisa de enero", String.valueOf(player.getMediaItemAt(player.getCurrentMediaItemIndex()).metadatos.titulo));
+        assertTrue(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void albumGridOpensAnAlbumWithItsSongs() {
+        Screens s = Screens.start(SONGS).click("Álbumes");
+        assertTrue(s.toString(), s.shows("2 álbumes") && s.shows("Costas"));
+        s.click("Andén");
+        assertTrue(s.toString(), s.shows("Tren del norte") && !s.shows("Noche clara"));
+    }
+
+    @Test
+    public void artistOpensItsPageAndBackLeavesIt() {
+        Screens s = Screens.start(SONGS).click("Artistas");
+        s.click("Lucía Mar");
+        assertTrue(s.toString(), s.shows("Costas") && s.shows("Noche clara") && !s.shows("Tren del norte"));
+        s.click("Volver");
+        assertTrue(s.toString(), s.shows("Carpetas") && !s.shows("Volver"));
+    }
+
+    @Test
+    public void foldersTabListsTheSongsFolders() {
+        Screens s = Screens.start(SONGS).click("Carpetas");
+        assertTrue(s.toString(), s.shows("Music") && s.shows("3 canciones"));
+    }
+
+    /** Titles sort by the Spanish collator, accents and case aside. */
+    @Test
+    public void titleOrderIgnoresAccentsAndCase() {
+        Screens s = Screens.start(new String[] {"Zafiro", "A", "B", "100"}, new String[] {"ola", "A", "B", "100"},
+                new String[] {"Árbol", "A", "B", "100"}, new String[] {"Boca", "A", "B", "100"}).click("Canciones");
+        assertTrue(s.toString(), inOrder(s, "Árbol", "Boca", "ola", "Zafiro"));
+    }
+}
