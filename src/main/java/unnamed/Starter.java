@@ -3,7 +3,8 @@
  * library: the screens' shared model (AlbumModel, provided as Locals.APP_STATE and held on the
  * playback service's player once the service runs), then the intro tips the first time this
  * version opens, the settings or the equalizer when the navigation shows them, the search while it
- * is open, and else HOMESCREEN (its tabs), which shows a
+ * is open, the group (artist or album) that the model's events open (GroupPage), and else
+ * HOMESCREEN (its tabs), which shows a
  * progress indicator until the first scan has given the library and follows it from then on.
  */
 package unnamed;
@@ -42,6 +43,7 @@ public final class Starter implements uu0 {
             new StateUpdater(new MutableStateHolder(Boolean.FALSE), 5).invoke();
         }
         AlbumModel model = (AlbumModel) remembered;
+        Object opened = MediaUtil2.observe(model.events, c).getValue();
         Object intro = c.P();
         if (intro == Composer.EMPTY) {
             intro = new qz1(!IntroTips.seen(activity));
@@ -61,6 +63,8 @@ public final class Starter implements uu0 {
             EqualizerUi.rememberEqualizerScreenLike(0, c);
         } else if (model.isSearching() && grid != null) {
             UiHelpers.SearchScreen(grid, c, 0);
+        } else if (opened instanceof GroupEvent && grid != null) {
+            GroupPage.show(grid, (GroupEvent) opened, model, c);
         } else {
             MusicScreensKt.HOMESCREEN(grid, c, 0);
         }
