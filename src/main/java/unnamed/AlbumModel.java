@@ -1,8 +1,8 @@
 /*
  * The state the music screens share: the player hold (a, read also as controller, notifier,
- * playerNotifier and player), the songs the open list shows, the songs waiting for the delete
- * confirmation, the message to show, whether the search is open, the screens' events and the
- * navigation's back stack.
+ * playerNotifier and player), the songs the open list shows, the song whose menu is open
+ * (SongMenu), the songs waiting for the delete confirmation, the message to show, whether the
+ * search is open, the screens' events and the navigation's back stack.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class AlbumModel {
     public final PlaylistNotifier playerNotifier = a;
     public final PlaylistNotifier player = a;
     public final uw2 songs = new uw2();
+    public final qz1 menuSong = new qz1(null);
     public final qz1 pendingDeletion = new qz1(null);
     public final qz1 message = new qz1(null);
     public final qz1 searching = new qz1(Boolean.FALSE);

@@ -473,7 +473,7 @@ public final class ContentLambda2 implements ComposeLambda2 {
                 boolean zF = composer9.changed(albumModel) | composer9.changedInstance(playlistModel);
                 Object objP9 = composer9.rememberedValue();
                 if (zF || objP9 == ComposerEmpty.value) {
-                    objP9 = new TaskRunner(albumModel, playlistModel, 23);
+                    objP9 = (ClickHandler) change -> new TaskRunner(albumModel, change, 23).call();
                     composer9.updateRememberedValue(objP9);
                 }
                 UiHelpers.playlistActions(playlistModel, (ClickHandler) objP9, composer9, 0);

@@ -5,7 +5,8 @@
  * version opens, the settings or the equalizer when the navigation shows them, the search while it
  * is open, the group (artist or album) that the model's events open (GroupPage), and else
  * HOMESCREEN (its tabs), which shows a
- * progress indicator until the first scan has given the library and follows it from then on.
+ * progress indicator until the first scan has given the library and follows it from then on. Over
+ * it, the song's menu (SongMenu) and the delete-songs dialog, while they have songs.
  */
 package unnamed;
 
@@ -67,6 +68,10 @@ public final class Starter implements uu0 {
             GroupPage.show(grid, (GroupEvent) opened, model, c);
         } else {
             MusicScreensKt.HOMESCREEN(grid, c, 0);
+        }
+        if (!(Boolean) showIntro.getValue()) {
+            SongMenu.show(model, c);
+            ComposeUtils.ShowDeleteSongsDialog(model, c, 0);
         }
         c.endProvide();
         return kotlin.Unit.INSTANCE;
