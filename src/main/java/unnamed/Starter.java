@@ -4,7 +4,7 @@
  * playback service's player once the service runs), then the intro tips the first time this
  * version opens, the settings or the equalizer when the navigation shows them, the search while it
  * is open, the group (artist or album) that the model's events open (GroupPage), and else
- * HOMESCREEN (its tabs), which shows a
+ * HOMESCREEN (its tabs), with the open list's sheet over it while one is open; HOMESCREEN shows a
  * progress indicator until the first scan has given the library and follows it from then on.
  */
 package unnamed;
@@ -67,6 +67,15 @@ public final class Starter implements uu0 {
             GroupPage.show(grid, (GroupEvent) opened, model, c);
         } else {
             MusicScreensKt.HOMESCREEN(grid, c, 0);
+        }
+        // An open list (the favourites', a list's: model.songs) shows its sheet (ContentLambda2 7).
+        if (model.songs.size() > 0) {
+            ContentLambda2 sheet = new ContentLambda2(7, ComposableLambdas.rememberCoroutineScope(c), model);
+            PanelContent.render(null, () -> {
+                model.songs.clear();
+                return ed3.a;
+            }, null, new ComposeLambda((kotlin.jvm.functions.Function2) (inner, flags) -> sheet.invoke(new ColumnScope() {
+            }, inner, 1), true, 0), c, 0);
         }
         c.endProvide();
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,10 @@ import org.robolectric.android.controller.ServiceController;
 
 import com.sydavik.onda.reproduccion.ServicioOnda;
 
+import unnamed.AppState;
 import unnamed.Composer;
+import unnamed.DeferredAction;
+import unnamed.GridState;
 import unnamed.MediaUtil2;
 import unnamed.PlayerBase;
 import unnamed.ka1;
@@ -61,6 +64,17 @@ public class SearchAndListsTest {
         type("Viaje");
         s.click("Crear");
         assertTrue(s.toString(), s.shows("Viaje") && !s.shows("Cancelar"));
+    }
+
+    @Test
+    public void aFavouriteShowsAmongTheFavouritesAndPlaysFromThem() {
+        new DeferredAction(11, ((GridState) AppState.library.catalog.getValue()).songsById.get(3L)).invoke();
+        s.idle();
+        s.click("Listas");
+        assertTrue(s.toString(), s.shows("1 canción"));
+        s.click("Favoritas");
+        s.click("Reproducir");
+        assertEquals("3", queue());
     }
 
     /** Types text into the screen's text field (its "input" element takes the new value). */
