@@ -16,7 +16,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -155,12 +154,14 @@ public final class Receptor {
                 .put("es", bytesFetched > 0 ? 3 : 1).put("volumen", volume).put("origen", "tele");
     }
 
-    static long fetch(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+    /** The bytes a song's URL gave; 0 when the server would not give it (the link stays). */
+    static long fetch(String url) {
         long n = 0;
-        try (InputStream in = c.getInputStream()) {
+        try (InputStream in = new URL(url).openConnection().getInputStream()) {
             byte[] buf = new byte[8192];
             for (int r; (r = in.read(buf)) > 0; ) n += r;
+        } catch (java.io.IOException e) {
+            return 0;
         }
         return n;
     }

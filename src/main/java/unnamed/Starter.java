@@ -3,7 +3,8 @@
  * library: the screens' shared model (AlbumModel, provided as Locals.APP_STATE and held on the
  * playback service's player once the service runs), then the intro tips the first time this
  * version opens, the search while it is open, and else HOMESCREEN (its tabs), which shows a
- * progress indicator until the first scan has given the library and follows it from then on.
+ * progress indicator until the first scan has given the library and follows it from then on;
+ * below it, the TV status card while a TV plays the queue.
  */
 package unnamed;
 
@@ -59,6 +60,7 @@ public final class Starter implements uu0 {
         } else {
             MusicScreensKt.HOMESCREEN(grid, c, 0);
         }
+        ComposeHelpers.TvStatusRow(model, c, 0);
         c.endProvide();
         return kotlin.Unit.INSTANCE;
     }

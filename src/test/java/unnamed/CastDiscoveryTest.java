@@ -26,14 +26,12 @@ public class CastDiscoveryTest {
     @After
     public void stop() throws Exception {
         tv.stop();
-        System.clearProperty("onda.busqueda.direccion");
         System.clearProperty("onda.busqueda.puerto");
     }
 
     @Test
     public void searchFindsTheReceiverAndEndsWhenTheSocketCloses() throws Exception {
         tv = new Receptor("tv-1", "Sala").start(0);
-        System.setProperty("onda.busqueda.direccion", "127.0.0.1");
         System.setProperty("onda.busqueda.puerto", String.valueOf(tv.udp.getLocalPort()));
         Discovery discovery = new Discovery(RuntimeEnvironment.getApplication());
         DatagramSocket socket = new DatagramSocket();

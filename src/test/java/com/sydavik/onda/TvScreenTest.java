@@ -1,0 +1,76 @@
+/*
+ * Casting as the main screen shows it: once a TV takes the queue, the TV status card shows under
+ * the home screen, and its volume slider sets the TV's volume.
+ */
+package com.sydavik.onda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sydavik.onda.reproduccion.ServicioOnda;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import receptor.Receptor;
+import unnamed.ActionProvider;
+import unnamed.AppState;
+import unnamed.ClickHandler;
+import unnamed.Value;
+import unnamed.ka1;
+
+@RunWith(RobolectricTestRunner.class)
+public class TvScreenTest {
+    Receptor tv;
+    ServiceController<ServicioOnda> service;
+
+    @After
+    public void stop() throws Exception {
+        tv.stop();
+        service.destroy();
+    }
+
+    /** The main screen playing a song it was tapped on, then linked to the local TV "Sala". */
+    Screens linked() throws Exception {
+        tv = new Receptor("tv-1", "Sala").start(0);
+        service = Robolectric.buildService(ServicioOnda.class).create();
+        Screens s = Screens.start(new String[] {"Uno", "A", "D", "100"});
+        s.click("Canciones").click("Uno");
+        assertFalse(s.shows("Sala"));
+        AppState.teles.switchDevice(new Value("tv-1", "Sala", "127.0.0.1", tv.tcp.getLocalPort()));
+        for (int i = 0; i < 50 && !s.shows("Suena en la tele"); i++) {
+            Thread.sleep(100);
+            s.idle();
+        }
+        return s;
+    }
+
+    @Test
+    public void statusCardShowsWhileTheTvPlays() throws Exception {
+        Screens s = linked();
+        assertTrue(s.toString(), s.shows("Sala") && s.shows("Suena en la tele"));
+    }
+
+    @Test
+    public void volumeSliderSetsTheTvVolume() throws Exception {
+        ka1 slider = slider(linked().activity.composer.root);
+        ((ClickHandler) slider.modifier.find("valueChange")).invoke(40f);
+        ((ActionProvider) slider.modifier.find("valueChangeFinished")).invoke();
+        for (int i = 0; i < 50 && tv.volume != 40; i++) Thread.sleep(100);
+        assertEquals(40, tv.volume);
+    }
+
+    static ka1 slider(ka1 node) {
+        if (node.modifier.find("valueChangeFinished") != null) return node;
+        for (ka1 c : node.children) {
+            ka1 found = slider(c);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
