@@ -6,7 +6,8 @@
  * is open, the group (artist or album) that the model's events open (GroupPage), and else
  * HOMESCREEN (its tabs), with the open list's sheet over it while one is open; HOMESCREEN shows a
  * progress indicator until the first scan has given the library and follows it from then on. Over
- * them, the song's menu (SongMenu) and the delete-songs dialog, while they have songs.
+ * them, the song's menu (SongMenu) and the delete-songs dialog, while they have songs. Below them,
+ * the TV status card while a TV plays the queue.
  */
 package unnamed;
 
@@ -82,6 +83,7 @@ public final class Starter implements uu0 {
             SongMenu.show(model, c);
             ComposeUtils.ShowDeleteSongsDialog(model, c, 0);
         }
+        ComposeHelpers.TvStatusRow(model, c, 0);
         c.endProvide();
         return kotlin.Unit.INSTANCE;
     }
