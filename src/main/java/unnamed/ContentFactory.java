@@ -1,7 +1,8 @@
 /*
  * The rows of two lazy lists, chosen by kind. Kind 0 lists the folders the library reads (list),
  * each a chip that is on unless the folder is in the excluded set (other); tapping it moves the
- * folder in or out of the settings' excluded folders. Kind 1 lists a section's entries: a song
+ * folder in or out of the settings' excluded folders, and the library is read again without it (or
+ * with it). Kind 1 lists a section's entries: a song
  * plays the section from it, an album shows its title and artist and opens it (a GroupEvent on the
  * model's events), anything else shows its text.
  */
@@ -37,6 +38,7 @@ public final class ContentFactory implements Function4 {
                 if (!next.remove(folder)) next.add(folder);
                 settings.outsideFoldersPref.setValue(next);
                 settings.prefs.edit().putStringSet("carpetas_fuera", next).apply();
+                AppState.library.refreshAfter(0L);
                 return Unit.INSTANCE;
             };
             ComposeLayout.filterChip(folder, !excluded.contains(folder), toggle, null, null, composer, 0, 24);

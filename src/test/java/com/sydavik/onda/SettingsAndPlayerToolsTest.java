@@ -81,16 +81,18 @@ public class SettingsAndPlayerToolsTest {
         return activity;
     }
 
-    /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style, kept for the next start. */
+    /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style (kept), a folder turned off leaves the library. */
     @Test
-    public void settingsScreenChangesThePlayerStyle() {
+    public void settingsScreenChangesThePlayerStyleAndTheFolders() throws Exception {
         Screens s = Screens.start(SONG).click("Ajustes");
         assertTrue(s.toString(), s.shows("El reproductor") && s.shows("Music/"));
         s.click("El espectro");
         assertEquals(CoverStyle.ESPECTRO, AppState.settings.playerStylePref.getValue());
         assertEquals("ESPECTRO", AppState.settings.prefs.getString("estilo_reproductor", null));
-        s.click("Ajustes");
-        assertTrue(s.shows("Canciones"));
+        s.click("Music/");
+        for (int i = 0; i < 100 && !((GridState) AppState.library.songsState.flow.getValue()).entries.isEmpty(); i++) Thread.sleep(20);
+        s.click("Ajustes").click("Canciones");
+        assertFalse(s.toString(), s.shows(SONG[0]));
     }
 
     /** A preset chosen in the equalizer's screen (from the settings) reaches the service's audio effect. */
