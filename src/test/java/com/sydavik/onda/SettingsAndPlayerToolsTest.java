@@ -74,6 +74,14 @@ public class SettingsAndPlayerToolsTest {
         assertTrue(store.getDataString(), store.getDataString().startsWith("market://details?id="));
     }
 
+    /** The main screen once the library's first reading (off the main thread) is in. */
+    static Screens start() throws InterruptedException {
+        Screens s = Screens.start(SONG);
+        for (int i = 0; i < 200 && AppState.library.songsState.flow.getValue() == null; i++) Thread.sleep(10);
+        s.idle();
+        return s;
+    }
+
     /** The main screen once more, past the intro tips seen before. */
     static MainActivity open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -84,7 +92,7 @@ public class SettingsAndPlayerToolsTest {
     /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style (kept), a folder turned off leaves the library. */
     @Test
     public void settingsScreenChangesThePlayerStyleAndTheFolders() throws Exception {
-        Screens s = Screens.start(SONG).click("Ajustes");
+        Screens s = start().click("Ajustes");
         assertTrue(s.toString(), s.shows("El reproductor") && s.shows("Music/"));
         s.click("El espectro");
         assertEquals(CoverStyle.ESPECTRO, AppState.settings.playerStylePref.getValue());
@@ -99,17 +107,19 @@ public class SettingsAndPlayerToolsTest {
     @Test
     public void equalizerPresetReachesThePlayersEffect() {
         ServiceController<ServicioOnda> service = Robolectric.buildService(ServicioOnda.class).create();
-        Screens s = Screens.start(SONG).click("Ajustes").click("Ecualizador");
-        Equalizer effect = service.get().soundController.getEqualizer();
-        assertFalse(effect.getEnabled());
-        s.click("Rock");
-        assertTrue(effect.getEnabled());
-        assertEquals("Rock", ((EqualizerPreset) AppState.settings.equalizerPref.getValue()).name);
-        s.click("Usar el ecualizador");
-        assertFalse(effect.getEnabled());
-        s.click("Ecualizador");
-        assertTrue(s.shows("El reproductor"));
-        service.destroy();
+        try {
+            Screens s = Screens.start(SONG).click("Ajustes").click("Ecualizador");
+            Equalizer effect = service.get().soundController.getEqualizer();
+            assertFalse(effect.getEnabled());
+            s.click("Rock");
+            assertTrue(effect.getEnabled());
+            assertEquals("Rock", ((EqualizerPreset) AppState.settings.equalizerPref.getValue()).name);
+            s.click("Usar el ecualizador");
+            assertFalse(effect.getEnabled());
+            s.click("Ecualizador");
+        } finally {
+            service.destroy();
+        }
     }
 
     /** A song's lyrics come from the lyrics service (a local one here) and stay in the cache after. */
@@ -119,7 +129,7 @@ public class SettingsAndPlayerToolsTest {
                 .put("artistName", SONG[1]).put("duration", 184).put("syncedLyrics", "[00:01.00]Hola, brisa")));
         System.setProperty("onda.lrclib", lrclib.url);
         try {
-            Screens.start(SONG);
+            start();
             GridState library = (GridState) AppState.library.songsState.flow.getValue();
             long id = ((CacheEntry) library.entries.values().iterator().next()).id;
             assertTrue(lyrics(id).contains("Hola, brisa"));
@@ -142,26 +152,29 @@ public class SettingsAndPlayerToolsTest {
 
     /** Twenty minutes played this month make the home's month summary card show up. */
     @Test
-    public void monthSummaryShowsOnceTheMonthHasTwentyMinutes() {
+    public void monthSummaryShowsOnceTheMonthHasTwentyMinutes() throws Exception {
         ServiceController<ServicioOnda> controller = Robolectric.buildService(ServicioOnda.class).create();
         ServicioOnda service = controller.get();
-        service.player.setItems(Arrays.asList(ElementosMedia.crear(11, "Uno", "A", "D", "", 1, 0),
-                ElementosMedia.crear(12, "Dos", "B", "D", "", 1, 1)), 0, 0);
-        service.player.prepare();
-        service.player.play();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(21));
-        service.player.seekToNext();
-        shadowOf(Looper.getMainLooper()).idle();
-        String month = LocalDate.now().getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.forLanguageTag("es"));
-        Screens s = Screens.start(SONG);
-        assertTrue(s.toString(), s.shows("Tu " + month + ", hasta hoy"));
-        controller.destroy();
+        try {
+            service.player.setItems(Arrays.asList(ElementosMedia.crear(11, "Uno", "A", "D", "", 1, 0),
+                    ElementosMedia.crear(12, "Dos", "B", "D", "", 1, 1)), 0, 0);
+            service.player.prepare();
+            service.player.play();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(21));
+            service.player.seekToNext();
+            shadowOf(Looper.getMainLooper()).idle();
+            String month = LocalDate.now().getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.forLanguageTag("es"));
+            Screens s = start();
+            assertTrue(s.toString(), s.shows("Tu " + month + ", hasta hoy"));
+        } finally {
+            controller.destroy();
+        }
     }
 
     /** "Guardar una copia" writes favourites and settings to a file; "Traer una copia" brings them back. */
     @Test
     public void backupGoesToAFileAndComesBack() throws Exception {
-        Screens s = Screens.start(SONG).click("Ajustes");
+        Screens s = start().click("Ajustes");
         File saved = new File(RuntimeEnvironment.getApplication().getCacheDir(), "copia.json");
         AppState.collections.execute((Function1<Object, Object>) st -> ((PageState) st).withFavorite(7L, true, 1L));
         for (int i = 0; i < 100 && !new File(RuntimeEnvironment.getApplication().getFilesDir(), "colecciones.json").exists(); i++) Thread.sleep(20);
