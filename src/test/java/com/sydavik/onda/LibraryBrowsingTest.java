@@ -17,7 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.AppState;
 import unnamed.MainPlayer;
+import unnamed.SortField;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryBrowsingTest {
@@ -80,5 +82,14 @@ public class LibraryBrowsingTest {
         Screens s = Screens.start(new String[] {"Zafiro", "A", "B", "100"}, new String[] {"ola", "A", "B", "100"},
                 new String[] {"Árbol", "A", "B", "100"}, new String[] {"Boca", "A", "B", "100"}).click("Canciones");
         assertTrue(s.toString(), inOrder(s, "Árbol", "Boca", "ola", "Zafiro"));
+    }
+
+    /** By album, descending: the albums run from Z to A, but songs without one stay last. */
+    @Test
+    public void albumOrderReversedKeepsSongsWithoutAlbumLast() {
+        AppState.settings.songOrderPref.setValue(SortField.ALBUM);
+        AppState.settings.descendingPref.setValue(true);
+        Screens s = Screens.start(new String[] {"Suelta", "A", "", "100"}, SONGS[0], SONGS[2]).click("Canciones");
+        assertTrue(s.toString(), inOrder(s, "Brisa de enero", "Tren del norte", "Sin álbum", "Suelta"));
     }
 }
