@@ -2,7 +2,8 @@
  * The content MainActivity sets, chosen by kind. Kind 0 composes the main screen over the music
  * library: the screens' shared model (AlbumModel, provided as Locals.APP_STATE and held on the
  * playback service's player once the service runs), then the intro tips the first time this
- * version opens, the settings or the equalizer when the navigation shows them, the search while it
+ * version opens, a listening summary that the home's card opened, the settings or the equalizer
+ * when the navigation shows them, the search while it
  * is open, the group (artist or album) that the model's events open (GroupPage), and else
  * HOMESCREEN (its tabs), with the open list's sheet over it while one is open; HOMESCREEN shows a
  * progress indicator until the first scan has given the library and follows it from then on.
@@ -58,6 +59,8 @@ public final class Starter implements uu0 {
                 showIntro.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }), c, 0);
+        } else if (MediaUtil2.observe(model.events, c).getValue() instanceof MonthSummary) {
+            SummaryScreen.compose(model, (MonthSummary) model.events.getValue(), c);
         } else if ("ajustes".equals(model.navigation.shown.getValue())) {
             SettingsScreen.compose(model, activity, c);
         } else if ("ecualizador".equals(model.navigation.shown.getValue())) {

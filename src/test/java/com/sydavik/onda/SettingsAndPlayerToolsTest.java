@@ -150,7 +150,7 @@ public class SettingsAndPlayerToolsTest {
         return bytes.toString("UTF-8");
     }
 
-    /** Twenty minutes played this month make the home's month summary card show up. */
+    /** Twenty minutes played this month make the home's month summary card show up; it opens the summary. */
     @Test
     public void monthSummaryShowsOnceTheMonthHasTwentyMinutes() throws Exception {
         ServiceController<ServicioOnda> controller = Robolectric.buildService(ServicioOnda.class).create();
@@ -166,6 +166,10 @@ public class SettingsAndPlayerToolsTest {
             String month = LocalDate.now().getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.forLanguageTag("es"));
             Screens s = start();
             assertTrue(s.toString(), s.shows("Tu " + month + ", hasta hoy"));
+            s.click("Tu " + month + ", hasta hoy");
+            assertTrue(s.toString(), s.shows("TU MES, HASTA HOY"));
+            s.click("Tu resumen");
+            assertTrue(s.shows("Tu " + month + ", hasta hoy"));
         } finally {
             controller.destroy();
         }
