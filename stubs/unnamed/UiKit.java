@@ -17,7 +17,8 @@ public final class UiKit {
     }
 
     public static void FlowRow(cw1 modifier, Object horizontal, Object vertical, Object overflow, int maxInRow, int maxLines, Object content, ov0 composer, int changed) {
-        ((Composer) composer).emit(modifier, content);
+        // The content is a function of the row's scope (not read here), the composer and the flags.
+        ((Composer) composer).emit(modifier, (ComposableFunction) (c, flags) -> Composer.call(content, kc1.INSTANCE, c, flags));
     }
 
     public static synchronized Executor backgroundExecutor() {

@@ -5,7 +5,11 @@
 package com.sydavik.onda;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,6 +25,11 @@ import unnamed.Composer;
 import unnamed.DeferredAction;
 import unnamed.GridState;
 import unnamed.MediaUtil2;
+import unnamed.PageState;
+import unnamed.Playlist;
+import unnamed.PlaylistEntry;
+import unnamed.RemoveOp;
+import unnamed.RemoveToken;
 import unnamed.PlayerBase;
 import unnamed.ka1;
 
@@ -75,6 +84,52 @@ public class SearchAndListsTest {
         s.click("Favoritas");
         s.click("Reproducir");
         assertEquals("3", queue());
+    }
+
+    /** Every query word must be in the song's title, artist or album, accents and case aside. */
+    @Test
+    public void searchMatchesEveryWordAcrossFieldsIgnoringAccentsAndCase() {
+        s.click("Buscar");
+        type("  FAROS   anden ");
+        assertTrue(s.shows("Tren del norte") && !s.shows("Noche clara") && s.shows("Andén") && s.shows("Los Faros"));
+        type("lucía");
+        assertTrue(s.shows("Brisa de enero") && s.shows("Noche clara") && !s.shows("Tren del norte"));
+        type("norte clara");
+        assertTrue(s.toString(), s.shows("Nada con «norte clara»"));
+        type("   ");
+        assertTrue(!s.shows("Nada con") && !s.shows("Canciones"));
+    }
+
+    /** An opened result keeps its query first in the history (trimmed, no case duplicates, 12 at most). */
+    @Test
+    public void openedQueriesAreKeptInTheSearchHistory() {
+        for (int i = 0; i < 13; i++) AppState.settings.addSearch("viejo " + i);
+        AppState.settings.addSearch("COSTAS");
+        s.click("Buscar");
+        type(" costas ");
+        s.click("Noche clara");
+        s.click("Buscar");
+        List history = (List) AppState.settings.searchesPref.getValue();
+        assertEquals(12, history.size());
+        assertEquals("costas", history.get(0));
+        assertTrue(s.toString(), s.shows("Lo que buscaste") && !s.shows("COSTAS") && s.shows("viejo 2") && !s.shows("viejo 0"));
+        s.click("costas");
+        assertTrue(s.shows("Noche clara") && s.shows("Brisa de enero"));
+    }
+
+    /** Favourites and lists are kept in json across starts; what can't be read gives none. */
+    @Test
+    public void collectionsSurviveASaveAndReadBack() {
+        PageState saved = PageState.EMPTY.withFavorite(3, true, 10).withFavorite(1, true, 11).withFavorite(3, false, 12)
+                .withPlaylist(new Playlist(7, "Viaje", Arrays.asList(new PlaylistEntry(2, 5), new PlaylistEntry(1, 6))));
+        PageState read = PageState.fromJson(saved.toJson());
+        assertEquals(saved.favoriteIds, read.favoriteIds);
+        assertEquals("Viaje", read.playlist(7).name);
+        assertEquals(2L, ((PlaylistEntry) read.playlist(7).entries.get(0)).songId);
+        assertEquals(0, PageState.fromJson("{roto").playlists.size());
+        PageState removed = (PageState) new RemoveOp(0, 7, new RemoveToken(0)).invoke(read);
+        assertEquals(1L, ((PlaylistEntry) removed.playlist(7).entries.get(0)).songId);
+        assertSame(removed, new RemoveOp(0, 7, new RemoveToken(1)).invoke(removed));
     }
 
     /** Types text into the screen's text field (its "input" element takes the new value). */
