@@ -1,11 +1,12 @@
 /*
  * Casting as the main screen shows it: once a TV takes the queue, the TV status card shows under
- * the home screen, and its volume slider sets the TV's volume.
+ * the home screen (a tap on it brings the queue back), and its volume slider sets the TV's volume.
  */
 package com.sydavik.onda;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.sydavik.onda.reproduccion.ServicioOnda;
@@ -51,9 +52,14 @@ public class TvScreenTest {
     }
 
     @Test
-    public void statusCardShowsWhileTheTvPlays() throws Exception {
+    public void statusCardShowsWhileTheTvPlaysAndATapLetsItGo() throws Exception {
         Screens s = linked();
         assertTrue(s.toString(), s.shows("Sala") && s.shows("Suena en la tele"));
+        s.click("Suena en la tele");
+        // Tapping the card lets the TV go: the phone's player takes the queue back and plays on.
+        assertFalse(s.shows("Sala"));
+        assertSame(service.get().player, service.get().getActivePlayer());
+        assertTrue(service.get().player.getPlayWhenReady());
     }
 
     @Test
