@@ -5,8 +5,9 @@
  * version opens, the settings or the equalizer when the navigation shows them, the search while it
  * is open, the group (artist or album) that the model's events open (GroupPage), and else
  * HOMESCREEN (its tabs), with the open list's sheet over it while one is open; HOMESCREEN shows a
- * progress indicator until the first scan has given the library and follows it from then on.
- * Below them, the TV status card while a TV plays the queue.
+ * progress indicator until the first scan has given the library and follows it from then on. Over
+ * them, the song's menu (SongMenu) and the delete-songs dialog, while they have songs. Below them,
+ * the TV status card while a TV plays the queue.
  */
 package unnamed;
 
@@ -77,6 +78,10 @@ public final class Starter implements uu0 {
                 return ed3.a;
             }, null, new ComposeLambda((kotlin.jvm.functions.Function2) (inner, flags) -> sheet.invoke(new ColumnScope() {
             }, inner, 1), true, 0), c, 0);
+        }
+        if (!(Boolean) showIntro.getValue()) {
+            SongMenu.show(model, c);
+            ComposeUtils.ShowDeleteSongsDialog(model, c, 0);
         }
         ComposeHelpers.TvStatusRow(model, c, 0);
         c.endProvide();
