@@ -60,8 +60,8 @@ public final class Starter implements uu0 {
                 showIntro.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }), c, 0);
-        } else if (MediaUtil2.observe(model.events, c).getValue() instanceof MonthSummary) {
-            SummaryScreen.compose(model, (MonthSummary) model.events.getValue(), c);
+        } else if (opened instanceof MonthSummary) {
+            SummaryScreen.compose(model, (MonthSummary) opened, c);
         } else if ("ajustes".equals(model.navigation.shown.getValue())) {
             SettingsScreen.compose(model, activity, c);
         } else if ("ecualizador".equals(model.navigation.shown.getValue())) {
