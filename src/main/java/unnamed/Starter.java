@@ -2,9 +2,10 @@
  * The content MainActivity sets, chosen by kind. Kind 0 composes the main screen over the music
  * library: the screens' shared model (AlbumModel, provided as Locals.APP_STATE and held on the
  * playback service's player once the service runs), then the intro tips the first time this
- * version opens, the settings or the equalizer when the navigation shows them, the search while it
- * is open, and else HOMESCREEN (its tabs), which shows a
- * progress indicator until the first scan has given the library and follows it from then on.
+ * version opens, the settings, the equalizer or the full player when the navigation shows them, the
+ * search while it is open, and else HOMESCREEN (its tabs), which shows a
+ * progress indicator until the first scan has given the library and follows it from then on; under
+ * them (past the intro, the full player aside) the now-playing bar (PlayerScreen).
  */
 package unnamed;
 
@@ -59,11 +60,14 @@ public final class Starter implements uu0 {
             SettingsScreen.compose(model, activity, c);
         } else if ("ecualizador".equals(model.navigation.shown.getValue())) {
             EqualizerUi.rememberEqualizerScreenLike(0, c);
+        } else if ("reproductor".equals(model.navigation.shown.getValue())) {
+            PlayerScreen.full(model, c);
         } else if (model.isSearching() && grid != null) {
             UiHelpers.SearchScreen(grid, c, 0);
         } else {
             MusicScreensKt.HOMESCREEN(grid, c, 0);
         }
+        if (!(Boolean) showIntro.getValue() && !"reproductor".equals(model.navigation.shown.getValue())) PlayerScreen.bar(model, c);
         c.endProvide();
         return kotlin.Unit.INSTANCE;
     }

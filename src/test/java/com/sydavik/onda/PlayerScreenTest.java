@@ -1,0 +1,118 @@
+/*
+ * Job tests of the player screen, from the main screen with the service running: the now-playing
+ * bar, the full player (seek slider, previous/next, shuffle and repeat) and its queue and sleep timer.
+ */
+package com.sydavik.onda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+
+import com.sydavik.onda.reproduccion.ServicioOnda;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import unnamed.Composer;
+import unnamed.ElementosMedia;
+import unnamed.PlayerBase;
+import unnamed.SleepTimer;
+import unnamed.SleepTimerState;
+import unnamed.ka1;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+    ServiceController<ServicioOnda> service;
+    PlayerBase player;
+    Screens s;
+
+    /** Three songs whose files tell their length; the first is played from the "Canciones" list. */
+    @Before
+    public void play() {
+        String[][] songs = {{"Brisa de enero", "Lucía Mar", "Costas", "184"}, {"Noche clara", "Lucía Mar", "Costas", "203"}, {"Tercera", "Otro", "Otra", "150"}};
+        for (int i = 0; i < songs.length; i++) ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                ElementosMedia.uriCancion(i + 1)), MediaMetadataRetriever.METADATA_KEY_DURATION, songs[i][3] + "000");
+        service = Robolectric.buildService(ServicioOnda.class).create();
+        player = service.get().getActivePlayer();
+        s = Screens.start(songs).click("Canciones").click("Brisa de enero");
+    }
+
+    @After
+    public void stop() {
+        service.destroy();
+        SleepTimer.clear();
+    }
+
+    String bar() {
+        ka1 bar = s.activity.composer.root.find("Abrir el reproductor");
+        return bar == null ? "" : bar.toString();
+    }
+
+    /** The bar shows the song the list started; its play/pause and next act on the service's player. */
+    @Test
+    public void nowPlayingBarShowsTheSongAndDrivesThePlayer() {
+        assertTrue(s.toString(), bar().contains("Brisa de enero") && player.isPlaying());
+        s.click("Pausar");
+        assertFalse(player.getPlayWhenReady());
+        s.click("Reproducir");
+        assertTrue(player.isPlaying());
+        s.click("Siguiente");
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertTrue(bar(), bar().contains("Noche clara"));
+    }
+
+    /** The full player seeks with its slider, skips both ways, turns shuffle and repeat, and goes back. */
+    @Test
+    public void fullPlayerSeeksSkipsAndSetsTheModes() {
+        s.click("Abrir el reproductor");
+        assertTrue(s.toString(), s.shows("Brisa de enero") && s.shows("Cola") && !s.shows("Abrir el reproductor"));
+        Composer.perform(slider(s.activity.composer.root).modifier.find("valueChange"), 0.5f);
+        assertEquals(92000L, player.getCurrentPosition());
+        s.click("Siguiente");
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        s.click("Anterior");
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        s.click("Aleatorio");
+        assertTrue(player.getShuffleModeEnabled());
+        s.click("Repetir").click("Repetir todas");
+        assertEquals(1, player.getRepeatMode());
+        assertTrue(s.shows("Repetir una"));
+        s.click("Reproductor");
+        assertTrue(s.shows("Canciones") && s.shows("Abrir el reproductor"));
+    }
+
+    static ka1 slider(ka1 node) {
+        if (node.modifier.find("valueChange") != null) return node;
+        for (ka1 child : node.children) {
+            ka1 found = slider(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A queue row plays its song; "Al terminar la canción" makes the service pause at its end. */
+    @Test
+    public void queueRowPlaysAndTheSleepTimerStopsAtTheSongsEnd() {
+        s.click("Abrir el reproductor").click("Noche clara");
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        s.click("Al terminar la canción");
+        assertTrue(((SleepTimerState) SleepTimer.timer.state.getValue()).stopAtEndOfSong);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(210));
+        assertFalse(player.getPlayWhenReady());
+        assertEquals(SleepTimerState.NONE, SleepTimer.timer.state.getValue());
+    }
+}
