@@ -2,10 +2,12 @@
  * The content MainActivity sets, chosen by kind. Kind 0 composes the main screen over the music
  * library: the screens' shared model (AlbumModel, provided as Locals.APP_STATE and held on the
  * playback service's player once the service runs), then the intro tips the first time this
- * version opens, the settings, the equalizer or the full player when the navigation shows them, the
- * search while it is open, and else HOMESCREEN (its tabs), which shows a
- * progress indicator until the first scan has given the library and follows it from then on; under
- * them (past the intro, the full player aside) the now-playing bar (PlayerScreen).
+ * version opens, the settings, the equalizer or the full player when the navigation shows them,
+ * the search while it is open, the group (artist or album) that the model's events open
+ * (GroupPage), and else HOMESCREEN (its tabs), with the open list's sheet over it while one is
+ * open; HOMESCREEN shows a progress indicator until the first scan has given the library and
+ * follows it from then on. Under them (past the intro, the full player aside) the now-playing bar
+ * (PlayerScreen).
  */
 package unnamed;
 
@@ -43,6 +45,7 @@ public final class Starter implements uu0 {
             new StateUpdater(new MutableStateHolder(Boolean.FALSE), 5).invoke();
         }
         AlbumModel model = (AlbumModel) remembered;
+        Object opened = MediaUtil2.observe(model.events, c).getValue();
         Object intro = c.P();
         if (intro == Composer.EMPTY) {
             intro = new qz1(!IntroTips.seen(activity));
@@ -64,10 +67,21 @@ public final class Starter implements uu0 {
             PlayerScreen.full(model, c);
         } else if (model.isSearching() && grid != null) {
             UiHelpers.SearchScreen(grid, c, 0);
+        } else if (opened instanceof GroupEvent && grid != null) {
+            GroupPage.show(grid, (GroupEvent) opened, model, c);
         } else {
             MusicScreensKt.HOMESCREEN(grid, c, 0);
         }
         if (!(Boolean) showIntro.getValue() && !"reproductor".equals(model.navigation.shown.getValue())) PlayerScreen.bar(model, c);
+        // An open list (the favourites', a list's: model.songs) shows its sheet (ContentLambda2 7).
+        if (model.songs.size() > 0) {
+            ContentLambda2 sheet = new ContentLambda2(7, ComposableLambdas.rememberCoroutineScope(c), model);
+            PanelContent.render(null, () -> {
+                model.songs.clear();
+                return ed3.a;
+            }, null, new ComposeLambda((kotlin.jvm.functions.Function2) (inner, flags) -> sheet.invoke(new ColumnScope() {
+            }, inner, 1), true, 0), c, 0);
+        }
         c.endProvide();
         return kotlin.Unit.INSTANCE;
     }
