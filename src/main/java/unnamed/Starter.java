@@ -6,8 +6,8 @@
  * the search while it is open, the group (artist or album) that the model's events open
  * (GroupPage), and else HOMESCREEN (its tabs), with the open list's sheet over it while one is
  * open; HOMESCREEN shows a progress indicator until the first scan has given the library and
- * follows it from then on. Under them (past the intro, the full player aside) the now-playing bar
- * (PlayerScreen).
+ * follows it from then on. Below them, the TV status card while a TV plays the queue, and (past
+ * the intro, the full player aside) the now-playing bar (PlayerScreen).
  */
 package unnamed;
 
@@ -82,6 +82,7 @@ public final class Starter implements uu0 {
             }, null, new ComposeLambda((kotlin.jvm.functions.Function2) (inner, flags) -> sheet.invoke(new ColumnScope() {
             }, inner, 1), true, 0), c, 0);
         }
+        ComposeHelpers.TvStatusRow(model, c, 0);
         c.endProvide();
         return kotlin.Unit.INSTANCE;
     }
