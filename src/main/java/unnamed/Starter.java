@@ -2,12 +2,12 @@
  * The content MainActivity sets, chosen by kind. Kind 0 composes the main screen over the music
  * library: the screens' shared model (AlbumModel, provided as Locals.APP_STATE and held on the
  * playback service's player once the service runs), then the intro tips the first time this
- * version opens, the settings, the equalizer or the full player when the navigation shows them,
- * the search while it is open, the group (artist or album) that the model's events open
- * (GroupPage), and else HOMESCREEN (its tabs), with the open list's sheet over it while one is
- * open; HOMESCREEN shows a progress indicator until the first scan has given the library and
- * follows it from then on. Below them, the TV status card while a TV plays the queue, and (past
- * the intro, the full player aside) the now-playing bar (PlayerScreen).
+ * version opens, the settings or the equalizer when the navigation shows them, the search while it
+ * is open, the group (artist or album) that the model's events open (GroupPage), and else
+ * HOMESCREEN (its tabs), with the open list's sheet over it while one is open; HOMESCREEN shows a
+ * progress indicator until the first scan has given the library and follows it from then on. Over
+ * them, the song's menu (SongMenu) and the delete-songs dialog, while they have songs. Below them,
+ * the TV status card while a TV plays the queue.
  */
 package unnamed;
 
@@ -72,6 +72,7 @@ public final class Starter implements uu0 {
         } else {
             MusicScreensKt.HOMESCREEN(grid, c, 0);
         }
+        // The now-playing bar under the screens; "reproductor" is the full player it opens.
         if (!(Boolean) showIntro.getValue() && !"reproductor".equals(model.navigation.shown.getValue())) PlayerScreen.bar(model, c);
         // An open list (the favourites', a list's: model.songs) shows its sheet (ContentLambda2 7).
         if (model.songs.size() > 0) {
@@ -81,6 +82,10 @@ public final class Starter implements uu0 {
                 return ed3.a;
             }, null, new ComposeLambda((kotlin.jvm.functions.Function2) (inner, flags) -> sheet.invoke(new ColumnScope() {
             }, inner, 1), true, 0), c, 0);
+        }
+        if (!(Boolean) showIntro.getValue()) {
+            SongMenu.show(model, c);
+            ComposeUtils.ShowDeleteSongsDialog(model, c, 0);
         }
         ComposeHelpers.TvStatusRow(model, c, 0);
         c.endProvide();
