@@ -66,6 +66,8 @@ public final class Starter implements uu0 {
             SettingsScreen.compose(model, activity, c);
         } else if ("ecualizador".equals(model.navigation.shown.getValue())) {
             EqualizerUi.rememberEqualizerScreenLike(0, c);
+        } else if ("reproductor".equals(model.navigation.shown.getValue())) {
+            PlayerScreen.full(model, c);
         } else if (model.isSearching() && grid != null) {
             UiHelpers.SearchScreen(grid, c, 0);
         } else if (opened instanceof GroupEvent && grid != null) {
@@ -73,6 +75,8 @@ public final class Starter implements uu0 {
         } else {
             MusicScreensKt.HOMESCREEN(grid, c, 0);
         }
+        // The now-playing bar under the screens; "reproductor" is the full player it opens.
+        if (!(Boolean) showIntro.getValue() && !"reproductor".equals(model.navigation.shown.getValue())) PlayerScreen.bar(model, c);
         // An open list (the favourites', a list's: model.songs) shows its sheet (ContentLambda2 7).
         if (model.songs.size() > 0) {
             ContentLambda2 sheet = new ContentLambda2(7, ComposableLambdas.rememberCoroutineScope(c), model);
