@@ -2,9 +2,8 @@
  * The rows of two lazy lists, chosen by kind. Kind 0 lists the folders the library reads (list),
  * each a chip that is on unless the folder is in the excluded set (other); tapping it moves the
  * folder in or out of the settings' excluded folders, and the library is read again without it (or
- * with it). Kind 1 lists a section's entries: a song
- * plays the section from it, an album shows its title and artist and opens it (a GroupEvent on the
- * model's events), anything else shows its text.
+ * with it). Kind 1 lists a section's entries: a song plays the section from it, an album shows
+ * its title and artist and opens it (a GroupEvent on the model's events).
  */
 package unnamed;
 
@@ -48,7 +47,7 @@ public final class ContentFactory implements Function4 {
         return Unit.INSTANCE;
     }
 
-    /** A song row (title over artist) that plays songs from index under title, or the item's text. */
+    /** A song's row (SongRow) that plays songs from index under title, or an album's card. */
     static void row(List songs, int index, AlbumModel model, String title, ov0 composer) {
         Object item = songs.get(index);
         if (item instanceof AlbumRecord) {
@@ -60,20 +59,10 @@ public final class ContentFactory implements Function4 {
             ComposeLayout.card(null, album.title, open, album.artist, 0L, null, composer, 0, 0);
             return;
         }
-        if (!(item instanceof CacheEntry)) {
-            TextLayout.Text(String.valueOf(item), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ColorPalette.body, composer, 0, 0, 0);
-            return;
-        }
         CacheEntry song = (CacheEntry) item;
-        kotlin.jvm.functions.Function0 play = () -> {
+        SongRow.draw(song, song.id == model.player.currentSong().id(), (kotlin.jvm.functions.Function0) () -> {
             model.playQueue(songs, index, title);
             return Unit.INSTANCE;
-        };
-        Modifier modifier = ComponentBuilders.paddingSymmetric(ComponentBuilders.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), play, null, song.title, composer, 0), 20f, 10f);
-        ((Composer) composer).emit(modifier, (ComposableFunction) (c, ch) -> {
-            TextLayout.Text(song.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ColorPalette.subtitleStyle, (ov0) c, 0, 0, 0);
-            TextLayout.Text(song.artist, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ColorPalette.captionStyle, (ov0) c, 0, 0, 0);
-            return null;
-        });
+        }, composer);
     }
 }
