@@ -1,8 +1,9 @@
 /*
  * The settings screen that the "Ajustes" icon opens (i4 kind 18): the top bar back to the main
  * screen, "El reproductor" (the player's style, SettingsActions 2, 9, 10 and 11), the equalizer's
- * screen, the folders that Onda reads (ContentLambda2 kind 0 over the library's folder counts)
- * and the backup to and from a file (ExportAction's launchers; MultiActionFunction 3 writes it,
+ * screen, the folders that Onda reads (ContentLambda2 kind 0 over the library's folder counts),
+ * the TV's settings (ComposeHelpers.TvSettingsSection, once a TV is known or near) and the
+ * backup to and from a file (ExportAction's launchers; MultiActionFunction 3 writes it,
  * BackupImport reads it back).
  */
 package unnamed;
@@ -36,6 +37,7 @@ public final class SettingsScreen {
         Map folders = (Map) MediaUtil2.observe(AppState.library.albumsState, c).getValue();
         Set excluded = (Set) MediaUtil2.observe(settings.outsideFoldersFlow, c).getValue();
         new ContentLambda2(0, new ArrayList(folders.keySet()), excluded).invoke((ValueCallback) v -> v, c, 0);
+        ComposeHelpers.TvSettingsSection(0, c);
         ComposeLayout.sectionHeader("Tu copia, en un archivo", null, c, 6, 2);
         tj1 save = mk3.W(new n3(5), new MultiActionFunction(3, model, activity), c);
         ComposeLayout.button("Guardar una copia", new ExportAction(save, 1), null, null, c, 0, 0);
