@@ -1,5 +1,6 @@
 /*
- * An int cell that can be read and written; MainActivity counts player-open requests in one.
+ * An int cell that can be read and written (a state: a composition that read it composes again
+ * when it changes); MainActivity counts player-open requests in one.
  */
 package unnamed;
 
@@ -11,10 +12,12 @@ public final class Counter {
     }
 
     public int get() {
+        Composer.read(this);
         return value;
     }
 
     public void set(int value) {
         this.value = value;
+        Composer.written(this);
     }
 }

@@ -102,6 +102,15 @@ public final class PlayerScreen {
                 f.act(playing ? f.player::pause : f.player::play), null, 0L, 0f, c, 0, 0);
     }
 
+    /** A player-open request (the notification's tap, counted by MainActivity) opens the full player. */
+    public static void openOnRequest(Counter requests, AlbumModel model, Composer c) {
+        int count = requests.get();
+        Object seen = c.P();
+        int last = seen == Composer.EMPTY ? 0 : (Integer) seen;
+        if (count != last || seen == Composer.EMPTY) c.k0(count);
+        if (count > last) model.navigation.navigate("reproductor");
+    }
+
     public static void full(AlbumModel model, Composer c) {
         c.b0(-1297410622);
         l8.f(new i4(15, model), "Reproductor", null, c, 48, 4);

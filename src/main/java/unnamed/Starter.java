@@ -53,6 +53,8 @@ public final class Starter implements uu0 {
             c.k0(intro);
         }
         qz1 showIntro = (qz1) intro;
+        // The notification's tap (MainActivity counts those requests) opens the full player.
+        PlayerScreen.openOnRequest(activity.playerOpenCount, model, c);
         GridState grid = (GridState) songs.getValue();
         c.provide(Locals.APP_STATE, model);
         if ((Boolean) showIntro.getValue()) {

@@ -75,7 +75,7 @@ public class PlayerScreenTest {
         assertTrue(bar(), bar().contains("Noche clara"));
     }
 
-    /** The full player seeks with its slider, skips both ways, turns shuffle and repeat, and goes back. */
+    /** The full player (from the bar, and from the notification's tap) seeks with its slider, skips, turns shuffle and repeat. */
     @Test
     public void fullPlayerSeeksSkipsAndSetsTheModes() {
         s.click("Abrir el reproductor");
@@ -93,6 +93,9 @@ public class PlayerScreenTest {
         assertTrue(s.shows("Repetir una"));
         s.click("Reproductor");
         assertTrue(s.shows("Canciones") && s.shows("Abrir el reproductor"));
+        s.activity.onNewIntent(shadowOf(shadowOf(service.get()).getLastForegroundNotification().contentIntent).getSavedIntent());
+        s.idle();
+        assertTrue(s.toString(), s.shows("Repetir una"));
     }
 
     static ka1 slider(ka1 node) {
