@@ -53,6 +53,8 @@ public final class Starter implements uu0 {
             c.k0(intro);
         }
         qz1 showIntro = (qz1) intro;
+        // The notification's tap (MainActivity counts those requests) opens the full player.
+        PlayerScreen.openOnRequest(activity.playerOpenCount, model, c);
         GridState grid = (GridState) songs.getValue();
         c.provide(Locals.APP_STATE, model);
         if ((Boolean) showIntro.getValue()) {
@@ -60,8 +62,8 @@ public final class Starter implements uu0 {
                 showIntro.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }), c, 0);
-        } else if (MediaUtil2.observe(model.events, c).getValue() instanceof MonthSummary) {
-            SummaryScreen.compose(model, (MonthSummary) model.events.getValue(), c);
+        } else if (opened instanceof MonthSummary) {
+            SummaryScreen.compose(model, (MonthSummary) opened, c);
         } else if ("ajustes".equals(model.navigation.shown.getValue())) {
             SettingsScreen.compose(model, activity, c);
         } else if ("ecualizador".equals(model.navigation.shown.getValue())) {
