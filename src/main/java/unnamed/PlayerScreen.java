@@ -74,6 +74,12 @@ public final class PlayerScreen {
         return follower;
     }
 
+    /** The room the bar takes under the lists: 64 dp while a song is current, else none. */
+    public static MiniPlayerMetrics metrics(AlbumModel model) {
+        Follower f = follow(model);
+        return new MiniPlayerMetrics(f != null && f.player.getCurrentMediaItem() != null ? 64f : 0f);
+    }
+
     static String text(CharSequence value) {
         return value == null ? "" : value.toString();
     }

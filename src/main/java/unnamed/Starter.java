@@ -57,6 +57,7 @@ public final class Starter implements uu0 {
         PlayerScreen.openOnRequest(activity.playerOpenCount, model, c);
         GridState grid = (GridState) songs.getValue();
         c.provide(Locals.APP_STATE, model);
+        c.provide(PlayerLocals.MINI_PLAYER, PlayerScreen.metrics(model));
         if ((Boolean) showIntro.getValue()) {
             IntroTips.renderScreen(ActionProvider.of(() -> {
                 showIntro.setValue(Boolean.FALSE);
@@ -93,6 +94,7 @@ public final class Starter implements uu0 {
             ComposeUtils.ShowDeleteSongsDialog(model, c, 0);
         }
         ComposeHelpers.TvStatusRow(model, c, 0);
+        c.endProvide();
         c.endProvide();
         return kotlin.Unit.INSTANCE;
     }
