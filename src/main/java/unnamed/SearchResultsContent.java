@@ -1,7 +1,7 @@
 /*
  * The search results list: songs, albums and artists that matched, each under its title. A song
  * leaves the search (after onOpen keeps the query in the history) and plays with its similar ones
- * after it; an artist opens its page; an album keeps the query.
+ * after it; an album or an artist leaves it for its page.
  */
 package unnamed;
 
@@ -36,24 +36,30 @@ public final class SearchResultsContent implements ComposableFunction, Function1
             Object item = items.get(i);
             String line1, line2;
             ActionProvider open;
+            // Opening a result leaves the search (after onOpen keeps the query), so a song's similar
+            // ones follow it in SimilarSongsLoader and a group's page (GroupEvent) shows.
+            ActionProvider leave = ActionProvider.of(() -> {
+                onOpen.invoke();
+                return model.navigation.popBackStack();
+            });
             if (kind == 0) {
                 CacheEntry entry = (CacheEntry) item;
                 line1 = entry.title;
                 line2 = entry.artist;
-                // Opening a song leaves the search first, so SimilarSongsLoader queues its similar ones.
-                open = new SimilarSongsLoader(ActionProvider.of(() -> {
-                    onOpen.invoke();
-                    return model.navigation.popBackStack();
-                }), model, results, i, entry);
+                open = new SimilarSongsLoader(leave, model, results, i, entry);
             } else if (kind == 1) {
                 line1 = ((AlbumRecord) item).title;
                 line2 = ((AlbumRecord) item).artist;
-                open = onOpen;
+                open = ActionProvider.of(() -> {
+                    leave.invoke();
+                    model.events.setValue(new GroupEvent(line1));
+                    return Unit.INSTANCE;
+                });
             } else {
                 line1 = ((AlbumGroup) item).name;
                 line2 = "";
                 open = ActionProvider.of(() -> {
-                    onOpen.invoke();
+                    leave.invoke();
                     return new TaskRunner(13, item, model).invoke();
                 });
             }

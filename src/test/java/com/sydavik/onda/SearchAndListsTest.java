@@ -8,8 +8,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,9 +69,17 @@ public class SearchAndListsTest {
     }
 
     @Test
+    public void aFoundAlbumOpensItsPage() {
+        s.click("Buscar");
+        type("anden");
+        s.click("Andén");
+        assertTrue(s.toString(), s.shows("Volver") && s.shows("Tren del norte") && !s.shows("Canción, artista o álbum") && !s.shows("Mix"));
+    }
+
+    @Test
     public void aNewListShowsOnTheListsTab() {
-        s.click("Listas");
-        assertTrue(s.toString(), s.shows("Favoritas") && s.shows("0 canciones"));
+        openLists();
+        assertTrue(s.toString(), s.shows("0 canciones"));
         s.click("Lista nueva");
         type("Viaje");
         s.click("Crear");
@@ -79,7 +90,7 @@ public class SearchAndListsTest {
     public void aFavouriteShowsAmongTheFavouritesAndPlaysFromThem() {
         new DeferredAction(11, ((GridState) AppState.library.catalog.getValue()).songsById.get(3L)).invoke();
         s.idle();
-        s.click("Listas");
+        openLists();
         assertTrue(s.toString(), s.shows("1 canción"));
         s.click("Favoritas");
         s.click("Reproducir");
@@ -130,6 +141,16 @@ public class SearchAndListsTest {
         PageState removed = (PageState) new RemoveOp(0, 7, new RemoveToken(0)).invoke(read);
         assertEquals(1L, ((PlaylistEntry) removed.playlist(7).entries.get(0)).songId);
         assertSame(removed, new RemoveOp(0, 7, new RemoveToken(1)).invoke(removed));
+    }
+
+    /** The lists tab, once its page shows (the pager turns to it off the main thread). */
+    void openLists() {
+        s.click("Listas");
+        for (int i = 0; i < 100 && !s.shows("Favoritas"); i++) {
+            LockSupport.parkNanos(20_000_000);
+            SystemClock.sleep(20);
+            s.idle();
+        }
     }
 
     /** Types text into the screen's text field (its "input" element takes the new value). */
