@@ -32,6 +32,14 @@ public class LibraryBrowsingTest {
         service.destroy();
     }
 
+    /** The main screen once the library's first reading (off the main thread) is in. */
+    static Screens open(String[]... songs) throws InterruptedException {
+        Screens s = Screens.start(songs);
+        for (int i = 0; i < 200 && AppState.library.songsState.flow.getValue() == null; i++) Thread.sleep(10);
+        s.idle();
+        return s;
+    }
+
     /** Whether the screen shows the texts in this order. */
     static boolean inOrder(Screens s, String... texts) {
         String screen = s.toString();
@@ -40,8 +48,8 @@ public class LibraryBrowsingTest {
     }
 
     @Test
-    public void songsTabSortsAndPlaysTheSongClicked() {
-        Screens s = Screens.start(SONGS).click("Canciones");
+    public void songsTabSortsAndPlaysTheSongClicked() throws InterruptedException {
+        Screens s = open(SONGS).click("Canciones");
         s.click("Duración");
         assertTrue(s.toString(), inOrder(s, "Menos de 3 minutos", "Tren del norte", "De 3 a 5 minutos", "Brisa de enero", "Noche clara"));
         s.click("Ordenadas por");
@@ -54,16 +62,16 @@ public class LibraryBrowsingTest {
     }
 
     @Test
-    public void albumGridOpensAnAlbumWithItsSongs() {
-        Screens s = Screens.start(SONGS).click("Álbumes");
+    public void albumGridOpensAnAlbumWithItsSongs() throws InterruptedException {
+        Screens s = open(SONGS).click("Álbumes");
         assertTrue(s.toString(), s.shows("2 álbumes") && s.shows("Costas"));
         s.click("Andén");
         assertTrue(s.toString(), s.shows("Tren del norte") && !s.shows("Noche clara"));
     }
 
     @Test
-    public void artistOpensItsPageAndBackLeavesIt() {
-        Screens s = Screens.start(SONGS).click("Artistas");
+    public void artistOpensItsPageAndBackLeavesIt() throws InterruptedException {
+        Screens s = open(SONGS).click("Artistas");
         s.click("Lucía Mar");
         assertTrue(s.toString(), s.shows("Costas") && s.shows("Noche clara") && !s.shows("Tren del norte"));
         s.click("Volver");
@@ -71,25 +79,25 @@ public class LibraryBrowsingTest {
     }
 
     @Test
-    public void foldersTabListsTheSongsFolders() {
-        Screens s = Screens.start(SONGS).click("Carpetas");
+    public void foldersTabListsTheSongsFolders() throws InterruptedException {
+        Screens s = open(SONGS).click("Carpetas");
         assertTrue(s.toString(), s.shows("Music") && s.shows("3 canciones"));
     }
 
     /** Titles sort by the Spanish collator, accents and case aside. */
     @Test
-    public void titleOrderIgnoresAccentsAndCase() {
-        Screens s = Screens.start(new String[] {"Zafiro", "A", "B", "100"}, new String[] {"ola", "A", "B", "100"},
+    public void titleOrderIgnoresAccentsAndCase() throws InterruptedException {
+        Screens s = open(new String[] {"Zafiro", "A", "B", "100"}, new String[] {"ola", "A", "B", "100"},
                 new String[] {"Árbol", "A", "B", "100"}, new String[] {"Boca", "A", "B", "100"}).click("Canciones");
         assertTrue(s.toString(), inOrder(s, "Árbol", "Boca", "ola", "Zafiro"));
     }
 
     /** By album, descending: the albums run from Z to A, but songs without one stay last. */
     @Test
-    public void albumOrderReversedKeepsSongsWithoutAlbumLast() {
+    public void albumOrderReversedKeepsSongsWithoutAlbumLast() throws InterruptedException {
         AppState.settings.songOrderPref.setValue(SortField.ALBUM);
         AppState.settings.descendingPref.setValue(true);
-        Screens s = Screens.start(new String[] {"Suelta", "A", "", "100"}, SONGS[0], SONGS[2]).click("Canciones");
+        Screens s = open(new String[] {"Suelta", "A", "", "100"}, SONGS[0], SONGS[2]).click("Canciones");
         assertTrue(s.toString(), inOrder(s, "Brisa de enero", "Tren del norte", "Sin álbum", "Suelta"));
     }
 }

@@ -81,8 +81,8 @@ public class SongMenuTest {
     }
 
     @Test
-    public void menuTellsTheArtistsLanguage() {
-        Screens s = Screens.start(LibraryBrowsingTest.SONGS).click("Canciones");
+    public void menuTellsTheArtistsLanguage() throws InterruptedException {
+        Screens s = LibraryBrowsingTest.open(LibraryBrowsingTest.SONGS).click("Canciones");
         s.click("Menú de «Tren del norte»");
         assertTrue(s.toString(), s.shows("Dile el idioma"));
         s.click("Inglés");
@@ -91,8 +91,8 @@ public class SongMenuTest {
     }
 
     @Test
-    public void menuDeletesTheSongOnceTheSystemAgrees() {
-        Screens s = Screens.start(LibraryBrowsingTest.SONGS).click("Canciones");
+    public void menuDeletesTheSongOnceTheSystemAgrees() throws InterruptedException {
+        Screens s = LibraryBrowsingTest.open(LibraryBrowsingTest.SONGS).click("Canciones");
         Robolectric.setupContentProvider(DeletingStore.class, "media");
         s.click("Brisa de enero");
         s.click("Menú de «Tren del norte»").click("Borrar del teléfono");
