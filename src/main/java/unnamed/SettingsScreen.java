@@ -1,7 +1,8 @@
 /*
  * The settings screen that the "Ajustes" icon opens (i4 kind 18): the top bar back to the main
- * screen, "El reproductor" (the player's style, SettingsActions 2, 9, 10 and 11), the equalizer's
- * screen, the folders that Onda reads (ContentLambda2 kind 0 over the library's folder counts),
+ * screen, "El reproductor" (the player's style, SettingsActions 2, 9, 10 and 11; the accent colour,
+ * DeferredAction 0; light or dark, SettingsActions 4 to 6; discs in the lists, 7 and 8), the
+ * equalizer's screen, the folders that Onda reads (ContentLambda2 kind 0 over the library's folder counts),
  * the TV's settings (ComposeHelpers.TvSettingsSection, once a TV is known or near) and the
  * backup to and from a file (ExportAction's launchers; MultiActionFunction 3 writes it,
  * BackupImport reads it back).
@@ -30,6 +31,17 @@ public final class SettingsScreen {
         ComposeLayout.s("Vinilo", style == CoverStyle.VINILO, new SettingsActions(9), null, null, c, 0, 24);
         ComposeLayout.s("Portada", style == CoverStyle.PORTADA, new SettingsActions(10), null, null, c, 0, 24);
         ComposeLayout.s("Disco", style == CoverStyle.DISCO, new SettingsActions(11), null, null, c, 0, 24);
+        Object accent = MediaUtil2.observe(settings.accentFlow, c).getValue();
+        for (Accent a : Accent.values()) {
+            String name = a.name().charAt(0) + a.name().substring(1).toLowerCase(java.util.Locale.ROOT);
+            ComposeLayout.s(name, accent == a, new DeferredAction(0, a), null, null, c, 0, 24);
+        }
+        Object look = MediaUtil2.observe(settings.appearanceFlow, c).getValue();
+        ComposeLayout.s("Como el tel\u00e9fono", look == Appearance.SISTEMA, new SettingsActions(4), null, null, c, 0, 24);
+        ComposeLayout.s("Clara", look == Appearance.CLARA, new SettingsActions(5), null, null, c, 0, 24);
+        ComposeLayout.s("Oscura", look == Appearance.OSCURA, new SettingsActions(6), null, null, c, 0, 24);
+        boolean discs = (Boolean) MediaUtil2.observe(settings.discsInListsFlow, c).getValue();
+        ComposeLayout.j(null, "Los discos en las listas", discs, new SettingsActions(discs ? 7 : 8), null, c, 0);
         ComposeLayout.card(x01.J, "Ecualizador", ActionProvider.of(() -> {
             model.navigation.navigate("ecualizador");
             return Unit.INSTANCE;

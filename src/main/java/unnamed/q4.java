@@ -1,12 +1,11 @@
 /*
- * The support card's buttons: kind 3 opens the app's store page, kind 4 only closes the card; both
- * note in the "apoyo" preferences that the card was seen, so it does not come back.
+ * The support card's buttons: kind 3 opens the support page (DeferredAction kind 1), kind 4 only
+ * closes the card; both note in the "apoyo" preferences that the card was seen, so it does not
+ * come back.
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 public final class q4 implements eu0 {
     public final Context context;
@@ -23,13 +22,7 @@ public final class q4 implements eu0 {
     public Object a() {
         context.getSharedPreferences("apoyo", 0).edit().putBoolean("visto", true).apply();
         shown.setValue(Boolean.FALSE);
-        if (kind == 3) {
-            try {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (RuntimeException e) {
-                // no store app: the card is closed all the same
-            }
-        }
+        if (kind == 3) new DeferredAction(1, context).invoke();
         return ed3.a;
     }
 }

@@ -56,9 +56,9 @@ public class SettingsAndPlayerToolsTest {
     static final String[] SONG = {"Brisa de enero", "Lucía Mar", "Costas", "184"};
     static final String CARD = "Apoya a Lumeno";
 
-    /** "Ahora no" closes the support card for good; "Apoya" only opens the store page, no purchase. */
+    /** "Ahora no" closes the support card for good; "Apoya" only opens the support page, no purchase. */
     @Test
-    public void supportCardClosesAndOpensTheStorePage() {
+    public void supportCardClosesAndOpensTheSupportPage() {
         Screens s = Screens.start(SONG);
         assertTrue(s.toString(), s.shows(CARD));
         s.click("Ahora no");
@@ -71,7 +71,7 @@ public class SettingsAndPlayerToolsTest {
         s.idle();
         assertFalse(again.composer.root.toString().contains(CARD));
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(store.getDataString(), store.getDataString().startsWith("market://details?id="));
+        assertTrue(store.getDataString(), store.getDataString().startsWith("https://donate.example/apoya"));
     }
 
     /** The main screen once the library's first reading (off the main thread) is in. */
@@ -97,6 +97,8 @@ public class SettingsAndPlayerToolsTest {
         s.click("El espectro");
         assertEquals(CoverStyle.ESPECTRO, AppState.settings.playerStylePref.getValue());
         assertEquals("ESPECTRO", AppState.settings.prefs.getString("estilo_reproductor", null));
+        s.click("Oscura").click("Azul");
+        assertEquals("OSCURA/AZUL", AppState.settings.prefs.getString("apariencia", null) + "/" + AppState.settings.prefs.getString("acento", null));
         s.click("Music/");
         for (int i = 0; i < 100 && !((GridState) AppState.library.songsState.flow.getValue()).entries.isEmpty(); i++) Thread.sleep(20);
         s.click("Ajustes").click("Canciones");
@@ -191,6 +193,8 @@ public class SettingsAndPlayerToolsTest {
         answer(s, "Traer una copia", Intent.ACTION_OPEN_DOCUMENT, saved);
         assertTrue(((PageState) AppState.collections.getValue()).favoriteIds.contains(7L));
         assertEquals("ESPECTRO", AppState.settings.prefs.getString("estilo_reproductor", null));
+        s.click("Oscura").click("Azul");
+        assertEquals("OSCURA/AZUL", AppState.settings.prefs.getString("apariencia", null) + "/" + AppState.settings.prefs.getString("acento", null));
     }
 
     /** Clicks the button, checks the document request it starts and answers it with file. */
