@@ -2,7 +2,8 @@
  * The song's menu, a sheet over the screen while AlbumModel.menuSong holds a song (its menu button
  * in the song rows sets it): "Dile el idioma" keeps the language its artist sings in for the
  * repository's guesses (LyricsFetchCoroutine kind 3 writes it), and "Borrar del teléfono" hands the
- * song to the delete-songs dialog (AlbumModel.pendingDeletion, ComposeUtils.ShowDeleteSongsDialog).
+ * song to the delete-songs dialog (AlbumModel.pendingDeletion, ComposeUtils.ShowDeleteSongsDialog);
+ * "Favorita" marks it (or takes the mark off) and "Añadir a «lista»" puts it at the end of a list.
  */
 package unnamed;
 
@@ -28,6 +29,22 @@ public final class SongMenu {
                     return ed3.a;
                 };
                 ComposeLayout.s(LANGUAGES[language.ordinal()], language == chosen, choose, null, null, k, 0, 0);
+            }
+            // The favourite mark (DeferredAction 11 turns it on or off) and the lists the song can join.
+            PageState collections = (PageState) AppState.collections.getValue();
+            boolean favourite = collections.favoriteIds.contains(song.id);
+            ComposeLayout.k(favourite ? Icons.HeartFilledIcon : Icons.HeartIcon, favourite ? "Quitar de favoritas" : "Favorita", (Function0) () -> {
+                model.menuSong.setValue(null);
+                return new DeferredAction(11, song).invoke();
+            }, null, 0L, null, k, 0, 0);
+            for (Object p : collections.playlists) {
+                Playlist list = (Playlist) p;
+                ComposeLayout.k(Icons.PlaylistAddIcon, "A\u00f1adir a \u00ab" + list.name + "\u00bb", (Function0) () -> {
+                    model.menuSong.setValue(null);
+                    AppState.collections.execute((kotlin.jvm.functions.Function1<Object, Object>) state -> ((PageState) state).withPlaylist(new Playlist(list.id, list.name,
+                            CollectionUtil.plus(list.entries, Collections.singletonList(new PlaylistEntry(song.id, System.currentTimeMillis()))))));
+                    return ed3.a;
+                }, null, 0L, null, k, 0, 0);
             }
             Function0 delete = () -> {
                 model.menuSong.setValue(null);

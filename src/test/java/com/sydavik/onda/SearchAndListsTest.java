@@ -25,8 +25,6 @@ import com.sydavik.onda.reproduccion.ServicioOnda;
 
 import unnamed.AppState;
 import unnamed.Composer;
-import unnamed.DeferredAction;
-import unnamed.GridState;
 import unnamed.MediaUtil2;
 import unnamed.PageState;
 import unnamed.Playlist;
@@ -77,24 +75,38 @@ public class SearchAndListsTest {
     }
 
     @Test
-    public void aNewListShowsOnTheListsTab() {
+    public void aListIsMadeASongAddedAndPlayedFromIt() {
         openLists();
         assertTrue(s.toString(), s.shows("0 canciones"));
         s.click("Lista nueva");
         type("Viaje");
         s.click("Crear");
         assertTrue(s.toString(), s.shows("Viaje") && !s.shows("Cancelar"));
+        s.click("Canciones");
+        s.click("Menú de «Noche clara»");
+        s.click("Añadir a «Viaje»");
+        openLists();
+        assertTrue(s.toString(), s.shows("1 canción"));
+        s.click("Viaje");
+        s.click("Reproducir");
+        assertEquals("2", queue());
     }
 
     @Test
-    public void aFavouriteShowsAmongTheFavouritesAndPlaysFromThem() {
-        new DeferredAction(11, ((GridState) AppState.library.catalog.getValue()).songsById.get(3L)).invoke();
-        s.idle();
+    public void aSongMarkedFavouriteShowsAndPlaysAmongTheFavourites() {
+        s.click("Canciones");
+        s.click("Menú de «Tren del norte»");
+        s.click("Favorita");
         openLists();
         assertTrue(s.toString(), s.shows("1 canción"));
         s.click("Favoritas");
         s.click("Reproducir");
         assertEquals("3", queue());
+        s.click("Canciones");
+        s.click("Menú de «Tren del norte»");
+        s.click("Quitar de favoritas");
+        openLists();
+        assertTrue(s.toString(), s.shows("0 canciones"));
     }
 
     /** Every query word must be in the song's title, artist or album, accents and case aside. */
