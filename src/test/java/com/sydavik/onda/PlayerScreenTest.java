@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.sydavik.onda.reproduccion.ServicioOnda;
 
@@ -62,7 +63,7 @@ public class PlayerScreenTest {
         return bar == null ? "" : bar.toString();
     }
 
-    /** The bar shows the song the list started; its play/pause and next act on the service's player. */
+    /** The bar shows the song the list started and follows the player; its play/pause and next act on it. */
     @Test
     public void nowPlayingBarShowsTheSongAndDrivesThePlayer() {
         assertTrue(s.toString(), bar().contains("Brisa de enero") && player.isPlaying());
@@ -73,6 +74,8 @@ public class PlayerScreenTest {
         s.click("Siguiente");
         assertEquals(1, player.getCurrentMediaItemIndex());
         assertTrue(bar(), bar().contains("Noche clara"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(210));
+        assertTrue(bar(), bar().contains("Tercera"));
     }
 
     /** The full player (from the bar, and from the notification's tap) seeks with its slider, skips, turns shuffle and repeat. */
@@ -107,7 +110,7 @@ public class PlayerScreenTest {
         return null;
     }
 
-    /** A queue row plays its song; "Al terminar la canción" makes the service pause at its end. */
+    /** A queue row plays its song; "Al terminar la canción" makes the service pause at its end; a timed stop is set and cancelled. */
     @Test
     public void queueRowPlaysAndTheSleepTimerStopsAtTheSongsEnd() {
         s.click("Abrir el reproductor").click("Noche clara");
@@ -116,6 +119,10 @@ public class PlayerScreenTest {
         assertTrue(((SleepTimerState) SleepTimer.timer.state.getValue()).stopAtEndOfSong);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(210));
         assertFalse(player.getPlayWhenReady());
+        assertEquals(SleepTimerState.NONE, SleepTimer.timer.state.getValue());
+        s.click("15 min");
+        assertEquals(SystemClock.elapsedRealtime() + 900000L, ((SleepTimerState) SleepTimer.timer.state.getValue()).endTime);
+        s.click("Apagar el temporizador");
         assertEquals(SleepTimerState.NONE, SleepTimer.timer.state.getValue());
     }
 }
