@@ -1,6 +1,7 @@
 /*
  * Drives the real app for the job tests: starts MainActivity with songs of its own in MediaStore
- * (MusicStore) and the audio permission, goes past the intro tips, and clicks what the screen shows.
+ * (MusicStore) and the audio permission, goes past the intro tips once the library's first reading
+ * (off the main thread) is in, and clicks what the screen shows.
  */
 package com.sydavik.onda;
 
@@ -9,9 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.concurrent.locks.LockSupport;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppState;
 import unnamed.AudioLibraryLoader;
 
 public final class Screens {
@@ -26,6 +30,9 @@ public final class Screens {
         MusicStore.install(songs);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AudioLibraryLoader.audioPermission);
         Screens s = new Screens(Robolectric.buildActivity(MainActivity.class).setup().get());
+        for (int i = 0; i < 200 && AppState.library.songsState.flow.getValue() == null; i++) {
+            LockSupport.parkNanos(10_000_000L);
+        }
         s.idle();
         s.click("A escuchar");
         return s;
