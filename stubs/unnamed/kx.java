@@ -2,7 +2,7 @@
  * The tap handling of a list item, with what the tap works on (kind tells the forms apart), and
  * the lists tab's content (kind 1, a function of the lazy list scope): the favourites' header with
  * the count of favourites the library holds, "Lista nueva" (opens the naming dialog) and each list
- * with its songs in the library (a tap opens them, as the favourites' header does).
+ * with its count of songs in the library (a tap opens its page, ListPage).
  */
 package unnamed;
 
@@ -51,8 +51,7 @@ public final class kx implements gu0 {
             }
             list.item(playlist.id, null, (ComposeLambda2) (s, composer, changed) -> {
                 MusicScreensKt.sectionList(playlist.name, ComposeLayout.countLabel(songs.size()), (eu0) () -> {
-                    model.songs.clear();
-                    for (Object song : songs) model.songs.add(song);
+                    model.navigation.navigate("lista:" + playlist.id);
                     return ed3.a;
                 }, tile(Icons.PlaylistPlayIcon), (ov0) composer, 0);
                 return ed3.a;

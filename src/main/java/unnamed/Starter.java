@@ -3,8 +3,8 @@
  * library: the screens' shared model (AlbumModel, provided as Locals.APP_STATE and held on the
  * playback service's player once the service runs), then the intro tips the first time this
  * version opens, a listening summary that the home's card opened, the settings or the equalizer
- * when the navigation shows them, the search while it
- * is open, the group (artist or album) that the model's events open (GroupPage), and else
+ * when the navigation shows them, a list's page (ListPage; a list just made opens it), the search
+ * while it is open, the group (artist or album) that the model's events open (GroupPage), and else
  * HOMESCREEN (its tabs), with the open list's sheet over it while one is open; HOMESCREEN shows a
  * progress indicator until the first scan has given the library and follows it from then on. Over
  * them, the song's menu (SongMenu) and the delete-songs dialog, while they have songs. Below them,
@@ -47,6 +47,11 @@ public final class Starter implements uu0 {
         }
         AlbumModel model = (AlbumModel) remembered;
         Object opened = MediaUtil2.observe(model.events, c).getValue();
+        // A list just made (Lista nueva) opens its page.
+        if (opened instanceof CollectionCreated) {
+            model.events.setValue(null);
+            model.navigation.navigate("lista:" + ((CollectionCreated) opened).id);
+        }
         Object intro = c.P();
         if (intro == Composer.EMPTY) {
             intro = new qz1(!IntroTips.seen(activity));
@@ -71,6 +76,8 @@ public final class Starter implements uu0 {
             EqualizerUi.rememberEqualizerScreenLike(0, c);
         } else if ("reproductor".equals(model.navigation.shown.getValue())) {
             PlayerScreen.full(model, c);
+        } else if (String.valueOf(model.navigation.shown.getValue()).startsWith("lista:") && grid != null) {
+            ListPage.show(grid, Long.parseLong(((String) model.navigation.shown.getValue()).substring(6)), model, c);
         } else if (model.isSearching() && grid != null) {
             UiHelpers.SearchScreen(grid, c, 0);
         } else if (opened instanceof GroupEvent && grid != null) {

@@ -75,21 +75,31 @@ public class SearchAndListsTest {
     }
 
     @Test
-    public void aListIsMadeASongAddedAndPlayedFromIt() {
+    public void aListIsMadeFilledReorderedPlayedTrimmedAndDeleted() {
         openLists();
-        assertTrue(s.toString(), s.shows("0 canciones"));
         s.click("Lista nueva");
         type("Viaje");
         s.click("Crear");
-        assertTrue(s.toString(), s.shows("Viaje") && !s.shows("Cancelar"));
+        assertTrue(s.toString(), s.shows("Viaje") && s.shows("Borrar lista") && !s.shows("Cancelar"));
+        s.click("Volver");
         s.click("Canciones");
-        s.click("Menú de «Noche clara»");
-        s.click("Añadir a «Viaje»");
+        for (String song : new String[] {"Noche clara", "Brisa de enero"}) {
+            s.click("Menú de «" + song + "»");
+            s.click("Añadir a «Viaje»");
+        }
         openLists();
-        assertTrue(s.toString(), s.shows("1 canción"));
+        assertTrue(s.toString(), s.shows("2 canciones"));
         s.click("Viaje");
+        assertTrue(s.toString(), s.toString().indexOf("Noche clara") < s.toString().indexOf("Brisa de enero"));
+        s.click("Subir «Brisa de enero»");
+        assertTrue(s.toString(), s.toString().indexOf("Brisa de enero") < s.toString().indexOf("Noche clara"));
         s.click("Reproducir");
-        assertEquals("2", queue());
+        assertEquals("1 2", queue());
+        s.click("Quitar «Brisa de enero»");
+        assertTrue(s.toString(), !s.shows("Quitar «Brisa de enero»") && s.shows("Quitar «Noche clara»"));
+        s.click("Borrar lista");
+        openLists();
+        assertTrue(s.toString(), !s.shows("Viaje"));
     }
 
     @Test
