@@ -2,8 +2,8 @@
  * The player as the main screen shows it. bar is the now-playing bar under the screens: the
  * current song's title and artist, play/pause and next; a tap opens the full player ("reproductor"
  * in the navigation). full is that player: title and artist, the seek slider, previous, play/pause
- * and next, shuffle and repeat, the sleep timer's choices (SettingsActions 27 and 28 and timed
- * stops) and the queue, whose rows are ItemsBlock kind 0. Both act on the service's player through
+ * and next, shuffle and repeat, the lyrics (PlayerLyrics), the sleep timer's choices
+ * (SettingsActions 27 and 28 and timed stops) and the queue, whose rows are ItemsBlock kind 0. Both act on the service's player through
  * the screens' hold on it (AlbumModel.a) and follow it through a listener that writes a state the
  * composition reads.
  */
@@ -142,6 +142,7 @@ public final class PlayerScreen {
             int repeat = player.getRepeatMode();
             ComposeLayout.filterChip(repeat == 1 ? "Repetir una" : repeat == 2 ? "Repetir todas" : "Repetir", repeat != 0,
                     f.act(() -> player.setRepeatMode(repeat == 0 ? 2 : repeat == 2 ? 1 : 0)), null, null, c, 0, 0);
+            PlayerLyrics.show(item, (android.content.Context) c.j(n8.b), c);
             sleepTimer(c);
             queue(model, player, c);
         }

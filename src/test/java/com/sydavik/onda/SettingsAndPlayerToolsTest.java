@@ -124,20 +124,25 @@ public class SettingsAndPlayerToolsTest {
         }
     }
 
-    /** A song's lyrics come from the lyrics service (a local one here) and stay in the cache after. */
+    /** The player shows a song's lyrics from the lyrics service (a local one); the cache keeps them after. */
     @Test
-    public void lyricsAreFetchedOnceAndThenServedFromTheCache() throws Exception {
+    public void playerShowsLyricsFetchedOnceAndThenCached() throws Exception {
         LyricsServer lrclib = new LyricsServer(new JSONArray().put(new JSONObject().put("trackName", SONG[0])
                 .put("artistName", SONG[1]).put("duration", 184).put("syncedLyrics", "[00:01.00]Hola, brisa")));
         System.setProperty("onda.lrclib", lrclib.url);
+        ServiceController<ServicioOnda> service = Robolectric.buildService(ServicioOnda.class).create();
         try {
-            start();
-            GridState library = (GridState) AppState.library.songsState.flow.getValue();
-            long id = ((CacheEntry) library.entries.values().iterator().next()).id;
-            assertTrue(lyrics(id).contains("Hola, brisa"));
+            Screens s = start().click("Canciones").click(SONG[0]).click("Abrir el reproductor");
+            for (int i = 0; i < 100 && !s.shows("Hola, brisa"); i++) {
+                Thread.sleep(20);
+                s.idle();
+            }
+            assertTrue(s.toString(), s.shows("Hola, brisa"));
             lrclib.stop();
-            assertTrue(lyrics(id).contains("Hola, brisa"));
+            GridState library = (GridState) AppState.library.songsState.flow.getValue();
+            assertTrue(lyrics(((CacheEntry) library.entries.values().iterator().next()).id).contains("Hola, brisa"));
         } finally {
+            service.destroy();
             lrclib.stop();
             System.clearProperty("onda.lrclib");
         }
