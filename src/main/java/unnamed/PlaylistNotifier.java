@@ -1,13 +1,20 @@
 /*
  * The screens' hold on the player: the media controller once the service is connected (player,
  * also read as controller), the queue's title, and the queue the screens last set with its start
- * (b). setQueue hands a queue to the player and starts it; play and playAll build the queue from
+ * (b). setQueue hands a queue to the player and starts it (with similar, as SimilarSongsLoader asks,
+ * the songs around the first follow in the order of their likeness to it, through the service's
+ * rodearActual); play and playAll build the queue from
  * library songs. currentSong().id() is the id of the song the queue is on.
  */
 package unnamed;
 
+import com.sydavik.onda.reproduccion.ServicioOnda;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+
+import kotlin.random.Random;
 
 public final class PlaylistNotifier {
     public an1 player;
@@ -25,12 +32,24 @@ public final class PlaylistNotifier {
         title.setValue(text);
     }
 
-    public final void setQueue(ArrayList items, int start, boolean play) {
+    public final void setQueue(ArrayList items, int start, boolean similar) {
         queue.setValue(new dx2(items, start));
         if (player == null) return;
         player.setMediaItems(items, start, 0L);
         player.prepare();
-        if (play) player.play();
+        player.play();
+        if (!similar || ServicioOnda.instance == null || AppState.repository == null) return;
+        // "Onda sigue": around the playing song, the others go in the order of their likeness to it.
+        ArrayList ids = new ArrayList();
+        HashMap byId = new HashMap();
+        for (Object item : items) {
+            ids.add(MediaUtil2.songIdOf((ip1) item));
+            byId.put(ids.get(ids.size() - 1), item);
+        }
+        ArrayList ordered = new ArrayList();
+        for (Object id : TasteProfile.buildPlaylist(AppState.repository, ids, start, new SizeComparator(11), Random.Default, false, 32)) ordered.add(byId.get(id));
+        ServicioOnda.instance.rodearActual(0, ordered);
+        queue.setValue(new dx2(ordered, 0));
     }
 
     public final dx2 b() {
@@ -61,6 +80,6 @@ public final class PlaylistNotifier {
         ArrayList items = new ArrayList(songs.size());
         for (int i = 0; i < songs.size(); i++) items.add(MediaUtil2.toQueueItem((CacheEntry) songs.get(i), i));
         setTitle(title);
-        setQueue(items, index, true);
+        setQueue(items, index, false);
     }
 }
