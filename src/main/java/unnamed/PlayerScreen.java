@@ -1,9 +1,10 @@
 /*
  * The player as the main screen shows it. bar is the now-playing bar under the screens: the
  * current song's title and artist, play/pause and next; a tap opens the full player ("reproductor"
- * in the navigation). full is that player: title and artist, the seek slider, previous, play/pause
- * and next, shuffle and repeat, the sleep timer's choices (SettingsActions 27 and 28 and timed
- * stops) and the queue, whose rows are ItemsBlock kind 0. Both act on the service's player through
+ * in the navigation). full is that player: the cover in the settings' player style, title and
+ * artist, the seek slider, previous, play/pause and next, shuffle and repeat, the sleep timer's
+ * choices (SettingsActions 27 and 28 and timed stops) and the queue, whose rows are ItemsBlock
+ * kind 0. Both act on the service's player through
  * the screens' hold on it (AlbumModel.a) and follow it through a listener that writes a state the
  * composition reads.
  */
@@ -124,6 +125,9 @@ public final class PlayerScreen {
         ip1 item = f == null ? null : f.player.getCurrentMediaItem();
         if (item != null) {
             PlayerBase player = f.player;
+            // The cover in the player's style chosen in the settings, turning while it plays.
+            ComposeHelpers.Cover(ThemeAccess.colors(c).accent, null, 0f, player.isPlaying(),
+                    (CoverStyle) MediaUtil2.observe(AppState.settings.playerStyleFlow, c).getValue(), c, 0, 6);
             ComposeLayout.v(text(item.metadatos.titulo), text(item.metadatos.artista), null, c, 0);
             long duration = player.getDuration();
             float fraction = duration > 0L ? Math.min(1f, player.getCurrentPosition() / (float) duration) : 0f;
