@@ -2,8 +2,8 @@
  * Statics the files share under one name: the background and clip modifiers; the focus search's
  * eligibility and focused child; coroutine scopes made from a context; the signal helpers of the
  * track analysis (an in-place FFT, the edges of its eight frequency bands, the onset envelope of a
- * spectral flux and the energy profile of a band); and the parser of an H.264 sequence parameter
- * set.
+ * spectral flux and the pitch profile below a frequency); and the parser of an H.264 sequence
+ * parameter set.
  */
 package unnamed;
 
@@ -131,31 +131,31 @@ public final class BorderModifiers {
     }
 
     /**
-     * The energy profile of one band over the track: the samples through a one-pole filter at
-     * cutoff (a low-pass below 1 kHz, a high-pass from 1 kHz up), as the RMS of 32 equal parts,
-     * scaled so that the loudest part is 1 (all 0 for silence).
+     * The pitch profile of the track below top Hz: the spectrum of 8192-sample frames, bins from
+     * top/8 up to top (three octaves) summed by pitch class (0 is C, 9 is A), scaled so that the
+     * strongest class is 1 (all 0 for silence). The analysis takes it below 2100 Hz and, for the
+     * bass, below 260 Hz.
      */
-    public static float[] bandProfile(float cutoff, int sampleRate, float[] samples) {
-        float[] out = new float[32];
-        if (samples.length == 0 || sampleRate <= 0) return out;
-        double a = Math.exp(-2 * Math.PI * cutoff / sampleRate);
-        boolean low = cutoff < 1000f;
-        double lp = 0.0;
-        double[] sums = new double[32];
-        int[] counts = new int[32];
-        for (int i = 0; i < samples.length; i++) {
-            lp = (1 - a) * samples[i] + a * lp;
-            double v = low ? lp : samples[i] - lp;
-            int part = (int) ((long) i * 32 / samples.length);
-            sums[part] += v * v;
-            counts[part]++;
+    public static float[] bandProfile(float top, int sampleRate, float[] samples) {
+        float[] out = new float[12];
+        int n = 8192;
+        float[] re = new float[n], im = new float[n];
+        for (int start = 0; sampleRate > 0 && start + n <= samples.length; start += n) {
+            for (int i = 0; i < n; i++) {
+                re[i] = (float) (samples[start + i] * (0.5 - Math.cos(i * 2 * Math.PI / (n - 1)) * 0.5));
+                im[i] = 0f;
+            }
+            fft(re, im);
+            for (int bin = 1; bin < n / 2; bin++) {
+                float freq = (float) bin * sampleRate / n;
+                if (freq < top / 8f || freq > top) continue;
+                int pitch = Math.floorMod((int) Math.round(12 * Math.log(freq / 440.0) / Math.log(2)) + 9, 12);
+                out[pitch] += (float) Math.sqrt(re[bin] * re[bin] + im[bin] * im[bin]);
+            }
         }
         float max = 0f;
-        for (int k = 0; k < 32; k++) {
-            out[k] = counts[k] == 0 ? 0f : (float) Math.sqrt(sums[k] / counts[k]);
-            max = Math.max(max, out[k]);
-        }
-        if (max > 0f) for (int k = 0; k < 32; k++) out[k] /= max;
+        for (float v : out) max = Math.max(max, v);
+        if (max > 0f) for (int k = 0; k < 12; k++) out[k] /= max;
         return out;
     }
 

@@ -5,19 +5,28 @@
 package com.sydavik.onda;
 
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.HashMap;
 
 import org.robolectric.Robolectric;
 
 public final class MusicStore extends ContentProvider {
     static SQLiteDatabase db;
+    /** The audio files of the rows that have one, by row id (what the app opens to analyse them). */
+    public static final HashMap<Long, File> audio = new HashMap<>();
 
     /** Puts the provider in place with songs given as {title, artist, album, seconds} rows. */
     public static void install(String[]... songs) {
         Robolectric.setupContentProvider(MusicStore.class, "media");
+        audio.clear();
         for (int i = 0; i < songs.length; i++) {
             String[] s = songs[i];
             ContentValues v = new ContentValues();
@@ -63,6 +72,13 @@ public final class MusicStore extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] args) {
         return db.delete("audio", selection, args);
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        File file = audio.get(ContentUris.parseId(uri));
+        if (file == null) throw new FileNotFoundException(uri.toString());
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
