@@ -2,10 +2,13 @@
  * The content MainActivity sets, chosen by kind. Kind 0 composes the main screen over the music
  * library: the screens' shared model (AlbumModel, provided as Locals.APP_STATE and held on the
  * playback service's player once the service runs), then the intro tips the first time this
- * version opens, the settings or the equalizer when the navigation shows them, the search while it
+ * version opens, a listening summary that the home's card opened, the settings or the equalizer
+ * when the navigation shows them, the search while it
  * is open, the group (artist or album) that the model's events open (GroupPage), and else
- * HOMESCREEN (its tabs), which shows a
- * progress indicator until the first scan has given the library and follows it from then on.
+ * HOMESCREEN (its tabs), with the open list's sheet over it while one is open; HOMESCREEN shows a
+ * progress indicator until the first scan has given the library and follows it from then on. Over
+ * them, the song's menu (SongMenu) and the delete-songs dialog, while they have songs. Below them,
+ * the TV status card while a TV plays the queue.
  */
 package unnamed;
 
@@ -50,17 +53,24 @@ public final class Starter implements uu0 {
             c.k0(intro);
         }
         qz1 showIntro = (qz1) intro;
+        // The notification's tap (MainActivity counts those requests) opens the full player.
+        PlayerScreen.openOnRequest(activity.playerOpenCount, model, c);
         GridState grid = (GridState) songs.getValue();
         c.provide(Locals.APP_STATE, model);
+        c.provide(PlayerLocals.MINI_PLAYER, PlayerScreen.metrics(model));
         if ((Boolean) showIntro.getValue()) {
             IntroTips.renderScreen(ActionProvider.of(() -> {
                 showIntro.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }), c, 0);
+        } else if (opened instanceof MonthSummary) {
+            SummaryScreen.compose(model, (MonthSummary) opened, c);
         } else if ("ajustes".equals(model.navigation.shown.getValue())) {
             SettingsScreen.compose(model, activity, c);
         } else if ("ecualizador".equals(model.navigation.shown.getValue())) {
             EqualizerUi.rememberEqualizerScreenLike(0, c);
+        } else if ("reproductor".equals(model.navigation.shown.getValue())) {
+            PlayerScreen.full(model, c);
         } else if (model.isSearching() && grid != null) {
             UiHelpers.SearchScreen(grid, c, 0);
         } else if (opened instanceof GroupEvent && grid != null) {
@@ -68,6 +78,23 @@ public final class Starter implements uu0 {
         } else {
             MusicScreensKt.HOMESCREEN(grid, c, 0);
         }
+        // The now-playing bar under the screens; "reproductor" is the full player it opens.
+        if (!(Boolean) showIntro.getValue() && !"reproductor".equals(model.navigation.shown.getValue())) PlayerScreen.bar(model, c);
+        // An open list (the favourites', a list's: model.songs) shows its sheet (ContentLambda2 7).
+        if (model.songs.size() > 0) {
+            ContentLambda2 sheet = new ContentLambda2(7, ComposableLambdas.rememberCoroutineScope(c), model);
+            PanelContent.render(null, () -> {
+                model.songs.clear();
+                return ed3.a;
+            }, null, new ComposeLambda((kotlin.jvm.functions.Function2) (inner, flags) -> sheet.invoke(new ColumnScope() {
+            }, inner, 1), true, 0), c, 0);
+        }
+        if (!(Boolean) showIntro.getValue()) {
+            SongMenu.show(model, c);
+            ComposeUtils.ShowDeleteSongsDialog(model, c, 0);
+        }
+        ComposeHelpers.TvStatusRow(model, c, 0);
+        c.endProvide();
         c.endProvide();
         return kotlin.Unit.INSTANCE;
     }

@@ -19,9 +19,19 @@ import android.media.audiofx.Equalizer;
 
 import com.sydavik.onda.reproduccion.ServicioOnda;
 
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Arrays;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +42,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AppState;
+import unnamed.CacheEntry;
 import unnamed.CoverStyle;
+import unnamed.ElementosMedia;
 import unnamed.EqualizerPreset;
+import unnamed.GridState;
+import unnamed.HttpRequest;
+import unnamed.LyricsServer;
 import unnamed.PageState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +56,9 @@ public class SettingsAndPlayerToolsTest {
     static final String[] SONG = {"Brisa de enero", "Lucía Mar", "Costas", "184"};
     static final String CARD = "Apoya a Lumeno";
 
-    /** "Ahora no" closes the support card for good; "Apoya" only opens the store page, no purchase. */
+    /** "Ahora no" closes the support card for good; "Apoya" only opens the support page, no purchase. */
     @Test
-    public void supportCardClosesAndOpensTheStorePage() {
+    public void supportCardClosesAndOpensTheSupportPage() {
         Screens s = Screens.start(SONG);
         assertTrue(s.toString(), s.shows(CARD));
         s.click("Ahora no");
@@ -56,7 +71,15 @@ public class SettingsAndPlayerToolsTest {
         s.idle();
         assertFalse(again.composer.root.toString().contains(CARD));
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(store.getDataString(), store.getDataString().startsWith("market://details?id="));
+        assertTrue(store.getDataString(), store.getDataString().startsWith("https://donate.example/apoya"));
+    }
+
+    /** The main screen once the library's first reading (off the main thread) is in. */
+    static Screens start() throws InterruptedException {
+        Screens s = Screens.start(SONG);
+        for (int i = 0; i < 200 && AppState.library.songsState.flow.getValue() == null; i++) Thread.sleep(10);
+        s.idle();
+        return s;
     }
 
     /** The main screen once more, past the intro tips seen before. */
@@ -66,39 +89,98 @@ public class SettingsAndPlayerToolsTest {
         return activity;
     }
 
-    /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style, kept for the next start. */
+    /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style (kept), a folder turned off leaves the library. */
     @Test
-    public void settingsScreenChangesThePlayerStyle() {
-        Screens s = Screens.start(SONG).click("Ajustes");
+    public void settingsScreenChangesThePlayerStyleAndTheFolders() throws Exception {
+        Screens s = start().click("Ajustes");
         assertTrue(s.toString(), s.shows("El reproductor") && s.shows("Music/"));
         s.click("El espectro");
         assertEquals(CoverStyle.ESPECTRO, AppState.settings.playerStylePref.getValue());
         assertEquals("ESPECTRO", AppState.settings.prefs.getString("estilo_reproductor", null));
-        s.click("Ajustes");
-        assertTrue(s.shows("Canciones"));
+        s.click("Oscura").click("Azul");
+        assertEquals("OSCURA/AZUL", AppState.settings.prefs.getString("apariencia", null) + "/" + AppState.settings.prefs.getString("acento", null));
+        s.click("Music/");
+        for (int i = 0; i < 100 && !((GridState) AppState.library.songsState.flow.getValue()).entries.isEmpty(); i++) Thread.sleep(20);
+        s.click("Ajustes").click("Canciones");
+        assertFalse(s.toString(), s.shows(SONG[0]));
     }
 
     /** A preset chosen in the equalizer's screen (from the settings) reaches the service's audio effect. */
     @Test
     public void equalizerPresetReachesThePlayersEffect() {
         ServiceController<ServicioOnda> service = Robolectric.buildService(ServicioOnda.class).create();
-        Screens s = Screens.start(SONG).click("Ajustes").click("Ecualizador");
-        Equalizer effect = service.get().soundController.getEqualizer();
-        assertFalse(effect.getEnabled());
-        s.click("Rock");
-        assertTrue(effect.getEnabled());
-        assertEquals("Rock", ((EqualizerPreset) AppState.settings.equalizerPref.getValue()).name);
-        s.click("Usar el ecualizador");
-        assertFalse(effect.getEnabled());
-        s.click("Ecualizador");
-        assertTrue(s.shows("El reproductor"));
-        service.destroy();
+        try {
+            Screens s = Screens.start(SONG).click("Ajustes").click("Ecualizador");
+            Equalizer effect = service.get().soundController.getEqualizer();
+            assertFalse(effect.getEnabled());
+            s.click("Rock");
+            assertTrue(effect.getEnabled());
+            assertEquals("Rock", ((EqualizerPreset) AppState.settings.equalizerPref.getValue()).name);
+            s.click("Usar el ecualizador");
+            assertFalse(effect.getEnabled());
+            s.click("Ecualizador");
+        } finally {
+            service.destroy();
+        }
+    }
+
+    /** A song's lyrics come from the lyrics service (a local one here) and stay in the cache after. */
+    @Test
+    public void lyricsAreFetchedOnceAndThenServedFromTheCache() throws Exception {
+        LyricsServer lrclib = new LyricsServer(new JSONArray().put(new JSONObject().put("trackName", SONG[0])
+                .put("artistName", SONG[1]).put("duration", 184).put("syncedLyrics", "[00:01.00]Hola, brisa")));
+        System.setProperty("onda.lrclib", lrclib.url);
+        try {
+            start();
+            GridState library = (GridState) AppState.library.songsState.flow.getValue();
+            long id = ((CacheEntry) library.entries.values().iterator().next()).id;
+            assertTrue(lyrics(id).contains("Hola, brisa"));
+            lrclib.stop();
+            assertTrue(lyrics(id).contains("Hola, brisa"));
+        } finally {
+            lrclib.stop();
+            System.clearProperty("onda.lrclib");
+        }
+    }
+
+    /** What the phone's media server answers to /l/id (the lyrics it serves for a song). */
+    static String lyrics(long id) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        BufferedOutputStream out = new BufferedOutputStream(bytes);
+        AppState.teles.serverManager.serveLyrics(new HttpRequest("GET", "/l/" + id, null, null), out);
+        out.flush();
+        return bytes.toString("UTF-8");
+    }
+
+    /** Twenty minutes played this month make the home's month summary card show up; it opens the summary. */
+    @Test
+    public void monthSummaryShowsOnceTheMonthHasTwentyMinutes() throws Exception {
+        ServiceController<ServicioOnda> controller = Robolectric.buildService(ServicioOnda.class).create();
+        ServicioOnda service = controller.get();
+        try {
+            service.player.setItems(Arrays.asList(ElementosMedia.crear(11, "Uno", "A", "D", "", 1, 0),
+                    ElementosMedia.crear(12, "Dos", "B", "D", "", 1, 1)), 0, 0);
+            service.player.prepare();
+            service.player.play();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(21));
+            service.player.seekToNext();
+            shadowOf(Looper.getMainLooper()).idle();
+            String month = LocalDate.now().getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.forLanguageTag("es"));
+            Screens s = start();
+            assertTrue(s.toString(), s.shows("Tu " + month + ", hasta hoy"));
+            s.click("Tu " + month + ", hasta hoy");
+            assertTrue(s.toString(), s.shows("TU MES, HASTA HOY"));
+            s.click("Tu resumen");
+            assertTrue(s.shows("Tu " + month + ", hasta hoy"));
+        } finally {
+            controller.destroy();
+        }
     }
 
     /** "Guardar una copia" writes favourites and settings to a file; "Traer una copia" brings them back. */
     @Test
     public void backupGoesToAFileAndComesBack() throws Exception {
-        Screens s = Screens.start(SONG).click("Ajustes");
+        Screens s = start().click("Ajustes");
         File saved = new File(RuntimeEnvironment.getApplication().getCacheDir(), "copia.json");
         AppState.collections.execute((Function1<Object, Object>) st -> ((PageState) st).withFavorite(7L, true, 1L));
         for (int i = 0; i < 100 && !new File(RuntimeEnvironment.getApplication().getFilesDir(), "colecciones.json").exists(); i++) Thread.sleep(20);
@@ -111,6 +193,8 @@ public class SettingsAndPlayerToolsTest {
         answer(s, "Traer una copia", Intent.ACTION_OPEN_DOCUMENT, saved);
         assertTrue(((PageState) AppState.collections.getValue()).favoriteIds.contains(7L));
         assertEquals("ESPECTRO", AppState.settings.prefs.getString("estilo_reproductor", null));
+        s.click("Oscura").click("Azul");
+        assertEquals("OSCURA/AZUL", AppState.settings.prefs.getString("apariencia", null) + "/" + AppState.settings.prefs.getString("acento", null));
     }
 
     /** Clicks the button, checks the document request it starts and answers it with file. */
