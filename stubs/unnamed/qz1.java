@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 
-public class qz1 extends MutableStateHolder implements MutableState, MutableValue {
+public class qz1 extends MutableStateHolder implements MutableState, MutableValue, ValueState {
     public qz1(Object value) {
         super(value);
     }

@@ -3,6 +3,7 @@
  * screen, "El reproductor" (the player's style, SettingsActions 2, 9, 10 and 11; the accent colour,
  * DeferredAction 0; light or dark, SettingsActions 4 to 6; discs in the lists, 7 and 8), the
  * equalizer's screen, the folders that Onda reads (ContentLambda2 kind 0 over the library's folder counts),
+ * the folder of the .lrc files (ExportAction 0's folder picker; MultiActionFunction 2 keeps it),
  * the TV's settings (ComposeHelpers.TvSettingsSection, once a TV is known or near) and the
  * backup to and from a file (ExportAction's launchers; MultiActionFunction 3 writes it,
  * BackupImport reads it back).
@@ -49,6 +50,9 @@ public final class SettingsScreen {
         Map folders = (Map) MediaUtil2.observe(AppState.library.albumsState, c).getValue();
         Set excluded = (Set) MediaUtil2.observe(settings.outsideFoldersFlow, c).getValue();
         new ContentLambda2(0, new ArrayList(folders.keySet()), excluded).invoke((ValueCallback) v -> v, c, 0);
+        qz1 lyricsFolder = MediaUtil2.observe(settings.lyricsFolderFlow, c);
+        tj1 pickFolder = mk3.W(new n3(7), new MultiActionFunction(2, activity, lyricsFolder), c);
+        ComposeLayout.card(null, "La carpeta de las letras", new ExportAction(pickFolder, 0), (String) lyricsFolder.getValue(), 0L, null, c, 0, 0);
         ComposeHelpers.TvSettingsSection(0, c);
         ComposeLayout.sectionHeader("Tu copia, en un archivo", null, c, 6, 2);
         tj1 save = mk3.W(new n3(5), new MultiActionFunction(3, model, activity), c);

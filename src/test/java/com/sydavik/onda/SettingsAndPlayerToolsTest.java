@@ -89,7 +89,7 @@ public class SettingsAndPlayerToolsTest {
         return activity;
     }
 
-    /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style (kept), a folder turned off leaves the library. */
+    /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style (kept), the lyrics folder is kept, a folder turned off leaves the library. */
     @Test
     public void settingsScreenChangesThePlayerStyleAndTheFolders() throws Exception {
         Screens s = start().click("Ajustes");
@@ -99,6 +99,8 @@ public class SettingsAndPlayerToolsTest {
         assertEquals("ESPECTRO", AppState.settings.prefs.getString("estilo_reproductor", null));
         s.click("Oscura").click("Azul");
         assertEquals("OSCURA/AZUL", AppState.settings.prefs.getString("apariencia", null) + "/" + AppState.settings.prefs.getString("acento", null));
+        answer(s, "La carpeta de las letras", Intent.ACTION_OPEN_DOCUMENT_TREE, new File("/letras"));
+        assertEquals("file:///letras", AppState.settings.prefs.getString("carpeta_letras", null));
         s.click("Music/");
         for (int i = 0; i < 100 && !((GridState) AppState.library.songsState.flow.getValue()).entries.isEmpty(); i++) Thread.sleep(20);
         s.click("Ajustes").click("Canciones");
