@@ -89,7 +89,7 @@ public class SettingsAndPlayerToolsTest {
         return activity;
     }
 
-    /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style (kept), a folder turned off leaves the library. */
+    /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style (kept), the lyrics folder is kept, a folder turned off leaves the library. */
     @Test
     public void settingsScreenChangesThePlayerStyleAndTheFolders() throws Exception {
         Screens s = start().click("Ajustes");
@@ -99,6 +99,8 @@ public class SettingsAndPlayerToolsTest {
         assertEquals("ESPECTRO", AppState.settings.prefs.getString("estilo_reproductor", null));
         s.click("Oscura").click("Azul");
         assertEquals("OSCURA/AZUL", AppState.settings.prefs.getString("apariencia", null) + "/" + AppState.settings.prefs.getString("acento", null));
+        answer(s, "La carpeta de las letras", Intent.ACTION_OPEN_DOCUMENT_TREE, new File("/letras"));
+        assertEquals("file:///letras", AppState.settings.prefs.getString("carpeta_letras", null));
         s.click("Music/");
         for (int i = 0; i < 100 && !((GridState) AppState.library.songsState.flow.getValue()).entries.isEmpty(); i++) Thread.sleep(20);
         s.click("Ajustes").click("Canciones");
@@ -124,20 +126,25 @@ public class SettingsAndPlayerToolsTest {
         }
     }
 
-    /** A song's lyrics come from the lyrics service (a local one here) and stay in the cache after. */
+    /** The player shows a song's lyrics from the lyrics service (a local one); the cache keeps them after. */
     @Test
-    public void lyricsAreFetchedOnceAndThenServedFromTheCache() throws Exception {
+    public void playerShowsLyricsFetchedOnceAndThenCached() throws Exception {
         LyricsServer lrclib = new LyricsServer(new JSONArray().put(new JSONObject().put("trackName", SONG[0])
                 .put("artistName", SONG[1]).put("duration", 184).put("syncedLyrics", "[00:01.00]Hola, brisa")));
         System.setProperty("onda.lrclib", lrclib.url);
+        ServiceController<ServicioOnda> service = Robolectric.buildService(ServicioOnda.class).create();
         try {
-            start();
-            GridState library = (GridState) AppState.library.songsState.flow.getValue();
-            long id = ((CacheEntry) library.entries.values().iterator().next()).id;
-            assertTrue(lyrics(id).contains("Hola, brisa"));
+            Screens s = start().click("Canciones").click(SONG[0]).click("Abrir el reproductor");
+            for (int i = 0; i < 100 && !s.shows("Hola, brisa"); i++) {
+                Thread.sleep(20);
+                s.idle();
+            }
+            assertTrue(s.toString(), s.shows("Hola, brisa"));
             lrclib.stop();
-            assertTrue(lyrics(id).contains("Hola, brisa"));
+            GridState library = (GridState) AppState.library.songsState.flow.getValue();
+            assertTrue(lyrics(((CacheEntry) library.entries.values().iterator().next()).id).contains("Hola, brisa"));
         } finally {
+            service.destroy();
             lrclib.stop();
             System.clearProperty("onda.lrclib");
         }
