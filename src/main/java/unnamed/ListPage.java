@@ -58,10 +58,11 @@ public final class ListPage {
                 return ed3.a;
             }, null, null, c, 0, 0);
             ComposeLayout.button("Borrar lista", (Function0) () -> {
-                PageState state = (PageState) AppState.collections.getValue();
-                ArrayList lists = new ArrayList(state.playlists);
-                lists.remove(list);
-                AppState.collections.execute((Function1<Object, Object>) s -> new PageState(((PageState) s).entries, lists));
+                AppState.collections.execute((Function1<Object, Object>) s -> {
+                    ArrayList lists = new ArrayList(((PageState) s).playlists);
+                    lists.removeIf(p -> ((Playlist) p).id == id);
+                    return new PageState(((PageState) s).entries, lists);
+                });
                 return model.navigation.popBackStack();
             }, null, null, c, 0, 0);
         }
