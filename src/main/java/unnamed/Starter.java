@@ -113,10 +113,17 @@ public final class Starter implements uu0 {
             return;
         }
         activity.startService(new Intent(activity, ServicioOnda.class));
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (ServicioOnda.instance != null && model.a.player == null) {
+        awaitService(model);
+    }
+
+    /** The service is created after startService returns: looks again every 50 ms until it runs. */
+    void awaitService(AlbumModel model) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (ServicioOnda.instance == null) {
+                awaitService(model);
+            } else if (model.a.player == null) {
                 model.a.connect(new an1(ServicioOnda.instance.getActivePlayer(), null));
             }
-        });
+        }, 50);
     }
 }

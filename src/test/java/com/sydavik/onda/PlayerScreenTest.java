@@ -1,5 +1,5 @@
 /*
- * Job tests of the player screen, from the main screen with the service running: the now-playing
+ * Job tests of the player screen, from the main screen and the service it starts: the now-playing
  * bar, the full player (seek slider, previous/next, shuffle and repeat) and its queue and sleep timer.
  */
 package com.sydavik.onda;
@@ -47,9 +47,12 @@ public class PlayerScreenTest {
         String[][] songs = {{"Brisa de enero", "Lucía Mar", "Costas", "184"}, {"Noche clara", "Lucía Mar", "Costas", "203"}, {"Tercera", "Otro", "Otra", "150"}};
         for (int i = 0; i < songs.length; i++) ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
                 ElementosMedia.uriCancion(i + 1)), MediaMetadataRetriever.METADATA_KEY_DURATION, songs[i][3] + "000");
+        s = Screens.start(songs);
+        // As on the phone, the service that the main screen starts is created after it.
         service = Robolectric.buildService(ServicioOnda.class).create();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         player = service.get().getActivePlayer();
-        s = Screens.start(songs).click("Canciones").click("Brisa de enero");
+        s.click("Canciones").click("Brisa de enero");
     }
 
     @After
