@@ -74,14 +74,6 @@ public class SettingsAndPlayerToolsTest {
         assertTrue(store.getDataString(), store.getDataString().startsWith("https://donate.example/apoya"));
     }
 
-    /** The main screen once the library's first reading (off the main thread) is in. */
-    static Screens start() throws InterruptedException {
-        Screens s = Screens.start(SONG);
-        for (int i = 0; i < 200 && AppState.library.songsState.flow.getValue() == null; i++) Thread.sleep(10);
-        s.idle();
-        return s;
-    }
-
     /** The main screen once more, past the intro tips seen before. */
     static MainActivity open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -92,7 +84,7 @@ public class SettingsAndPlayerToolsTest {
     /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style (kept), the lyrics folder is kept, a folder turned off leaves the library. */
     @Test
     public void settingsScreenChangesThePlayerStyleAndTheFolders() throws Exception {
-        Screens s = start().click("Ajustes");
+        Screens s = Screens.start(SONG).click("Ajustes");
         assertTrue(s.toString(), s.shows("El reproductor") && s.shows("Music/"));
         s.click("El espectro");
         assertEquals(CoverStyle.ESPECTRO, AppState.settings.playerStylePref.getValue());
@@ -134,7 +126,7 @@ public class SettingsAndPlayerToolsTest {
         System.setProperty("onda.lrclib", lrclib.url);
         ServiceController<ServicioOnda> service = Robolectric.buildService(ServicioOnda.class).create();
         try {
-            Screens s = start().click("Canciones").click(SONG[0]).click("Abrir el reproductor");
+            Screens s = Screens.start(SONG).click("Canciones").click(SONG[0]).click("Abrir el reproductor");
             for (int i = 0; i < 100 && !s.shows("Hola, brisa"); i++) {
                 Thread.sleep(20);
                 s.idle();
@@ -173,7 +165,7 @@ public class SettingsAndPlayerToolsTest {
             service.player.seekToNext();
             shadowOf(Looper.getMainLooper()).idle();
             String month = LocalDate.now().getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.forLanguageTag("es"));
-            Screens s = start();
+            Screens s = Screens.start(SONG);
             assertTrue(s.toString(), s.shows("Tu " + month + ", hasta hoy"));
             s.click("Tu " + month + ", hasta hoy");
             assertTrue(s.toString(), s.shows("TU MES, HASTA HOY"));
@@ -187,7 +179,7 @@ public class SettingsAndPlayerToolsTest {
     /** "Guardar una copia" writes favourites and settings to a file; "Traer una copia" brings them back. */
     @Test
     public void backupGoesToAFileAndComesBack() throws Exception {
-        Screens s = start().click("Ajustes");
+        Screens s = Screens.start(SONG).click("Ajustes");
         File saved = new File(RuntimeEnvironment.getApplication().getCacheDir(), "copia.json");
         AppState.collections.execute((Function1<Object, Object>) st -> ((PageState) st).withFavorite(7L, true, 1L));
         for (int i = 0; i < 100 && !new File(RuntimeEnvironment.getApplication().getFilesDir(), "colecciones.json").exists(); i++) Thread.sleep(20);
