@@ -8,7 +8,7 @@
  * HOMESCREEN (its tabs), with the open list's sheet over it while one is open; HOMESCREEN shows a
  * progress indicator until the first scan has given the library and follows it from then on. Over
  * them, the song's menu (SongMenu) and the delete-songs dialog, while they have songs. Below them,
- * the TV status card while a TV plays the queue.
+ * the TV status card while a TV plays the queue, and the screens' message for four seconds.
  */
 package unnamed;
 
@@ -87,6 +87,14 @@ public final class Starter implements uu0 {
         }
         // The now-playing bar under the screens; "reproductor" is the full player it opens.
         if (!(Boolean) showIntro.getValue() && !"reproductor".equals(model.navigation.shown.getValue())) PlayerScreen.bar(model, c);
+        // The screens' message (AlbumModel.showMessage) shows under them for four seconds.
+        Object message = model.message.getValue();
+        Object shownMessage = c.P();
+        if (message != null && message != shownMessage) {
+            c.k0(message);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> model.message.compareAndSet(message, null), 4000L);
+        }
+        if (message != null) ComposeLayout.piece(c, 1015, null, null, "role", "message", "text", message);
         // An open list (the favourites', a list's: model.songs) shows its sheet (ContentLambda2 7).
         if (model.songs.size() > 0) {
             ContentLambda2 sheet = new ContentLambda2(7, ComposableLambdas.rememberCoroutineScope(c), model);

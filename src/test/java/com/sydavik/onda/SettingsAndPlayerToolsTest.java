@@ -185,11 +185,15 @@ public class SettingsAndPlayerToolsTest {
         for (int i = 0; i < 100 && !new File(RuntimeEnvironment.getApplication().getFilesDir(), "colecciones.json").exists(); i++) Thread.sleep(20);
         s.click("El espectro");
         answer(s, "Guardar una copia", Intent.ACTION_CREATE_DOCUMENT, saved);
+        assertTrue(s.shows("Listo: tu copia qued\u00f3 guardada"));
         String text = new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8");
         assertTrue(text, text.contains("copia_de_onda") && text.contains("ESPECTRO"));
         AppState.collections.execute((Function1<Object, Object>) st -> PageState.EMPTY);
         AppState.settings.prefs.edit().putString("estilo_reproductor", "DISCO").commit();
         answer(s, "Traer una copia", Intent.ACTION_OPEN_DOCUMENT, saved);
+        assertTrue(s.shows("Listo: tu copia volvi\u00f3"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(s.shows("Listo: tu copia volvi\u00f3"));
         assertTrue(((PageState) AppState.collections.getValue()).favoriteIds.contains(7L));
         assertEquals("ESPECTRO", AppState.settings.prefs.getString("estilo_reproductor", null));
         s.click("Oscura").click("Azul");
