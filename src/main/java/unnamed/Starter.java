@@ -60,6 +60,10 @@ public final class Starter implements uu0 {
         qz1 showIntro = (qz1) intro;
         // The notification's tap (MainActivity counts those requests) opens the full player.
         PlayerScreen.openOnRequest(activity.playerOpenCount, model, c);
+        // The phone's back closes what is open (BackAction: the navigation's popBackStack) first.
+        BackHandler back = activity.backInput();
+        back.onBack = new BackAction(9, model);
+        back.setEnabled(model.isSearching() || opened instanceof GroupEvent || model.navigation.entries.size() > 1);
         GridState grid = (GridState) songs.getValue();
         c.provide(Locals.APP_STATE, model);
         c.provide(PlayerLocals.MINI_PLAYER, PlayerScreen.metrics(model));
