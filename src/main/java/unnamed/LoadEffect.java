@@ -1,12 +1,16 @@
 /*
  * Loads the home screen's mixes again whenever the count of analysed songs changes: a mix of the
- * liked songs, ordered by similarity from a random start, once there are at least five of them.
+ * liked songs (and, while fewer than ten are liked, the favourites), each with the two songs that
+ * sound most like it, ordered by similarity from a random start, once there are at least five.
  * A suspend block that finishes at once.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
 import kotlin.Unit;
 
 public final class LoadEffect implements ComposableSlot {
@@ -27,12 +31,32 @@ public final class LoadEffect implements ComposableSlot {
         GridState library = profile == null ? null : (GridState) profile.repository.catalog.state.getValue();
         if (library == null) return Unit.INSTANCE;
         ArrayList liked = new ArrayList();
+        // While Onda is still learning (fewer than 10 liked songs, the Mix header's cut), the
+        // favourites join the liked songs.
+        Set favorites = profile.stats.getLikedCount() < 10 ? ((PageState) AppState.collections.getValue()).favoriteIds : Collections.emptySet();
         synchronized (profile.stats) {
             for (Object track : library.tracks) {
-                EntryStats stats = (EntryStats) profile.stats.statsById.get(((CacheEntry) track).id);
-                if (stats != null && stats.score > 0 && !profile.stats.isExcluded(((CacheEntry) track).id)) liked.add(track);
+                long id = ((CacheEntry) track).id;
+                EntryStats stats = (EntryStats) profile.stats.statsById.get(id);
+                if ((stats != null && stats.score > 0 || favorites.contains(id)) && !profile.stats.isExcluded(id)) liked.add(track);
             }
         }
+        // Each of them brings the two songs of the library that sound most like it.
+        Map songs = ((SongRepository) profile).songsById;
+        ArrayList others = new ArrayList();
+        for (Object track : library.tracks) {
+            long id = ((CacheEntry) track).id;
+            if (!liked.contains(track) && songs.get(id) != null && !profile.stats.isExcluded(id)) others.add(track);
+        }
+        LinkedHashSet chosen = new LinkedHashSet(liked);
+        for (Object seed : liked) {
+            PageItem a = (PageItem) songs.get(((CacheEntry) seed).id);
+            if (a == null) continue;
+            others.sort((x, y) -> Float.compare(PairScorer.similarity(a, (PageItem) songs.get(((CacheEntry) y).id)),
+                    PairScorer.similarity(a, (PageItem) songs.get(((CacheEntry) x).id))));
+            chosen.addAll(others.subList(0, Math.min(2, others.size())));
+        }
+        liked = new ArrayList(chosen);
         if (liked.size() < 5) {
             mixes.setValue(Collections.emptyList());
         } else {

@@ -1,6 +1,7 @@
 /*
  * A home feed row of songs, by kind: 2 the most played ("recientes", a tap plays them from that
- * song), 3 the liked songs that have not played for weeks ("redescubrir", played together).
+ * song), 3 the liked songs that have not played for weeks ("redescubrir", played together by
+ * PlaylistActionTask).
  */
 package unnamed;
 
@@ -25,10 +26,7 @@ public final class RowContent implements vu0 {
                 return ed3.a;
             }, (Composer) composer, 0);
         } else {
-            UiHelpers.NotPlayedSection(songs, ActionProvider.of(() -> {
-                model.playQueue(songs, 0, "Hace rato que no suenan");
-                return ed3.a;
-            }), (Composer) composer, 0);
+            UiHelpers.NotPlayedSection(songs, new PlaylistActionTask(2, model, songs), (Composer) composer, 0);
         }
         return ed3.a;
     }

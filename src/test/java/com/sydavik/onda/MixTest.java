@@ -5,6 +5,7 @@
  */
 package com.sydavik.onda;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -12,7 +13,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
+import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function1;
@@ -27,6 +31,7 @@ import org.robolectric.android.controller.ServiceController;
 import com.sydavik.onda.reproduccion.ServicioOnda;
 
 import unnamed.AppState;
+import unnamed.EntryStats;
 import unnamed.MediaUtil2;
 import unnamed.PageItem;
 import unnamed.PageState;
@@ -43,7 +48,8 @@ public class MixTest {
 
     static String[][] songs() {
         String[][] rows = new String[ALL][];
-        for (int i = 1; i <= ALL; i++) rows[i - 1] = new String[] {(i <= HAPPY ? "Alegre " : "Triste ") + i, "Banda " + i, "Disco " + i, "10"};
+        // Songs 1 to 6 are by one artist, the others each by their own.
+        for (int i = 1; i <= ALL; i++) rows[i - 1] = new String[] {(i <= HAPPY ? "Alegre " : "Triste ") + i, i <= 6 ? "Luc\u00eda Mar" : "Banda " + i, "Disco " + i, "10"};
         return rows;
     }
 
@@ -63,6 +69,36 @@ public class MixTest {
         assertTrue(queue().toString(), !queue().isEmpty() && queue().stream().allMatch(id -> id > HAPPY));
     }
 
+    /** The listening record fills the home sections, and each plays what it shows. */
+    @Test
+    public void homeSectionsShowTheListeningRecordAndPlayIt() {
+        assertTrue(!s.shows("Son\u00f3 hace poco") && !s.shows("Hace rato que no suenan"));
+        long now = System.currentTimeMillis();
+        // Songs 1 to 6 liked and played three times a month ago, 7 and 8 yesterday.
+        for (long id = 1; id <= 8; id++) {
+            AppState.repository.stats.statsById.put(id, new EntryStats("k" + id, 1.0, now, 3, 0, now - (id <= 6 ? 30 : 1) * 86400000L));
+        }
+        s.click("Canciones").click("Mix");
+        assertTrue(s.toString(), s.shows("Son\u00f3 hace poco") && s.shows("6 canciones que te gustaron y llevan semanas sin sonar"));
+        s.click("Que suenen");
+        assertEquals("[1, 2, 3, 4, 5, 6]", new TreeSet<>(queue()).toString());
+        assertTrue(player.isPlaying());
+        s.click("Alegre 8");
+        assertEquals(8L, (long) queue().get(player.currentIndex()));
+    }
+
+    /** With few songs liked yet, the day's mix is the favourites and the songs most like them. */
+    @Test
+    public void whileLearningTheMixIsTheFavouritesAndTheirLikes() {
+        AppState.collections.execute((Function1<Object, Object>) state -> ((PageState) state).withFavorite(1, true, 1L)
+                .withFavorite(2, true, 2L).withFavorite(3, true, 3L));
+        s.click("Canciones").click("Mix");
+        assertTrue(s.toString(), s.shows("Mientras Onda aprende lo que te gusta, la arma con tus favoritas y con lo que suena parecido."));
+        s.click("Mezcla del d\u00eda");
+        List<Long> mix = queue();
+        assertTrue(mix.toString(), mix.size() >= 5 && mix.containsAll(List.of(1L, 2L, 3L)) && mix.stream().allMatch(id -> id <= 6));
+    }
+
     /** Gives every song its audio and makes it a favourite, which starts the analysis; waits for the moods. */
     void likeAllAndAwaitAnalysis() throws Exception {
         for (long id = 1; id <= ALL; id++) MusicStore.audio.put(id, wav(id <= HAPPY, id));
@@ -77,8 +113,8 @@ public class MixTest {
         });
     }
 
-    java.util.List<Long> queue() {
-        java.util.List<Long> ids = new java.util.ArrayList<>();
+    List<Long> queue() {
+        List<Long> ids = new ArrayList<>();
         for (int i = 0; i < player.itemCount(); i++) ids.add(MediaUtil2.songIdOf(player.getMediaItemAt(i)));
         return ids;
     }
