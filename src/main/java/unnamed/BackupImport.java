@@ -1,8 +1,8 @@
 /*
  * Brings back a backup that MultiActionFunction 3 wrote (the open-document launcher's answer):
  * each data file of "archivos" is written back whole, each preference of "preferencias" is put
- * back with the type its "t" names, and the collections (favourites and lists) are read again
- * from their file. A null Uri does nothing; a file that is not an Onda backup changes nothing.
+ * back with the type its "t" names, and the listening diary and the collections (favourites and
+ * lists) are read again from the backup, so what the app keeps in memory doesn't write over it. A null Uri does nothing; a file that is not an Onda backup changes nothing.
  */
 package unnamed;
 
@@ -64,6 +64,13 @@ public final class BackupImport {
                         }
                     }
                     editor.commit();
+                }
+                SongRepository repository = AppState.repository;
+                if (repository != null && files.has("diario.json")) {
+                    synchronized (repository.journal) {
+                        ((java.util.HashMap) repository.journal.store).clear();
+                        repository.journal.fromJson(files.getString("diario.json"));
+                    }
                 }
                 CacheFileHolder collections = AppState.collections;
                 if (collections != null && files.has("colecciones.json")) {
