@@ -1,8 +1,10 @@
 /*
  * Brings back a backup that MultiActionFunction 3 wrote (the open-document launcher's answer):
  * each data file of "archivos" is written back whole, each preference of "preferencias" is put
- * back with the type its "t" names, and the listening diary and the collections (favourites and
- * lists) are read again from the backup, so what the app keeps in memory doesn't write over it. A null Uri does nothing; a file that is not an Onda backup changes nothing.
+ * back with the type its "t" names, and the listening diary, the tastes learned
+ * (preferencias.json), the albums' languages and the collections (favourites and lists) are read
+ * again, so what the app keeps in memory doesn't write over it. A null Uri does nothing; a file
+ * that is not an Onda backup changes nothing.
  */
 package unnamed;
 
@@ -71,6 +73,10 @@ public final class BackupImport {
                         ((java.util.HashMap) repository.journal.store).clear();
                         repository.journal.fromJson(files.getString("diario.json"));
                     }
+                }
+                if (repository != null) {
+                    repository.coverCache.load();
+                    repository.libraryScanner.loadLanguages();
                 }
                 CacheFileHolder collections = AppState.collections;
                 if (collections != null && files.has("colecciones.json")) {

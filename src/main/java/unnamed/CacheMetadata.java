@@ -41,6 +41,13 @@ public final class CacheMetadata {
 
     public CacheMetadata(Context context) {
         this.file = new AtomicFile(new File(context.getFilesDir(), "preferencias.json"));
+        load();
+    }
+
+    /** Reads what was learned from the file, in place of what is held (again after a backup's import). */
+    public final synchronized void load() {
+        statsById.clear();
+        pairWeights.clear();
         try {
             JSONObject json = new JSONObject(new String(file.readFully(), StandardCharsets.UTF_8));
             JSONObject songs = json.optJSONObject("c");

@@ -40,19 +40,25 @@ public class y6 {
             this.statuses = new HashMap();
             this.file = new AtomicFile(new File(context.getFilesDir(), "idiomas.json"));
             this.version = new MutableStateHolder(0);
-            try {
-                JSONObject saved = new JSONObject(new String(file.readFully(), TextCharsets.UTF_8));
-                for (Iterator keys = saved.keys(); keys.hasNext(); ) {
-                    String album = (String) keys.next();
-                    try {
-                        statuses.put(album, Language.valueOf(saved.getString(album)));
-                    } catch (IllegalArgumentException unknown) {
-                        // A language this version doesn't have is dropped.
-                    }
+            loadLanguages();
+        }
+    }
+
+    /** Reads the albums' chosen languages from the file, in place of what is held (kind 6). */
+    public synchronized void loadLanguages() {
+        statuses.clear();
+        try {
+            JSONObject saved = new JSONObject(new String(file.readFully(), TextCharsets.UTF_8));
+            for (Iterator keys = saved.keys(); keys.hasNext(); ) {
+                String album = (String) keys.next();
+                try {
+                    statuses.put(album, Language.valueOf(saved.getString(album)));
+                } catch (IllegalArgumentException unknown) {
+                    // A language this version doesn't have is dropped.
                 }
-            } catch (Exception missing) {
-                // No file yet, or an unreadable one: no album has a language chosen.
             }
+        } catch (Exception missing) {
+            // No file yet, or an unreadable one: no album has a language chosen.
         }
     }
 
