@@ -107,10 +107,14 @@ public class MixTest {
             for (long id = 1; id <= ALL; id++) p = p.withFavorite(id, true, System.currentTimeMillis());
             return p;
         });
+        boolean[] progressShown = {false};
         await(() -> {
+            // While the analysis runs, the Mix header tells how far it got.
+            progressShown[0] |= s.shows("Onda est\u00e1 escuchando tu m\u00fasica para conocer su ritmo \u00b7 ");
             PageItem song = (PageItem) ((SongRepository) AppState.repository).songsById.get(1L);
             return song != null && song.color != null;
         });
+        assertTrue(progressShown[0]);
     }
 
     List<Long> queue() {
