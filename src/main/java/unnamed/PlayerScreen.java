@@ -4,9 +4,9 @@
  * in the navigation). full is that player: the cover in the settings' player style, title and
  * artist, the seek slider, previous, play/pause and next, shuffle and repeat, the lyrics
  * (PlayerLyrics), the sleep timer's choices (SettingsActions 27 and 28 and timed stops) and the
- * queue, whose rows are ItemsBlock kind 0. Both act on the service's player through the screens'
- * hold on it (AlbumModel.a) and follow it through a listener that writes a state the composition
- * reads.
+ * queue, whose rows are ItemsBlock kind 0 and move when dragged. Both act on the service's player
+ * through the screens' hold on it (AlbumModel.a) and follow it through a listener that writes a
+ * state the composition reads.
  */
 package unnamed;
 
@@ -182,6 +182,11 @@ public final class PlayerScreen {
             selection = new SelectionState();
             c.k0(selection);
         }
-        for (int i = 0; i < rows.size(); i++) new ItemsBlock(rows, state, selection, model.a, 0).n(null, i, c, 0);
+        // Dragging a row to another place (under "reorder": from, to) moves it in the player's queue (LambdaDispatcher 2).
+        Object finalSelection = selection;
+        c.emit(Modifier.of("reorder", new LambdaDispatcher(2, model.a)), (Function2<Object, Object, Object>) (k, flags) -> {
+            for (int i = 0; i < rows.size(); i++) new ItemsBlock(rows, state, finalSelection, model.a, 0).n(null, i, c, 0);
+            return ed3.a;
+        });
     }
 }

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 
 public final class PlaylistModel {
-    public final MainPlayer player;
+    public final PlayerBase player;
 
-    public PlaylistModel(MainPlayer player) {
+    public PlaylistModel(PlayerBase player) {
         this.player = player;
     }
 
@@ -32,15 +32,21 @@ public final class PlaylistModel {
 
     public void moveItem(int from, int to) {
         if (from == to) return;
-        ArrayList<ip1> items = new ArrayList<>(player.holders);
+        ArrayList<ip1> items = items();
         int current = currentIndex();
         items.add(to, items.remove(from));
         int next = current == from ? to : current > from && current <= to ? current - 1 : current < from && current >= to ? current + 1 : current;
         player.setItems(items, next, player.getCurrentPosition());
     }
 
+    private ArrayList<ip1> items() {
+        ArrayList<ip1> items = new ArrayList<>();
+        for (int i = 0; i < itemCount(); i++) items.add(player.getMediaItemAt(i));
+        return items;
+    }
+
     public void replaceItem(int index, MediaEntry item) {
-        ArrayList<ip1> items = new ArrayList<>(player.holders);
+        ArrayList<ip1> items = items();
         items.set(index, (ip1) item);
         player.setItems(items, currentIndex(), player.getCurrentPosition());
     }

@@ -26,6 +26,7 @@ public final class PlaylistNotifier {
     public final void connect(an1 mediaController) {
         this.player = mediaController;
         this.controller = mediaController;
+        this.model = new PlaylistModel(mediaController.player);
     }
 
     public final void setTitle(String text) {

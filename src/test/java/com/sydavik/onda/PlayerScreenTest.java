@@ -86,7 +86,7 @@ public class PlayerScreenTest {
     public void fullPlayerSeeksSkipsAndSetsTheModes() {
         s.click("Abrir el reproductor");
         assertTrue(s.toString(), s.shows("Brisa de enero") && s.shows("Cola") && !s.shows("Abrir el reproductor"));
-        Composer.perform(slider(s.activity.composer.root).modifier.find("valueChange"), 0.5f);
+        Composer.perform(having(s.activity.composer.root, "valueChange").modifier.find("valueChange"), 0.5f);
         assertEquals(92000L, player.getCurrentPosition());
         s.click("Siguiente");
         assertEquals(1, player.getCurrentMediaItemIndex());
@@ -104,13 +104,26 @@ public class PlayerScreenTest {
         assertTrue(s.toString(), s.shows("Repetir una"));
     }
 
-    static ka1 slider(ka1 node) {
-        if (node.modifier.find("valueChange") != null) return node;
+    static ka1 having(ka1 node, String key) {
+        if (node.modifier.find(key) != null) return node;
         for (ka1 child : node.children) {
-            ka1 found = slider(child);
+            ka1 found = having(child, key);
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Dragging the last queue row to the top moves it in the player's queue; the playing song goes on. */
+    @Test
+    public void draggingAQueueRowMovesItInThePlayer() {
+        s.click("Abrir el reproductor");
+        Composer.call(having(s.activity.composer.root, "reorder").modifier.find("reorder"), 2, 0);
+        s.idle();
+        String order = "";
+        for (int i = 0; i < player.getMediaItemCount(); i++) order += player.getMediaItemAt(i).metadatos.titulo + ";";
+        assertEquals("Tercera;Brisa de enero;Noche clara;", order);
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertTrue(player.isPlaying());
     }
 
     /** A queue row plays its song; "Al terminar la canción" makes the service pause at its end; a timed stop is set and cancelled. */
