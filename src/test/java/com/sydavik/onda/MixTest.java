@@ -89,11 +89,14 @@ public class MixTest {
 
     /** With few songs liked yet, the day's mix is the favourites and the songs most like them. */
     @Test
-    public void whileLearningTheMixIsTheFavouritesAndTheirLikes() {
+    public void whileLearningTheMixIsTheFavouritesAndTheirLikes() throws InterruptedException {
         AppState.collections.execute((Function1<Object, Object>) state -> ((PageState) state).withFavorite(1, true, 1L)
                 .withFavorite(2, true, 2L).withFavorite(3, true, 3L));
         s.click("Canciones").click("Mix");
-        assertTrue(s.toString(), s.shows("Mientras Onda aprende lo que te gusta, la arma con tus favoritas y con lo que suena parecido."));
+        // The new favourites are analysed first (they have no audio here); then the header tells how the mix is made.
+        String header = "Mientras Onda aprende lo que te gusta, la arma con tus favoritas y con lo que suena parecido.";
+        await(() -> s.shows(header));
+        assertTrue(s.toString(), s.shows(header));
         s.click("Mezcla del d\u00eda");
         List<Long> mix = queue();
         assertTrue(mix.toString(), mix.size() >= 5 && mix.containsAll(List.of(1L, 2L, 3L)) && mix.stream().allMatch(id -> id <= 6));
