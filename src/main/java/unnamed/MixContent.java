@@ -1,6 +1,6 @@
 /*
  * The home feed's mix item ("mezcla"): the mixes made for the user (TitledSections) as gradient
- * cards (MusicScreensKt.MIXBACKGROUND); a tap plays the mix under its title.
+ * cards (MusicScreensKt.MIXBACKGROUND); a tap plays the mix as the day's mix (PlaylistActionTask).
  */
 package unnamed;
 
@@ -24,10 +24,7 @@ public final class MixContent implements vu0 {
         ov0 c = (ov0) composer;
         c.a0(1600721532);
         if (!mixes.isEmpty()) {
-            MusicScreensKt.MIXBACKGROUND(mixes, (gu0) mix -> {
-                model.playQueue(((TitledSection) mix).songs, 0, ((TitledSection) mix).title);
-                return ed3.a;
-            }, c, 0);
+            MusicScreensKt.MIXBACKGROUND(mixes, (gu0) mix -> new PlaylistActionTask(model, ((TitledSection) mix).songs).run(), c, 0);
         }
         c.p(false);
         return ed3.a;
