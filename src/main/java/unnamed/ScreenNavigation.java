@@ -1,8 +1,8 @@
 /*
  * The app's navigation as the screens reach it (AlbumModel.navigation): a back stack of screen
  * entries, the main screen first. navigate opens a new entry over the shown one; popBackStack
- * leaves the shown screen for the one before, and while the search or a group page (the model's
- * GroupEvent) is open it closes that.
+ * leaves the shown screen for the one before, and while the search, a group page or a month's
+ * summary (the model's GroupEvent, MonthSummary) is open it closes that.
  * shown holds the shown entry's route, so the composition that reads it follows the navigation.
  */
 package unnamed;
@@ -43,7 +43,7 @@ public final class ScreenNavigation {
             model.searching.setValue(Boolean.FALSE);
             return true;
         }
-        if (model.events.getValue() instanceof GroupEvent) {
+        if (model.events.getValue() instanceof GroupEvent || model.events.getValue() instanceof MonthSummary) {
             model.events.setValue(null);
             return true;
         }

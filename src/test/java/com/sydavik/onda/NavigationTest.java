@@ -14,11 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 public class NavigationTest {
     static final String[][] SONGS = LibraryBrowsingTest.SONGS;
 
-    /** Back closes the settings, then an artist's page, and only then leaves the app. */
+    /** Back closes the search, the settings, then an artist's page, and only then leaves the app. */
     @Test
     public void backClosesWhatIsOpenBeforeLeaving() {
-        Screens s = Screens.start(SONGS).click("Ajustes");
+        Screens s = Screens.start(SONGS).click("Buscar");
         s.activity.onBackPressed();
+        s.idle();
+        assertTrue(s.toString(), s.shows("Carpetas"));
+        s.click("Ajustes").activity.onBackPressed();
         s.idle();
         assertTrue(s.toString(), s.shows("Carpetas") && !s.activity.isFinishing());
         s.click("Artistas").click("Lucía Mar");
