@@ -1,11 +1,11 @@
 /*
  * Sheet contents built from a coroutine scope and the screens' model, chosen by kind: kind 20
- * offers to play the open list's songs, in order or shuffled.
+ * offers to play the open list's songs, in order or shuffled (from a random song, each next one
+ * among those most like the last: same language and mood, as the mixes are built).
  */
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class ScopedLambda implements ComposableFunction {
         };
         Function0 shuffle = () -> {
             ArrayList songs = new ArrayList(model.songs);
-            Collections.shuffle(songs);
+            if (!songs.isEmpty()) songs = TasteProfile.buildPlaylist(AppState.repository, songs, kotlin.random.Random.Default.nextInt(songs.size()), new PlaylistNamer(10), null, false, 56);
             model.playQueue(songs, 0, "");
             return Unit.INSTANCE;
         };
