@@ -11,7 +11,7 @@ public final class AlignmentFactory {
     }
 
     public static lx columnMeasurePolicy(Object arrangement, Object alignment, ov0 composer, int changed) {
-        return new lx(arrangement, (pm) alignment);
+        return new lx(arrangement, alignment);
     }
 
     public static RowPolicy a(Object arrangement, Object alignment, ov0 composer, int changed) {

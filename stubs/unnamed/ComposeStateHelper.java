@@ -82,8 +82,9 @@ public final class ComposeStateHelper {
         list("column", modifier, content, composer);
     }
 
+    /** The list's state is its node's "scroll" entry (ee1.scroll: a finger scrolling it). */
     public static void lazyColumn(cw1 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object fling, Object content, ov0 composer, int changed, int defaults) {
-        list("column", modifier, content, composer);
+        list("column", state instanceof ee1 ? Modifier.with(modifier, "scroll", state) : modifier, content, composer);
     }
 
     public static void LazyRow(cw1 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Object content, ov0 composer, int changed) {

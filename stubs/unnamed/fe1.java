@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class fe1 {
-    public static ee1 a(int changed, int defaults, ov0 composer) {
+    public static PlayerController a(int changed, int defaults, ov0 composer) {
         Object state = composer.P();
         if (state == Composer.EMPTY) {
-            state = new ee1(0, 0);
+            state = new PlayerController();
             composer.k0(state);
         }
-        return (ee1) state;
+        return (PlayerController) state;
     }
 }

@@ -8,9 +8,9 @@ import java.util.Objects;
 
 public final class lx implements ColumnMeasurePolicy {
     public final Object arrangement;
-    public final pm alignment;
+    public final Object alignment;
 
-    public lx(Object arrangement, pm alignment) {
+    public lx(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class wq1 {
     public static void b(cw1 modifier, Object alignment, uz content, ov0 composer, int changed, int mask) {
-        ((Composer) composer).emit(modifier, content);
+        MediaUtil2.b(modifier, alignment, content, composer, changed, mask);
     }
 
     public static qz1 m(Object flow, ov0 composer) {

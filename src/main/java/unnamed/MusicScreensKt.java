@@ -1016,7 +1016,7 @@ public abstract class MusicScreensKt {
             // currentSongId is one of the keys of the k41 content, so the list content is rebuilt
             // when the playing song's id changes.
             long currentSongId = albumModel.player.currentSong().id();
-            ee1 listState = fe1.a(0, 3, composer);
+            PlayerController listState = fe1.a(0, 3, composer);
             boolean rowsChanged2 = composer.f(rows);
             Object labelsObj = composer.P();
             if (rowsChanged2 || labelsObj == empty) {
@@ -1092,7 +1092,7 @@ public abstract class MusicScreensKt {
                 labelFor = new t4(2, labels);
                 composer.k0(labelFor);
             }
-            FastScroller.scrollbar(listState, itemCount, songCount, (gu0) labelFor, null, composer, 0);
+            ComposeUtils.AnimatedBar(listState, itemCount, songCount, (gu0) labelFor, null, composer, 0);
             composer.p(true);
         } else {
             composer.V();

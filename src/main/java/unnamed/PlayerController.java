@@ -1,15 +1,22 @@
 /*
- * The hold a scroll bar has on its list (ComposeUtils.AnimatedBar): the first item shown, which
- * scrollTo moves, and playerState, whose b() tells whether the list is scrolling.
+ * The hold a scroll bar has on its list (ComposeUtils.AnimatedBar): the list's state itself, whose
+ * first item shown scrollTo moves, and playerState, whose b() tells whether the list is scrolling.
  */
 package unnamed;
 
-public final class PlayerController {
-    public final qz1 first = new qz1(0);
-    public final State playerState = new State();
+public final class PlayerController extends ee1 {
+    public final State playerState = new State(scrolling);
+
+    public PlayerController() {
+        super(0, 0);
+    }
 
     public static final class State {
-        public final qz1 scrolling = new qz1(Boolean.FALSE);
+        public final qz1 scrolling;
+
+        State(qz1 scrolling) {
+            this.scrolling = scrolling;
+        }
 
         public boolean b() {
             return (Boolean) scrolling.getValue();
@@ -17,10 +24,10 @@ public final class PlayerController {
     }
 
     public int firstIndex() {
-        return (Integer) first.getValue();
+        return (Integer) firstVisibleItemIndex.getValue();
     }
 
     public void scrollTo(int index) {
-        first.setValue(Math.max(0, index));
+        scrollToItem(Math.max(0, index));
     }
 }

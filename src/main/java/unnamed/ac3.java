@@ -42,8 +42,9 @@ public final class ac3 {
         return enabled ? Modifier.with(modifier, "click", onClick) : Modifier.wrap(modifier);
     }
 
-    /** Waits for pointer gestures; the stand-in has no input pipeline, so the wait never ends. */
+    /** Waits for drag gestures: the pointer scope (t13) hands its pointer's drags to handler (dg0). */
     public static Object l(Object pointerScope, Object handler, o30 continuation) {
+        ((t13) pointerScope).gesture = (dg0) handler;
         return SuspendState.COROUTINE_SUSPENDED;
     }
 
