@@ -84,6 +84,8 @@ public class Composer extends ov0 {
     /** Where the composer stands among the groups, and the operations it records for the slot table. */
     public final SlotReader reader = new SlotReader(this);
     public final ComposerImpl changeListWriter = new ComposerImpl(reader);
+    /** Saveable states by their place (compound key hash): they outlive their group, so they come back with it (r72). */
+    public final Map<Long, Object> saved = new ConcurrentHashMap<>();
 
     public Composer() {
         this(new ka1());
