@@ -226,10 +226,10 @@ public abstract class IntroTips {
             CardModifiers.screenFrame(false, onStart, composer, 48, 1);
             ModifierCompanion other = ModifierCompanion.INSTANCE;
             // The outer box fills the screen and is painted with the theme background.
-            // withKeyListener then pads it by the window insets.
+            // uh.a0 then pads it by the window insets.
             Modifier backgroundModifier = BorderModifiers.background(SizeModifiers.fillMaxSize(other, 1.0f), ThemeAccess.colors(composer).background, UiHelpers.surfaceBrush);
             WeakHashMap viewCache = CacheMap.cache;
-            Modifier insetModifier = UiHelpers.withKeyListener(backgroundModifier, pa1.k(composer).f);
+            Modifier insetModifier = (Modifier) uh.a0(backgroundModifier, pa1.k(composer).f);
             // The outer box aligns its child center-start; that child is the scrolling column.
             LayoutMeasurePolicy measurePolicy = LayoutHelper.measurePolicy(AlignmentTokens.CENTER_START, false);
 

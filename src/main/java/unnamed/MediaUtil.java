@@ -33,7 +33,6 @@ import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -750,7 +749,7 @@ public abstract class MediaUtil {
    /**
     * Visits the node's descendants with a collector that gathers both items and filter predicates,
     * then builds the kept list. Separators are never run through the filters. The list view is
-    * the result array's own, so later reads share it.
+    * created once and cached on the result array, so later reads reuse it.
     */
    public static final FilteredItems collectFiltered(IndicationInstance node) {
       FilterCollector collector = new FilterCollector();
@@ -804,7 +803,12 @@ public abstract class MediaUtil {
          result.removeAt(result.size - 1);
       }
 
-      List listView = result.listView;
+      WrappedList listView = result.listView;
+      if (listView == null) {
+         listView = new WrappedList(0, result);
+         result.listView = listView;
+      }
+
       return new FilteredItems(listView);
    }
 

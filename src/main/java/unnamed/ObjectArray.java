@@ -4,48 +4,15 @@
  */
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.Arrays;
-import java.util.List;
 
 public class ObjectArray {
 
     public Object[] elements;
     public Object[] content;
     public int size;
-    /** This array as a java.util.List. */
-    public final List listView = new AbstractList() {
-        @Override
-        public Object get(int index) {
-            return ObjectArray.this.get(index);
-        }
-
-        @Override
-        public Object set(int index, Object element) {
-            return ObjectArray.this.set(index, element);
-        }
-
-        @Override
-        public void add(int index, Object element) {
-            if (index < 0 || index > size) {
-                throwIndexOutOfBounds(index);
-            }
-            ensureCapacity(size + 1, elements);
-            System.arraycopy(elements, index, elements, index + 1, size - index);
-            elements[index] = element;
-            size++;
-        }
-
-        @Override
-        public Object remove(int index) {
-            return removeAt(index);
-        }
-
-        @Override
-        public int size() {
-            return size;
-        }
-    };
+    /** This array as a java.util.List, made on first use. */
+    public WrappedList listView;
 
     public ObjectArray() {
         this(16);

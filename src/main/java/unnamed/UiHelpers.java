@@ -3170,11 +3170,6 @@ public abstract class UiHelpers {
         ComposeWidgets.AlbumArt(albumId, shape, modifier, large, composer, changed, defaults);
     }
 
-    /** Lets the content take key presses, showing the indication when it does. */
-    public static final Modifier withKeyListener(cw1 modifier, Object indication) {
-        return Modifier.with(modifier, "keyListener", indication);
-    }
-
     /** The plain rectangle shape, under the name and type the older screens use. */
     public static final pz0 l = new pz0("rectangle");
 
