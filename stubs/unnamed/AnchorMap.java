@@ -10,8 +10,4 @@ public final class AnchorMap {
     public AnchorMap(Map anchors) {
         this.anchors = anchors;
     }
-
-    public Float positionOf(Object value) {
-        return (Float) anchors.get(value);
-    }
 }

@@ -69,7 +69,6 @@ public class Composer extends ov0 {
     final ArrayList<Remembered> remembering = new ArrayList<>();
     final ArrayList<Remembered> forgetting = new ArrayList<>();
     boolean pending, posted, disposed;
-    int passes;
 
     public boolean inserting;
     public long compoundKeyHash;
@@ -164,7 +163,6 @@ public class Composer extends ov0 {
             while (provided.size() > rootProviders) provided.remove(provided.size() - 1);
             stack.clear();
             composing.set(outer);
-            passes++;
         }
         changeListWriter.flush(false);
         dispatchRemembered();
@@ -190,10 +188,6 @@ public class Composer extends ov0 {
         synchronized (live) {
             live.remove(this);
         }
-    }
-
-    public int passCount() {
-        return passes;
     }
 
     // ---- state observation ----

@@ -34,10 +34,6 @@ public class ExtractorInput extends BufferedInput implements go {
         return length;
     }
 
-    public long getPeekPosition() {
-        return position + peekPosition;
-    }
-
     private int fill(byte[] target, int offset, int count) {
         int done = 0;
         try {

@@ -8,10 +8,6 @@ public final class PackedVelocity {
         this.packed = packed;
     }
 
-    public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);
     }

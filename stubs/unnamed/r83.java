@@ -15,10 +15,6 @@ public class r83 {
         this.items = Collections.unmodifiableList(new ArrayList<>(items));
     }
 
-    public final int windowCount() {
-        return items.size();
-    }
-
     public final boolean isEmpty() {
         return items.isEmpty();
     }

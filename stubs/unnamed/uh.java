@@ -13,7 +13,7 @@ public final class uh {
     };
 
     public static long h(long argb) {
-        return argb << 32;
+        return UiHelpers.colorFromBits(argb);
     }
 
     public static cw1 a0(cw1 m, Object padding) {

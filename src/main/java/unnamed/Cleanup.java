@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class Cleanup {
-    /** The preference files this version reads; every other one is left over. */
+    /** The preference files kept from an older version; all others, "reglas" too, are removed. */
     public static final List KEPT_PREFERENCES = Arrays.asList("onda2", "widget_onda", "apoyo");
 
     public static void cleanFiles(Context context) {

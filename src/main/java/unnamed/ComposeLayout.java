@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import android.content.Context;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -106,19 +104,6 @@ public final class ComposeLayout {
     public static String durationLabel(long millis) {
         long minutes = millis / 60000L;
         return minutes < 60 ? minutes + " min" : minutes / 60 + " h " + minutes % 60 + " min";
-    }
-
-    /** The app's string resource with this id. */
-    public static String stringResource(int id) {
-        return application().getString(id);
-    }
-
-    static Context application() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     // ---- padding ----

@@ -28,14 +28,6 @@ public final class MediaStoreReader {
         counts.put(key, (n != null ? n : 0) + 1);
     }
 
-    /** The share of transitions under rule whose song was skipped; 0 before any. */
-    public final float skipRate(String rule) {
-        Integer skips = (Integer) counts.get(rule + ".saltos");
-        Integer heard = (Integer) counts.get(rule + ".escuchas");
-        int s = skips != null ? skips : 0, total = s + (heard != null ? heard : 0);
-        return total == 0 ? 0f : (float) s / total;
-    }
-
     public final void guardar() {
         SharedPreferences.Editor editor = prefs.edit();
         for (Object e : counts.entrySet()) editor.putInt((String) ((Map.Entry) e).getKey(), (Integer) ((Map.Entry) e).getValue());

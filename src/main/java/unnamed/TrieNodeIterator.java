@@ -12,8 +12,4 @@ public abstract class TrieNodeIterator {
     public TrieNodeIterator(int kind) {
         this.kind = kind;
     }
-
-    public final boolean hasNextKey() {
-        return index < buffer.length;
-    }
 }
