@@ -40,7 +40,7 @@ public class SettingsAndPlayerToolsRulesTest {
     public void noLyricsIsKeptForAWeekAndAFailedLookupLeavesNothing() throws Exception {
         LyricsServer lrclib = new LyricsServer(new JSONArray().put(new JSONObject().put("trackName", "Sin voz")
                 .put("artistName", "Lucía Mar").put("duration", 184).put("instrumental", true)));
-        System.setProperty("onda.lrclib", lrclib.url);
+        String found = System.setProperty("onda.lrclib", lrclib.url);
         File cache = new File(app.getFilesDir(), "letras");
         try {
             assertSame(NoLyrics.INSTANCE, lyrics(song(5L, "Sin voz")));
@@ -52,7 +52,8 @@ public class SettingsAndPlayerToolsRulesTest {
             assertFalse(new File(cache, "6.no").exists() || new File(cache, "6.lrc").exists());
         } finally {
             lrclib.stop();
-            System.clearProperty("onda.lrclib");
+            if (found != null) System.setProperty("onda.lrclib", found);
+            else System.clearProperty("onda.lrclib");
         }
     }
 

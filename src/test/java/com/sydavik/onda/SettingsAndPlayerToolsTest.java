@@ -124,7 +124,7 @@ public class SettingsAndPlayerToolsTest {
     public void playerShowsLyricsFetchedOnceAndThenCached() throws Exception {
         LyricsServer lrclib = new LyricsServer(new JSONArray().put(new JSONObject().put("trackName", SONG[0])
                 .put("artistName", SONG[1]).put("duration", 184).put("syncedLyrics", "[00:01.00]Hola, brisa")));
-        System.setProperty("onda.lrclib", lrclib.url);
+        String found = System.setProperty("onda.lrclib", lrclib.url);
         ServiceController<ServicioOnda> service = Robolectric.buildService(ServicioOnda.class).create();
         try {
             Screens s = Screens.start(SONG).click("Canciones").click(SONG[0]).click("Abrir el reproductor");
@@ -139,7 +139,8 @@ public class SettingsAndPlayerToolsTest {
         } finally {
             service.destroy();
             lrclib.stop();
-            System.clearProperty("onda.lrclib");
+            if (found != null) System.setProperty("onda.lrclib", found);
+            else System.clearProperty("onda.lrclib");
         }
     }
 
