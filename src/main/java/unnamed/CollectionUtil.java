@@ -75,8 +75,9 @@ public final class CollectionUtil {
         return CollectionsKt.distinct(items);
     }
 
+    /** The first size elements, as the summary's covers read them. */
     public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+        return CollectionsKt.take(items, size);
     }
 
     public static List sortedWith(Iterable items, Object comparator) {

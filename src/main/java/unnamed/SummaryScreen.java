@@ -1,7 +1,8 @@
 /*
  * The listening summary of a month or a year, opened from the home's summary card (which posts
  * its MonthSummary to the screens' events): UserStatsCalculator counts it from the listening
- * diary once, and ComposeBlock kind 2 shows its first page under a top bar that closes it.
+ * diary once, and ComposeBlock kind 2 shows its first page under a top bar that closes it, then
+ * LambdaDispatcher kind 22 its top songs.
  */
 package unnamed;
 
@@ -25,6 +26,7 @@ public final class SummaryScreen {
         if (summary != null) {
             ComposeBlock page = new ComposeBlock(ThemeAccess.colors(c).text, summary, period.month == 0, 2);
             MediaUtil2.b(null, AlignmentTokens.center, ComposableLambdas.Q(-1282608264, page, c), c, 3120, 4);
+            new LambdaDispatcher(22, summary).h(c, 1);
         }
         c.t();
     }

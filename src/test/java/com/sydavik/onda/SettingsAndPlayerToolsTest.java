@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.media.MediaMetadataRetriever;
 import android.media.audiofx.Equalizer;
 
 import com.sydavik.onda.reproduccion.ServicioOnda;
@@ -25,7 +26,6 @@ import java.io.File;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
-import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
@@ -40,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 import unnamed.AppState;
 import unnamed.CacheEntry;
@@ -152,24 +154,25 @@ public class SettingsAndPlayerToolsTest {
         return bytes.toString("UTF-8");
     }
 
-    /** Twenty minutes played this month make the home's month summary card show up; it opens the summary. */
+    /** Songs of the library played this month for twenty minutes make the home's month card show up; it opens the summary of those plays. */
     @Test
     public void monthSummaryShowsOnceTheMonthHasTwentyMinutes() throws Exception {
+        String[][] songs = {{"Brisa de enero", "Luc\u00eda Mar", "Costas", "700"}, {"Noche clara", "R\u00edo", "Bruma", "600"}};
+        for (int i = 0; i < songs.length; i++) ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                ElementosMedia.uriCancion(i + 1)), MediaMetadataRetriever.METADATA_KEY_DURATION, songs[i][3] + "000");
+        Screens s = Screens.start(songs);
         ServiceController<ServicioOnda> controller = Robolectric.buildService(ServicioOnda.class).create();
-        ServicioOnda service = controller.get();
         try {
-            service.player.setItems(Arrays.asList(ElementosMedia.crear(11, "Uno", "A", "D", "", 1, 0),
-                    ElementosMedia.crear(12, "Dos", "B", "D", "", 1, 1)), 0, 0);
-            service.player.prepare();
-            service.player.play();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(21));
-            service.player.seekToNext();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            s.click("Canciones").click("Brisa de enero");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1310));
+            s.click("Brisa de enero");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(710));
             String month = LocalDate.now().getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.forLanguageTag("es"));
-            Screens s = Screens.start(SONG);
-            assertTrue(s.toString(), s.shows("Tu " + month + ", hasta hoy"));
-            s.click("Tu " + month + ", hasta hoy");
-            assertTrue(s.toString(), s.shows("TU MES, HASTA HOY"));
+            s.click("Mix").click("Tu " + month + ", hasta hoy");
+            assertTrue(s.toString(), s.shows("TU MES, HASTA HOY") && s.shows("TUS CINCO"));
+            String top = s.toString().substring(s.toString().indexOf("TUS CINCO"));
+            assertTrue(top, top.matches("(?s).*\"Brisa de enero\".*\"2 veces\".*\"Noche clara\".*\"1 vez\".*"));
             s.click("Tu resumen");
             assertTrue(s.shows("Tu " + month + ", hasta hoy"));
         } finally {
