@@ -2,8 +2,8 @@
  * One song of the library as read from MediaStore: ids, titles, artists, album, durations, track
  * and year, when it was added, where the file lies, and the artists and genre parsed from its
  * tags. The fields are also read under their short names (a id, b title, k folder, p artists,
- * q genre, r raw title) and a few others (name, detail, refId, tags). snapshot() is the key
- * that finds the same file again after a rescan gives it a new id.
+ * q genre, r raw title) and a few others (name title, detail album, refId album id, tags genre).
+ * snapshot() is the key that finds the same file again after a rescan gives it a new id.
  */
 package unnamed;
 
@@ -48,7 +48,7 @@ public final class CacheEntry {
         this.id = this.a = id;
         this.title = this.b = this.name = title;
         this.artist = artist;
-        this.album = album;
+        this.album = this.detail = album;
         this.albumId = this.refId = albumId;
         this.albumArtist = albumArtist;
         this.duration = this.durationMs = duration;
@@ -59,7 +59,7 @@ public final class CacheEntry {
         this.displayName = displayName;
         this.volumeName = volumeName;
         this.dataPath = dataPath;
-        this.primaryArtist = this.detail = primaryArtist;
+        this.primaryArtist = primaryArtist;
         this.artists = this.p = artists;
         this.genre = this.q = this.tags = genre;
         this.rawTitle = this.r = rawTitle;
