@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class MainPlayer extends PlayerBase implements sn0 {
 
-    /** The internal player's message handler; message 21 sets the shuffle order. */
+    /** The internal player's message handler; message 21 hands it the shuffle order. */
     public static final class Internal {
         public final Handler handler;
 
@@ -83,8 +83,9 @@ public final class MainPlayer extends PlayerBase implements sn0 {
         this.looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         this.handler = new Handler(looper);
         this.internalPlayer = new Internal(new Handler(looper, msg -> {
+            // The player has already taken the order itself; the internal player only acknowledges it,
+            // so an order sent before the queue was restored does not replace the queue's own.
             if (msg.what == 21) {
-                shuffleOrder = (RandomOrder) msg.obj;
                 pendingAcks--;
             }
             return true;

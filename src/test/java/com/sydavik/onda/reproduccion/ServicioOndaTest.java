@@ -2,6 +2,7 @@ package com.sydavik.onda.reproduccion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -72,20 +73,28 @@ public class ServicioOndaTest {
     }
 
     @Test
-    public void queueIsSavedOnDestroyAndRestoredOnCreate() {
+    public void shuffledQueueIsSavedOnDestroyAndRestoredOnCreateAndSkips() {
         assertSame(service, ServicioOnda.instance);
         loadQueue();
         service.player.seekTo(1, 4000L);
         service.player.setRepeatMode(2);
+        service.player.setShuffleModeEnabled(true);
         controller.destroy();
         assertNull(ServicioOnda.instance);
         controller = Robolectric.buildService(ServicioOnda.class).create();
+        shadowOf(Looper.getMainLooper()).idle();
         PlayerBase player = controller.get().getActivePlayer();
         assertEquals(3, player.itemCount());
         assertEquals(1, player.currentIndex());
         assertEquals(4000L, player.currentPosition());
         assertEquals("Dos", String.valueOf(player.itemAt(1).metadatos.titulo));
         assertEquals(2, player.repeatMode());
+        assertTrue(player.shuffleEnabled());
+        // The restored order fits the restored queue: skipping and clearing work.
+        player.seekToNext();
+        assertNotEquals(1, player.currentIndex());
+        player.clearMediaItems();
+        assertEquals(0, player.itemCount());
     }
 
     @Test
