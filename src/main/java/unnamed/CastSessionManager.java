@@ -205,7 +205,10 @@ public final class CastSessionManager {
         thread.start();
     }
 
-    /** Connects to a chosen TV when no link is open or being opened (SwitchTask kind 7). */
+    /**
+     * A TV tapped in the settings (DeferredAction's default kind): connects to it while the status
+     * is IdleState, else the tap is dropped (SwitchTask kind 7).
+     */
     public final void connect(Value device) {
         new SwitchTask(7, this, device).run();
     }

@@ -408,7 +408,7 @@ public final class DeferredAction implements ActionProvider {
                     CardModifiers.throwUninitialized("teles");
                     throw null;
                 }
-                tele.switchDevice(cast);
+                tele.connect(cast);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 /*
  * Tap on a TV of the TV settings: the TV in use is let go (playback comes back to the phone), and
- * a TV found on the Wi-Fi becomes the one the music goes to.
+ * a TV found on the Wi-Fi is connected to (DeferredAction's default kind: CastSessionManager.connect)
+ * and becomes the one the music goes to.
  */
 package unnamed;
 
@@ -28,7 +29,7 @@ public final class e33 implements ActionProvider {
         } else {
             Value tv = (Value) ((Map) nearbyTvs.getValue()).get(id);
             if (tv != null) {
-                tvs.switchDevice(tv);
+                new DeferredAction(29, tv).invoke();
             }
         }
         return ed3.a;

@@ -1,6 +1,7 @@
 /*
- * Casting as the main screen shows it: once a TV takes the queue, the TV status card shows under
- * the home screen (a tap on it brings the queue back), and its volume slider sets the TV's volume.
+ * Casting as the main screen shows it: a TV found on the Wi-Fi, tapped in the settings, takes the
+ * queue; once a TV takes the queue, the TV status card shows under the home screen (a tap on it
+ * brings the queue back), and its volume slider sets the TV's volume.
  */
 package com.sydavik.onda;
 
@@ -34,6 +35,33 @@ public class TvScreenTest {
     public void stop() throws Exception {
         tv.stop();
         service.destroy();
+        System.clearProperty("onda.busqueda.puerto");
+    }
+
+    /** Plays "Uno", then taps the TV "Sala" that the search finds, in the settings. */
+    Screens tapFoundTv(boolean accept) throws Exception {
+        tv = new Receptor("tv-1", "Sala").start(0);
+        tv.accept = accept;
+        System.setProperty("onda.busqueda.puerto", String.valueOf(tv.udp.getLocalPort()));
+        service = Robolectric.buildService(ServicioOnda.class).create();
+        Screens s = Screens.start(new String[] {"Uno", "A", "D", "100"});
+        s.click("Canciones").click("Uno").click("Ajustes");
+        for (int i = 0; i < 50 && !s.shows("Sala"); i++) {
+            Thread.sleep(100);
+            s.idle();
+        }
+        return s.click("Sala");
+    }
+
+    @Test
+    public void tappingAFoundTvPlaysTheQueueThere() throws Exception {
+        Screens s = tapFoundTv(true);
+        for (int i = 0; i < 50 && tv.index < 0; i++) {
+            Thread.sleep(100);
+            s.idle();
+        }
+        assertEquals("Uno", tv.queue.getJSONObject(tv.index).getString("ti"));
+        assertSame(AppState.teles.activePlayer, service.get().getActivePlayer());
     }
 
     /** The main screen playing a song it was tapped on, then linked to the local TV "Sala". */
