@@ -8,7 +8,8 @@
  * HOMESCREEN (its tabs), with the open list's sheet over it while one is open; HOMESCREEN shows a
  * progress indicator until the first scan has given the library and follows it from then on. Over
  * them, the song's menu (SongMenu) and the delete-songs dialog, while they have songs. Below them,
- * the TV status card while a TV plays the queue, and the screens' message for four seconds.
+ * the TV status card while a TV plays the queue, and the screens' message (or the TV's error) for
+ * four seconds.
  */
 package unnamed;
 
@@ -91,6 +92,12 @@ public final class Starter implements uu0 {
         }
         // The now-playing bar under the screens; "reproductor" is the full player it opens.
         if (!(Boolean) showIntro.getValue() && !"reproductor".equals(model.navigation.shown.getValue())) PlayerScreen.bar(model, c);
+        // A TV's error (CastSessionManager.error: a refusal, a lost link) becomes the screens' message.
+        Object tvError = MediaUtil2.observe(AppState.teles.error, c).getValue();
+        if (tvError != null) {
+            AppState.teles.mutableError.h(null);
+            model.showMessage((String) tvError);
+        }
         // The screens' message (AlbumModel.showMessage) shows under them for four seconds.
         Object message = model.message.getValue();
         Object shownMessage = c.P();

@@ -1,7 +1,8 @@
 /*
  * Casting as the main screen shows it: a TV found on the Wi-Fi, tapped in the settings, takes the
- * queue; once a TV takes the queue, the TV status card shows under the home screen (a tap on it
- * brings the queue back), and its volume slider sets the TV's volume.
+ * queue, and one that refuses the phone says so; once a TV takes the queue, the TV status card shows
+ * under the home screen (a tap on it brings the queue back), and its volume slider sets the TV's
+ * volume.
  */
 package com.sydavik.onda;
 
@@ -62,6 +63,17 @@ public class TvScreenTest {
         }
         assertEquals("Uno", tv.queue.getJSONObject(tv.index).getString("ti"));
         assertSame(AppState.teles.activePlayer, service.get().getActivePlayer());
+    }
+
+    @Test
+    public void aTvThatRefusesThePhoneSaysSo() throws Exception {
+        Screens s = tapFoundTv(false);
+        for (int i = 0; i < 50 && !s.shows("La tele no dio permiso"); i++) {
+            Thread.sleep(100);
+            s.idle();
+        }
+        assertTrue(s.toString(), s.shows("La tele no dio permiso"));
+        assertTrue(service.get().player.getPlayWhenReady());
     }
 
     /** The main screen playing a song it was tapped on, then linked to the local TV "Sala". */
