@@ -10,12 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.concurrent.locks.LockSupport;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppState;
 import unnamed.AudioLibraryLoader;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +30,10 @@ public class OndaStartTest {
                 new String[] {"Tren del norte", "Los Faros", "Andén", "171"});
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AudioLibraryLoader.audioPermission);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The library's first reading runs off the main thread.
+        for (int i = 0; i < 200 && AppState.library.songsState.flow.getValue() == null; i++) {
+            LockSupport.parkNanos(10_000_000L);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         // The first start shows the intro tips; its button leads to the main screen.
         System.out.println(activity.composer.root);
