@@ -1,7 +1,9 @@
 /*
- * Sheet contents built from a coroutine scope and the screens' model, chosen by kind: kind 20
- * offers to play the open list's songs, in order or shuffled (from a random song, each next one
- * among those most like the last: same language and mood, as the mixes are built).
+ * Sheet contents built from a coroutine scope and the screens' model, chosen by kind: kind 20 is
+ * the open list's (the favourites') page: its songs (ContentLambda2 4: the title, the count and
+ * length, a row a song that plays the list from it), then play them in order or shuffled (from a
+ * random song, each next one among those most like the last: same language and mood, as the mixes
+ * are built).
  */
 package unnamed;
 
@@ -33,6 +35,8 @@ public final class ScopedLambda implements ComposableFunction {
             model.playQueue(songs, 0, "");
             return Unit.INSTANCE;
         };
+        new ContentLambda2(4, new PlaylistInfo(0L, "Favoritas"), new ArrayList(model.songs)).invoke(new ColumnScope() {
+        }, composer, 0);
         ComposeLayout.button("Reproducir", play, null, null, composer, 0, 4);
         ComposeLayout.button("Aleatorio", shuffle, null, null, composer, 0, 4);
         return Unit.INSTANCE;

@@ -102,21 +102,25 @@ public class SearchAndListsTest {
         assertTrue(s.toString(), !s.shows("Viaje"));
     }
 
+    /** The favourites' page lists them in the order they were marked; a song there plays them from it. */
     @Test
-    public void aSongMarkedFavouriteShowsAndPlaysAmongTheFavourites() {
+    public void songsMarkedFavouriteShowAndPlayOnTheFavouritesPage() {
         s.click("Canciones");
-        s.click("Menú de «Tren del norte»");
-        s.click("Favorita");
+        for (String song : new String[] {"Tren del norte", "Brisa de enero"}) s.click("Menú de «" + song + "»").click("Favorita");
         openLists();
-        assertTrue(s.toString(), s.shows("1 canción"));
+        assertTrue(s.toString(), s.shows("2 canciones"));
         s.click("Favoritas");
+        assertTrue(s.toString(), s.toString().indexOf("Tren del norte") < s.toString().indexOf("Brisa de enero") && !s.shows("Noche clara"));
+        s.click("Brisa de enero");
+        assertEquals("3 1", queue());
+        assertEquals(1, player.currentIndex());
         s.click("Reproducir");
-        assertEquals("3", queue());
+        assertEquals(0, player.currentIndex());
         s.click("Canciones");
         s.click("Menú de «Tren del norte»");
         s.click("Quitar de favoritas");
         openLists();
-        assertTrue(s.toString(), s.shows("0 canciones"));
+        assertTrue(s.toString(), s.shows("1 canción"));
     }
 
     /** Every query word must be in the song's title, artist or album, accents and case aside. */
