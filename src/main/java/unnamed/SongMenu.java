@@ -3,9 +3,12 @@
  * in the song rows sets it): "Dile el idioma" keeps the language its artist sings in for the
  * repository's guesses (LyricsFetchCoroutine kind 3 writes it), and "Borrar del teléfono" hands the
  * song to the delete-songs dialog (AlbumModel.pendingDeletion, ComposeUtils.ShowDeleteSongsDialog);
- * "Favorita" marks it (or takes the mark off) and "Añadir a «lista»" puts it at the end of a list.
+ * "Favorita" marks it (or takes the mark off), "Añadir a «lista»" puts it at the end of a list and
+ * "Compartir" hands its audio to the app chosen (TaskRunner 21).
  */
 package unnamed;
+
+import android.content.Context;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
@@ -17,6 +20,7 @@ public final class SongMenu {
         CacheEntry song = (CacheEntry) model.menuSong.getValue();
         if (song == null) return;
         b50 scope = g82.s(c);
+        Context context = (Context) c.consume(AndroidLocals.LocalContext);
         SongRepository repository = AppState.repository;
         Object chosen = repository.libraryScanner.w().get(song.artist);
         UiHelpers.actionSheet((ComposableFunction) (k, changed) -> {
@@ -46,6 +50,10 @@ public final class SongMenu {
                     return ed3.a;
                 }, null, 0L, null, k, 0, 0);
             }
+            ComposeLayout.k(Icons.ShareIcon, "Compartir", (Function0) () -> {
+                model.menuSong.setValue(null);
+                return new TaskRunner(21, context, song).call();
+            }, null, 0L, null, k, 0, 0);
             Function0 delete = () -> {
                 model.menuSong.setValue(null);
                 model.setPendingDeletion(Collections.singletonList(song));

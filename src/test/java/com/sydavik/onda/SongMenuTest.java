@@ -1,6 +1,6 @@
 /*
  * The song's menu from the songs tab, through the real app (Screens): telling the language its
- * artist sings in, and deleting the song through the system's delete request.
+ * artist sings in, sharing its audio, and deleting the song through the system's delete request.
  */
 package com.sydavik.onda;
 
@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 
 import com.sydavik.onda.reproduccion.ServicioOnda;
 
@@ -88,6 +89,18 @@ public class SongMenuTest {
         s.click("Inglés");
         assertEquals(Language.INGLES, AppState.repository.libraryScanner.w().get("Los Faros"));
         assertFalse(s.toString(), s.shows("Dile el idioma"));
+    }
+
+    /** "Compartir" offers the song's audio (its MediaStore uri) to the app the user picks. */
+    @Test
+    public void menuSharesTheSongsAudio() throws InterruptedException {
+        Screens s = LibraryBrowsingTest.open(LibraryBrowsingTest.SONGS).click("Canciones");
+        s.click("Menú de «Tren del norte»").click("Compartir");
+        Intent chooser = shadowOf(s.activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Compartir «Tren del norte»", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).startsWith(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/"));
+        assertFalse(s.shows("Compartir"));
     }
 
     @Test
