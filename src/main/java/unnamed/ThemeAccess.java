@@ -1,7 +1,8 @@
 /*
  * The app's theme as the screens read it: the palette in force (the one a theme composable
- * provides, else the one of the saved accent in the system's light or dark mode), under the names
- * the files use, and the palette of an accent.
+ * provides, else the one of the saved accent in the saved appearance: light for CLARA, dark for
+ * OSCURA, the system's mode for SISTEMA), under the names the files use, and the palette of an
+ * accent.
  */
 package unnamed;
 
@@ -20,6 +21,8 @@ public final class ThemeAccess {
         if (provided != null) return (Palette) provided;
         AppSettings settings = AppState.settings;
         Accent accent = settings == null ? Accent.CORAL : (Accent) settings.accentPref.getValue();
+        Object look = settings == null ? Appearance.SISTEMA : settings.appearancePref.getValue();
+        if (look != Appearance.SISTEMA) return palette(accent, look == Appearance.OSCURA);
         return palette(accent, (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
     }
 

@@ -51,6 +51,7 @@ import unnamed.GridState;
 import unnamed.HttpRequest;
 import unnamed.LyricsServer;
 import unnamed.PageState;
+import unnamed.ThemeAccess;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndPlayerToolsTest {
@@ -90,8 +91,10 @@ public class SettingsAndPlayerToolsTest {
         s.click("El espectro");
         assertEquals(CoverStyle.ESPECTRO, AppState.settings.playerStylePref.getValue());
         assertEquals("ESPECTRO", AppState.settings.prefs.getString("estilo_reproductor", null));
+        assertFalse(ThemeAccess.colors(s.activity.composer).dark);
         s.click("Oscura").click("Azul");
         assertEquals("OSCURA/AZUL", AppState.settings.prefs.getString("apariencia", null) + "/" + AppState.settings.prefs.getString("acento", null));
+        assertTrue(ThemeAccess.colors(s.activity.composer).dark);
         answer(s, "La carpeta de las letras", Intent.ACTION_OPEN_DOCUMENT_TREE, new File("/letras"));
         assertEquals("file:///letras", AppState.settings.prefs.getString("carpeta_letras", null));
         s.click("Music/");
