@@ -188,6 +188,12 @@ public final class AppSettings {
         this.prefs.edit().putString("apariencia", appearance.name()).apply();
     }
 
+    /** The crossfade's seconds: 0 turns it off, -1 takes a length from the two songs' tempos. */
+    public final void setFadeDuration(int seconds) {
+        this.fadeDurationPref.update(null, Integer.valueOf(seconds));
+        this.prefs.edit().putInt("fundido", seconds).apply();
+    }
+
     public final void setTeleMinutes(int i) {
         this.teleMinutesPref.update(null, Integer.valueOf(i));
         this.prefs.edit().putInt("tele_cuadro_minutos", i).apply();

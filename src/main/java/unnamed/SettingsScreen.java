@@ -1,7 +1,8 @@
 /*
  * The settings screen that the "Ajustes" icon opens (i4 kind 18): the top bar back to the main
  * screen, "El reproductor" (the player's style, SettingsActions 2, 9, 10 and 11; the accent colour,
- * DeferredAction 0; light or dark, SettingsActions 4 to 6; discs in the lists, 7 and 8), the
+ * DeferredAction 0; light or dark, SettingsActions 4 to 6; discs in the lists, 7 and 8; the
+ * crossfade, off or as long as the two songs' tempos allow, AppSettings.setFadeDuration), the
  * equalizer's screen, the folders that Onda reads (ContentLambda2 kind 0 over the library's folder counts),
  * the folder of the .lrc files (ExportAction 0's folder picker; MultiActionFunction 2 keeps it),
  * the TV's settings (ComposeHelpers.TvSettingsSection, once a TV is known or near) and the
@@ -43,6 +44,13 @@ public final class SettingsScreen {
         ComposeLayout.s("Oscura", look == Appearance.OSCURA, new SettingsActions(6), null, null, c, 0, 24);
         boolean discs = (Boolean) MediaUtil2.observe(settings.discsInListsFlow, c).getValue();
         ComposeLayout.j(null, "Los discos en las listas", discs, new SettingsActions(discs ? 7 : 8), null, c, 0);
+        int fade = (Integer) MediaUtil2.observe(settings.fadeDurationFlow, c).getValue();
+        for (int seconds : new int[] {0, -1}) {
+            ComposeLayout.s(seconds == 0 ? "Sin fundido" : "Un fundido que escucha", fade == seconds, ActionProvider.of(() -> {
+                settings.setFadeDuration(seconds);
+                return Unit.INSTANCE;
+            }), null, null, c, 0, 24);
+        }
         ComposeLayout.card(x01.J, "Ecualizador", ActionProvider.of(() -> {
             model.navigation.navigate("ecualizador");
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 /*
  * Job tests of the player screen, from the main screen and the service it starts: the now-playing
- * bar, the full player (seek slider, previous/next, shuffle and repeat) and its queue and sleep timer.
+ * bar, the full player (seek slider, previous/next, shuffle and repeat) and its queue and sleep timer,
+ * and the crossfade that the settings turn on.
  */
 package com.sydavik.onda;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import unnamed.Composer;
 import unnamed.ElementosMedia;
+import unnamed.MainPlayer;
 import unnamed.PlayerBase;
 import unnamed.SleepTimer;
 import unnamed.SleepTimerState;
@@ -124,6 +126,19 @@ public class PlayerScreenTest {
         assertEquals("Tercera;Brisa de enero;Noche clara;", order);
         assertEquals(1, player.getCurrentMediaItemIndex());
         assertTrue(player.isPlaying());
+    }
+
+    /** With "Un fundido que escucha" chosen in the settings, the next song rises while the one ending falls. */
+    @Test
+    public void crossfadeChosenInTheSettingsFadesTheNextSongIn() {
+        s.click("Ajustes").click("Un fundido que escucha").click("Siguiente");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+        MainPlayer main = service.get().player, outgoing = service.get().soundController.getCrossfadePlayer();
+        assertEquals(2, main.getCurrentMediaItemIndex());
+        assertTrue(main.volume + " " + outgoing.volume, main.volume > 0.1f && main.volume < 0.9f && outgoing.volume > 0.1f && outgoing.volume < 0.9f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1f, main.volume, 0f);
+        assertEquals(0, outgoing.getMediaItemCount());
     }
 
     /** A queue row plays its song; "Al terminar la canción" makes the service pause at its end; a timed stop is set and cancelled. */
