@@ -1,10 +1,12 @@
 /*
  * Brings back a backup that MultiActionFunction 3 wrote (the open-document launcher's answer):
  * each data file of "archivos" is written back whole, each preference of "preferencias" is put
- * back with the type its "t" names, and the listening diary, the tastes learned
- * (preferencias.json), the albums' languages and the collections (favourites and lists) are read
- * again, so what the app keeps in memory doesn't write over it. A null Uri does nothing; a file
- * that is not an Onda backup changes nothing.
+ * back with the type its "t" names, and what the app keeps in memory is read again from what was
+ * written, so it shows at once and its next save doesn't write over the restore: the settings
+ * (each of AppSettings' values, as a new AppSettings reads them), the listening diary, the tastes
+ * learned (preferencias.json), the analysis (analisis.json, CacheIndex), the albums' languages, the
+ * rules' counts (MediaStoreReader) and the collections (favourites and lists). A null Uri does
+ * nothing; a file that is not an Onda backup changes nothing.
  */
 package unnamed;
 
@@ -13,9 +15,12 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.AtomicFile;
 
+import com.sydavik.onda.OndaApp;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -67,6 +72,10 @@ public final class BackupImport {
                     }
                     editor.commit();
                 }
+                AppSettings settings = AppState.settings, restored = new AppSettings((OndaApp) context.getApplicationContext());
+                for (Field field : AppSettings.class.getFields()) {
+                    if (field.getType() == MutableStateHolder.class) ((MutableStateHolder) field.get(settings)).setValue(((MutableStateHolder) field.get(restored)).getValue());
+                }
                 SongRepository repository = AppState.repository;
                 if (repository != null && files.has("diario.json")) {
                     synchronized (repository.journal) {
@@ -77,6 +86,10 @@ public final class BackupImport {
                 if (repository != null) {
                     repository.coverCache.load();
                     repository.libraryScanner.loadLanguages();
+                    repository.songProvider.load();
+                    synchronized (repository.mediaStore) {
+                        repository.mediaStore.load();
+                    }
                 }
                 CacheFileHolder collections = AppState.collections;
                 if (collections != null && files.has("colecciones.json")) {

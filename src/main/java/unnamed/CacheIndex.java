@@ -44,6 +44,14 @@ public final class CacheIndex {
         this.progress = null;
         this.scope = null;
         this.file = new AtomicFile(new File(context.getFilesDir(), "analisis.json"));
+        load();
+    }
+
+    /** Reads analisis.json again in place of what the store holds (nothing when it can't be read). */
+    public final synchronized void load() {
+        ((HashMap) store).clear();
+        ((HashSet) failedIds).clear();
+        ((HashMap) snapshots).clear();
         try {
             JSONObject json = new JSONObject(new String(file.readFully(), StandardCharsets.UTF_8));
             JSONObject entries = json.optJSONObject("a");

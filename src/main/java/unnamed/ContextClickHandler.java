@@ -1,6 +1,7 @@
 /*
- * The intro screen's effect (kind 1): once the screen shows, notes in the "novedades"
- * preferences that this version's tips were seen (IntroTips.seen reads it).
+ * The intro screen's effect (kind 1): once the screen shows, StateUpdater 6 notes that this
+ * version's tips were seen ("novedades_vistas" in the settings' preferences) and has the library
+ * follow MediaStore.
  */
 package unnamed;
 
@@ -22,7 +23,6 @@ public final class ContextClickHandler implements ClickHandler {
 
     /** The effect's body, run with its coroutine scope and continuation. */
     public Object invoke(Object scope, Object continuation) {
-        context.getSharedPreferences(IntroTips.PREFERENCES, 0).edit().putBoolean(IntroTips.VERSION, true).apply();
-        return ed3.a;
+        return new StateUpdater(new MutableStateHolder(Boolean.FALSE), 6).invoke();
     }
 }

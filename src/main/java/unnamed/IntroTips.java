@@ -16,9 +16,6 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 
 public abstract class IntroTips {
-    /** Where the intro's effect notes that this version's tips were seen. */
-    public static final String PREFERENCES = "novedades", VERSION = "2.1";
-
     /**
      * Filled once during class initialization and only read afterwards. renderScreen walks it in
      * declaration order, so an entry's position is the order its row appears on screen. The raw
@@ -184,11 +181,6 @@ public abstract class IntroTips {
         if (endRestartGroup != null) {
             endRestartGroup.block = new LambdaDispatcher(i, 19, tip);
         }
-    }
-
-    /** Whether this version's tips were already shown on this phone. */
-    public static boolean seen(Context context) {
-        return context.getSharedPreferences(PREFERENCES, 0).getBoolean(VERSION, false);
     }
 
     /** renderTip under the name the tip row's restart calls. */

@@ -17,6 +17,12 @@ public final class MediaStoreReader {
 
     public MediaStoreReader(Context context) {
         this.prefs = context.getSharedPreferences("reglas", 0);
+        load();
+    }
+
+    /** Reads the counts again from the "reglas" preferences in place of those held. */
+    public final void load() {
+        counts.clear();
         for (Map.Entry e : prefs.getAll().entrySet()) {
             if (e.getValue() instanceof Integer) counts.put(e.getKey(), e.getValue());
         }

@@ -54,7 +54,7 @@ public final class Starter implements uu0 {
         }
         Object intro = c.P();
         if (intro == Composer.EMPTY) {
-            intro = new qz1(!IntroTips.seen(activity));
+            intro = new qz1(!"2.1".equals(AppState.settings.prefs.getString("novedades_vistas", null)));
             c.k0(intro);
         }
         qz1 showIntro = (qz1) intro;
@@ -68,10 +68,8 @@ public final class Starter implements uu0 {
         c.provide(Locals.APP_STATE, model);
         c.provide(PlayerLocals.MINI_PLAYER, PlayerScreen.metrics(model));
         if ((Boolean) showIntro.getValue()) {
-            IntroTips.renderScreen(ActionProvider.of(() -> {
-                showIntro.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }), c, 0);
+            // Its button notes that this version's tips were seen (StateUpdater 7) and leaves them.
+            IntroTips.renderScreen(new StateUpdater(showIntro, 7), c, 0);
         } else if (opened instanceof MonthSummary) {
             SummaryScreen.compose(model, (MonthSummary) opened, c);
         } else if ("ajustes".equals(model.navigation.shown.getValue())) {

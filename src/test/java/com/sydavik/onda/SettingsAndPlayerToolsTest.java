@@ -180,7 +180,7 @@ public class SettingsAndPlayerToolsTest {
         }
     }
 
-    /** "Guardar una copia" writes favourites and settings to a file; "Traer una copia" brings them back. */
+    /** "Guardar una copia" writes favourites and settings to a file; "Traer una copia" brings them back at once (and the intro stays seen). */
     @Test
     public void backupGoesToAFileAndComesBack() throws Exception {
         Screens s = Screens.start(SONG).click("Ajustes");
@@ -194,14 +194,21 @@ public class SettingsAndPlayerToolsTest {
         assertTrue(text, text.contains("copia_de_onda") && text.contains("ESPECTRO"));
         AppState.collections.execute((Function1<Object, Object>) st -> PageState.EMPTY);
         AppState.repository.coverCache.statsById.put(99L, new EntryStats("x", 1.0, 1L, 1, 0, 1L));
-        AppState.settings.prefs.edit().putString("estilo_reproductor", "DISCO").commit();
+        ((java.util.Set) AppState.repository.songProvider.failedIds).add(99L);
+        AppState.repository.mediaStore.registrar("idioma_cambio", true);
+        s.click("Disco");
         answer(s, "Traer una copia", Intent.ACTION_OPEN_DOCUMENT, saved);
         assertTrue(s.shows("Listo: tu copia volvi\u00f3"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(s.shows("Listo: tu copia volvi\u00f3"));
         assertTrue(((PageState) AppState.collections.getValue()).favoriteIds.contains(7L));
         assertFalse(AppState.repository.coverCache.statsById.containsKey(99L));
-        assertEquals("ESPECTRO", AppState.settings.prefs.getString("estilo_reproductor", null));
+        assertEquals(CoverStyle.ESPECTRO, AppState.settings.playerStylePref.getValue());
+        assertFalse(((java.util.Set) AppState.repository.songProvider.failedIds).contains(99L));
+        AppState.repository.mediaStore.guardar();
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("reglas", 0).contains("idioma_cambio.saltos"));
+        assertEquals("2.1", AppState.settings.prefs.getString("novedades_vistas", null));
+        assertFalse(open().composer.root.toString().contains("A escuchar"));
         s.click("Oscura").click("Azul");
         assertEquals("OSCURA/AZUL", AppState.settings.prefs.getString("apariencia", null) + "/" + AppState.settings.prefs.getString("acento", null));
     }
