@@ -1247,7 +1247,7 @@ public abstract class MusicScreensKt {
         String order;
         switch (field) {
             case FECHA:
-                order = descending ? "las m\u00e1s antiguas primero" : "las m\u00e1s nuevas primero";
+                order = descending ? "las m\u00e1s nuevas primero" : "las m\u00e1s antiguas primero";
                 break;
             case DURACION:
                 order = descending ? "las m\u00e1s largas primero" : "las m\u00e1s cortas primero";

@@ -1,10 +1,8 @@
 /*
- * Settings actions on one captured value, chosen by kind: kind 13 orders the songs by the captured
- * field, and keeps the choice.
+ * A one-argument action over one captured value that runs DeferredAction's branch of the same
+ * kind: kind 13 is a sort field chip's choice.
  */
 package unnamed;
-
-import kotlin.Unit;
 
 
 public final class SingleArgLambda implements ClickHandler {
@@ -18,14 +16,6 @@ public final class SingleArgLambda implements ClickHandler {
 
     @Override
     public Object invoke(Object ignored) {
-        AppSettings settings = AppState.settings;
-        if (settings == null) {
-            Checks.throwUninitialized("ajustes");
-            throw null;
-        }
-        SortField field = (SortField) value;
-        settings.songOrderPref.setValue(field);
-        settings.prefs.edit().putString("orden_canciones", field.name()).apply();
-        return Unit.INSTANCE;
+        return new DeferredAction(kind, value).invoke();
     }
 }

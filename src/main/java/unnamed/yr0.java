@@ -1,5 +1,5 @@
 /*
- * Orders library songs by one field: kind 22 the newest added first, 23 songs with an artist
+ * Orders library songs by one field: kind 22 the oldest added first, 23 songs with an artist
  * before those without, 24 songs with an album before those without, 25 the shortest first.
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class yr0 implements Comparator {
         CacheEntry x = (CacheEntry) a, y = (CacheEntry) b;
         switch (kind) {
             case 22:
-                return Long.compare(y.dateAdded, x.dateAdded);
+                return Long.compare(x.dateAdded, y.dateAdded);
             case 23:
                 return Integer.compare(blank(x.artist), blank(y.artist));
             case 24:

@@ -61,6 +61,17 @@ public class LibraryBrowsingTest {
         assertTrue(player.getPlayWhenReady());
     }
 
+    /** A field chip sets the direction: Fecha the newest first, the others ascending, whatever the button set. */
+    @Test
+    public void sortChipsStartEachFieldInItsOwnDirection() throws InterruptedException {
+        Screens s = open(SONGS[1], SONGS[2], SONGS[0]).click("Canciones").click("Fecha");
+        assertTrue(s.toString(), inOrder(s, "Brisa de enero", "Tren del norte", "Noche clara") && s.shows("fecha, las más antiguas primero"));
+        s.click("Ordenadas por");
+        assertTrue(s.toString(), inOrder(s, "Noche clara", "Tren del norte", "Brisa de enero"));
+        s.click("Título");
+        assertTrue(s.toString(), inOrder(s, "Brisa de enero", "Noche clara", "Tren del norte"));
+    }
+
     @Test
     public void albumGridOpensAnAlbumWithItsSongs() throws InterruptedException {
         Screens s = open(SONGS).click("Álbumes");

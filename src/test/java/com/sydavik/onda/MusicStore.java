@@ -23,7 +23,7 @@ public final class MusicStore extends ContentProvider {
     /** The audio files of the rows that have one, by row id (what the app opens to analyse them). */
     public static final HashMap<Long, File> audio = new HashMap<>();
 
-    /** Puts the provider in place with songs given as {title, artist, album, seconds} rows. */
+    /** Puts the provider in place with songs given as {title, artist, album, seconds} rows, added in that order. */
     public static void install(String[]... songs) {
         Robolectric.setupContentProvider(MusicStore.class, "media");
         audio.clear();
@@ -37,6 +37,7 @@ public final class MusicStore extends ContentProvider {
             v.put("album_id", s[2].hashCode() & 0xffff);
             v.put("duration", Long.parseLong(s[3]) * 1000);
             v.put("track", i + 1);
+            v.put("date_added", i + 1);
             v.put("_display_name", s[0] + ".mp3");
             v.put("_data", "/storage/emulated/0/Music/" + s[0] + ".mp3");
             v.put("relative_path", "Music/");
