@@ -52,10 +52,9 @@ public final class ComposeStateHelper {
         return (StateFlowValue) r;
     }
 
-    /** The label of a list's letter group: the first letter in upper case, "#" when there is none. */
+    /** The app's letter of a list's group, under the name the song list calls it by. */
     public static String initialOf(String text) {
-        if (text == null || text.isEmpty() || !Character.isLetter(text.charAt(0))) return "#";
-        return text.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+        return UiHelpers.initialOf(text);
     }
 
     public static boolean isIdentity(float[] m) {

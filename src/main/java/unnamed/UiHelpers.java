@@ -907,6 +907,17 @@ public abstract class UiHelpers {
     }
 
     /**
+     * The label of a list's letter group: the first letter in upper case with its accent set aside,
+     * as the Spanish order of the list sets it aside ("Ánfora" goes under A), but Ñ, a letter of
+     * its own in that order, keeps it; "#" when the text starts with no letter.
+     */
+    public static String initialOf(String text) {
+        if (text == null || text.isEmpty() || !Character.isLetter(text.charAt(0))) return "#";
+        String letter = text.substring(0, 1).toUpperCase(Locale.ROOT);
+        return letter.equals("\u00d1") ? letter : removeDiacritics(letter).toUpperCase(Locale.ROOT);
+    }
+
+    /**
      * Turns bytes into text. A leading UTF-8 byte order mark is dropped, and the rest is decoded
      * as strict UTF-8. REPORT makes malformed or unmappable input throw, and that failure falls
      * back to decoding the same bytes as windows-1252. Example: the bytes for "caf" followed by

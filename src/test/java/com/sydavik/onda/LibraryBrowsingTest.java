@@ -95,12 +95,14 @@ public class LibraryBrowsingTest {
         assertTrue(s.toString(), s.shows("Music") && s.shows("3 canciones"));
     }
 
-    /** Titles sort by the Spanish collator, accents and case aside. */
+    /** Titles sort by the Spanish collator, accents and case aside, and so do their letters' headers (Ñ is a letter). */
     @Test
     public void titleOrderIgnoresAccentsAndCase() throws InterruptedException {
-        Screens s = open(new String[] {"Zafiro", "A", "B", "100"}, new String[] {"ola", "A", "B", "100"},
-                new String[] {"Árbol", "A", "B", "100"}, new String[] {"Boca", "A", "B", "100"}).click("Canciones");
-        assertTrue(s.toString(), inOrder(s, "Árbol", "Boca", "ola", "Zafiro"));
+        Screens s = open(new String[] {"Zafiro", "A", "B", "100"}, new String[] {"ola", "A", "B", "100"}, new String[] {"Arroz", "A", "B", "100"},
+                new String[] {"Árbol", "A", "B", "100"}, new String[] {"Boca", "A", "B", "100"}, new String[] {"Ñandú", "A", "B", "100"}).click("Canciones");
+        assertTrue(s.toString(), inOrder(s, "Árbol", "Arroz", "Boca", "Ñandú", "ola", "Zafiro"));
+        String screen = s.toString();
+        assertTrue(screen, screen.contains("\"A\"") && !screen.contains("\"Á\"") && screen.contains("\"Ñ\""));
     }
 
     /** By album, descending: the albums run from Z to A, but songs without one stay last. */
