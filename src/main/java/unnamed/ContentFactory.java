@@ -53,7 +53,7 @@ public final class ContentFactory implements Function4 {
         if (item instanceof AlbumRecord) {
             AlbumRecord album = (AlbumRecord) item;
             kotlin.jvm.functions.Function0 open = () -> {
-                model.events.setValue(new GroupEvent(album.title));
+                model.events.setValue(new GroupEvent(album.title, album.id));
                 return Unit.INSTANCE;
             };
             ComposeLayout.card(null, album.title, open, album.artist, 0L, null, composer, 0, 0);

@@ -9,18 +9,20 @@ package unnamed;
 import java.util.Collections;
 
 public final class GroupPage {
-    /** The artist named name, else the album titled name as a group of its songs, else null. */
-    static AlbumGroup find(GridState grid, String name) {
-        for (Object artist : grid.artists) if (((AlbumGroup) artist).name.equals(name)) return (AlbumGroup) artist;
+    /** The artist that the event names, or the album of its id as a group of its songs; else null. */
+    static AlbumGroup find(GridState grid, GroupEvent event) {
+        if (event.albumId < 0) {
+            for (Object artist : grid.artists) if (((AlbumGroup) artist).name.equals(event.name)) return (AlbumGroup) artist;
+        }
         for (Object album : grid.albums) {
             AlbumRecord record = (AlbumRecord) album;
-            if (record.title.equals(name)) return new AlbumGroup(name, record.songs, Collections.singletonList(record));
+            if (record.id == event.albumId) return new AlbumGroup(record.title, record.songs, Collections.singletonList(record));
         }
         return null;
     }
 
     public static void show(GridState grid, GroupEvent event, AlbumModel model, Composer c) {
-        AlbumGroup group = find(grid, event.name);
+        AlbumGroup group = find(grid, event);
         boolean artist = grid.artists.contains(group);
         ComposeLayout.iconAction(Icons.back, "Volver", new BackAction(0, model), null, 0f, 0L, 0L, c, 0, 0);
         ComposeLayout.u(event.name, null, c, 0, 2);

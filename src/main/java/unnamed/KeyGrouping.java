@@ -1,6 +1,7 @@
 /*
  * Groups the songs of an artist by the artist name as it is spelled on each song, so the most
- * used spelling can be counted (kotlin Grouping).
+ * used spelling can be counted (kotlin Grouping); songs with no artist go under "Artista
+ * desconocido", as the library groups them.
  */
 package unnamed;
 
@@ -24,6 +25,7 @@ public final class KeyGrouping implements Grouping {
 
     @Override
     public Object keyOf(Object song) {
-        return ((CacheEntry) song).primaryArtist;
+        String artist = ((CacheEntry) song).primaryArtist;
+        return artist.isEmpty() ? "Artista desconocido" : artist;
     }
 }

@@ -52,7 +52,7 @@ public final class SearchResultsContent implements ComposableFunction, Function1
                 line2 = ((AlbumRecord) item).artist;
                 open = ActionProvider.of(() -> {
                     leave.invoke();
-                    model.events.setValue(new GroupEvent(line1));
+                    model.events.setValue(new GroupEvent(line1, ((AlbumRecord) item).id));
                     return Unit.INSTANCE;
                 });
             } else {

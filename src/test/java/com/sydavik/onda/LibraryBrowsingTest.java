@@ -89,6 +89,21 @@ public class LibraryBrowsingTest {
         assertTrue(s.toString(), s.shows("Carpetas") && !s.shows("Volver"));
     }
 
+    /** Albums of one title, or titled like an artist, open the one tapped; a song with no artist makes no row. */
+    @Test
+    public void theAlbumOrArtistTappedOpens() throws InterruptedException {
+        Screens s = open(new String[] {"Abeja", "Marta Ríos", "Grandes éxitos", "100"}, new String[] {"Ánfora", "Dúo Pampa", "Grandes éxitos", "100"},
+                new String[] {"Arroz", "Kiko Vera", "Dúo Pampa", "100"}, new String[] {"Éxodo", "", "Sueltos", "100"}).click("Álbumes");
+        s.click("Kiko Vera");
+        assertTrue(s.toString(), s.shows("Arroz") && !s.shows("Ánfora"));
+        s.click("Volver").click("Artistas");
+        assertEquals(s.toString(), 3, s.toString().split("canción").length - 1);
+        s.click("Dúo Pampa").click("Grandes éxitos");
+        assertTrue(s.toString(), s.shows("Ánfora") && !s.shows("Abeja"));
+        s.click("Volver").click("Artistas").click("Marta Ríos").click("Grandes éxitos");
+        assertTrue(s.toString(), s.shows("Abeja") && !s.shows("Ánfora"));
+    }
+
     @Test
     public void foldersTabListsTheSongsFolders() throws InterruptedException {
         Screens s = open(SONGS).click("Carpetas");

@@ -34,7 +34,8 @@ public final class MusicStore extends ContentProvider {
             v.put("title", s[0]);
             v.put("artist", s[1]);
             v.put("album", s[2]);
-            v.put("album_id", s[2].hashCode() & 0xffff);
+            // An album is one title by one artist, as MediaStore tells apart albums of one title
+            v.put("album_id", (s[1] + '/' + s[2]).hashCode() & 0xffff);
             v.put("duration", Long.parseLong(s[3]) * 1000);
             v.put("track", i + 1);
             v.put("date_added", i + 1);
