@@ -1,6 +1,7 @@
 /*
- * The scrollbar's label of a list row (kind 2): the row's group and song number, the pair at that
- * position of labels (the last one past the end), or null for an empty list.
+ * The scrollbar's label of a list item (kind 2): the row's group and song number, the pair of
+ * labels for that item's row (item 0 is the sort header; the first row before, the last one past
+ * the end), or null for an empty list.
  */
 package unnamed;
 
@@ -18,6 +19,6 @@ public final class t4 implements gu0 {
     @Override
     public Object b(Object index) {
         if (labels.isEmpty()) return null;
-        return labels.get(Math.max(0, Math.min(((Number) index).intValue(), labels.size() - 1)));
+        return labels.get(Math.max(0, Math.min(((Number) index).intValue() - 1, labels.size() - 1)));
     }
 }

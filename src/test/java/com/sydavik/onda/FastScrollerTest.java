@@ -1,6 +1,7 @@
 /*
  * Job test of the song list's fast scroller (ComposeUtils.AnimatedBar with SongCard): once a long
- * list scrolls its bar shows, and dragging the bar moves the list to the song named in its bubble.
+ * list scrolls its bar shows, and dragging the bar moves the list to the song named in its bubble,
+ * at the end and in the middle.
  */
 package com.sydavik.onda;
 
@@ -38,5 +39,10 @@ public class FastScrollerTest {
         s.idle();
         assertTrue(s.toString(), s.shows("Vas por") && s.shows("la canción 70 de 70"));
         assertEquals(bar.pointerId - 1, list.firstVisibleItemIndex.getValue());
+        pointer.drag(500);
+        s.idle();
+        int top = (Integer) list.firstVisibleItemIndex.getValue();
+        // Item 0 is the sort header and item 1 the letter's header, so song n is item n + 1
+        assertTrue(s.toString(), top > 10 && s.shows("la canción " + (top - 1) + " de 70"));
     }
 }
