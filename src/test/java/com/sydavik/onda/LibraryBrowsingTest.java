@@ -61,6 +61,17 @@ public class LibraryBrowsingTest {
         assertTrue(player.getPlayWhenReady());
     }
 
+    /** A field chip sets the direction: Fecha the newest first, the others ascending, whatever the button set. */
+    @Test
+    public void sortChipsStartEachFieldInItsOwnDirection() throws InterruptedException {
+        Screens s = open(SONGS[1], SONGS[2], SONGS[0]).click("Canciones").click("Fecha");
+        assertTrue(s.toString(), inOrder(s, "Brisa de enero", "Tren del norte", "Noche clara") && s.shows("fecha, las más antiguas primero"));
+        s.click("Ordenadas por");
+        assertTrue(s.toString(), inOrder(s, "Noche clara", "Tren del norte", "Brisa de enero"));
+        s.click("Título");
+        assertTrue(s.toString(), inOrder(s, "Brisa de enero", "Noche clara", "Tren del norte"));
+    }
+
     @Test
     public void albumGridOpensAnAlbumWithItsSongs() throws InterruptedException {
         Screens s = open(SONGS).click("Álbumes");
@@ -78,18 +89,35 @@ public class LibraryBrowsingTest {
         assertTrue(s.toString(), s.shows("Carpetas") && !s.shows("Volver"));
     }
 
+    /** Albums of one title, or titled like an artist, open the one tapped; a song with no artist makes no row. */
+    @Test
+    public void theAlbumOrArtistTappedOpens() throws InterruptedException {
+        Screens s = open(new String[] {"Abeja", "Marta Ríos", "Grandes éxitos", "100"}, new String[] {"Ánfora", "Dúo Pampa", "Grandes éxitos", "100"},
+                new String[] {"Arroz", "Kiko Vera", "Dúo Pampa", "100"}, new String[] {"Éxodo", "", "Sueltos", "100"}).click("Álbumes");
+        s.click("Kiko Vera");
+        assertTrue(s.toString(), s.shows("Arroz") && !s.shows("Ánfora"));
+        s.click("Volver").click("Artistas");
+        assertEquals(s.toString(), 3, s.toString().split("canción").length - 1);
+        s.click("Dúo Pampa").click("Grandes éxitos");
+        assertTrue(s.toString(), s.shows("Ánfora") && !s.shows("Abeja"));
+        s.click("Volver").click("Artistas").click("Marta Ríos").click("Grandes éxitos");
+        assertTrue(s.toString(), s.shows("Abeja") && !s.shows("Ánfora"));
+    }
+
     @Test
     public void foldersTabListsTheSongsFolders() throws InterruptedException {
         Screens s = open(SONGS).click("Carpetas");
         assertTrue(s.toString(), s.shows("Music") && s.shows("3 canciones"));
     }
 
-    /** Titles sort by the Spanish collator, accents and case aside. */
+    /** Titles sort by the Spanish collator, accents and case aside, and so do their letters' headers (Ñ is a letter). */
     @Test
     public void titleOrderIgnoresAccentsAndCase() throws InterruptedException {
-        Screens s = open(new String[] {"Zafiro", "A", "B", "100"}, new String[] {"ola", "A", "B", "100"},
-                new String[] {"Árbol", "A", "B", "100"}, new String[] {"Boca", "A", "B", "100"}).click("Canciones");
-        assertTrue(s.toString(), inOrder(s, "Árbol", "Boca", "ola", "Zafiro"));
+        Screens s = open(new String[] {"Zafiro", "A", "B", "100"}, new String[] {"ola", "A", "B", "100"}, new String[] {"Arroz", "A", "B", "100"},
+                new String[] {"Árbol", "A", "B", "100"}, new String[] {"Boca", "A", "B", "100"}, new String[] {"Ñandú", "A", "B", "100"}).click("Canciones");
+        assertTrue(s.toString(), inOrder(s, "Árbol", "Arroz", "Boca", "Ñandú", "ola", "Zafiro"));
+        String screen = s.toString();
+        assertTrue(screen, screen.contains("\"A\"") && !screen.contains("\"Á\"") && screen.contains("\"Ñ\""));
     }
 
     /** By album, descending: the albums run from Z to A, but songs without one stay last. */
