@@ -59,7 +59,8 @@ public class ShuffleTest {
             return p;
         });
         s.click("Listas");
-        for (int i = 0; i < 100 && !s.shows("Favoritas"); i++) {
+        // The repository's records (their languages) are built off the main thread from the library.
+        for (int i = 0; i < 100 && (!s.shows("Favoritas") || AppState.repository.songsById.size() < 16); i++) {
             LockSupport.parkNanos(20_000_000);
             s.idle();
         }
