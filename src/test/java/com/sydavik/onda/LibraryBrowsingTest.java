@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.AppState;
 import unnamed.MainPlayer;
 import unnamed.SortField;
+import unnamed.ka1;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryBrowsingTest {
@@ -65,11 +66,19 @@ public class LibraryBrowsingTest {
     @Test
     public void sortChipsStartEachFieldInItsOwnDirection() throws InterruptedException {
         Screens s = open(SONGS[1], SONGS[2], SONGS[0]).click("Canciones").click("Fecha");
-        assertTrue(s.toString(), inOrder(s, "Brisa de enero", "Tren del norte", "Noche clara") && s.shows("fecha, las más antiguas primero"));
+        assertTrue(s.toString(), inOrder(s, "Brisa de enero", "Tren del norte", "Noche clara"));
+        assertEquals("Ordenadas por fecha, las más antiguas primero", sortLabel(s));
         s.click("Ordenadas por");
         assertTrue(s.toString(), inOrder(s, "Noche clara", "Tren del norte", "Brisa de enero"));
         s.click("Título");
         assertTrue(s.toString(), inOrder(s, "Brisa de enero", "Noche clara", "Tren del norte"));
+    }
+
+    /** The sort button's own label (its clickable's; the icon inside tells the other direction). */
+    static String sortLabel(Screens s) {
+        ka1 node = s.activity.composer.root.find("Ordenadas por");
+        while (node.modifier.find("click") == null) node = node.parent;
+        return String.valueOf(node.modifier.find("label"));
     }
 
     @Test

@@ -200,6 +200,7 @@ public class SettingsAndPlayerToolsTest {
         AppState.repository.coverCache.statsById.put(99L, new EntryStats("x", 1.0, 1L, 1, 0, 1L));
         ((java.util.Set) AppState.repository.songProvider.failedIds).add(99L);
         AppState.repository.mediaStore.registrar("idioma_cambio", true);
+        AppState.settings.prefs.edit().remove("novedades_vistas").commit();
         s.click("Disco");
         answer(s, "Traer una copia", Intent.ACTION_OPEN_DOCUMENT, saved);
         assertTrue(s.shows("Listo: tu copia volvi\u00f3"));
