@@ -25,6 +25,12 @@ public final class ScopedLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The page follows the stored favourites, as ListPage its list: when they change, ItemLambda 16 copies them again.
+        Object page = MediaUtil2.observe((pg2) AppState.collections.stateFlow, (Composer) composer).getValue();
+        if (((Composer) composer).P() != page) {
+            ((Composer) composer).k0(page);
+            new ItemLambda(16, model).a();
+        }
         Function0 play = () -> {
             model.playQueue(new ArrayList(model.songs), 0, "");
             return Unit.INSTANCE;

@@ -123,6 +123,20 @@ public class SearchAndListsTest {
         assertTrue(s.toString(), s.shows("1 canción"));
     }
 
+    /** The open favourites' page follows them: one taken off from its own row menu leaves it and its Reproducir. */
+    @Test
+    public void aFavouriteTakenOffLeavesTheOpenFavouritesPage() {
+        s.click("Canciones");
+        for (String song : new String[] {"Tren del norte", "Noche clara", "Brisa de enero"}) s.click("Menú de «" + song + "»").click("Favorita");
+        openLists();
+        s.click("Favoritas");
+        assertTrue(s.toString(), s.shows("3 canciones · 9 min"));
+        s.click("Menú de «Noche clara»").click("Quitar de favoritas");
+        assertTrue(s.toString(), s.shows("2 canciones · 5 min"));
+        s.click("Reproducir");
+        assertEquals("3 1", queue());
+    }
+
     /** Every query word must be in the song's title, artist or album, accents and case aside. */
     @Test
     public void searchMatchesEveryWordAcrossFieldsIgnoringAccentsAndCase() {
