@@ -1,9 +1,9 @@
 /*
  * The app's navigation as the screens reach it (AlbumModel.navigation): a back stack of screen
  * entries, the main screen first. navigate opens a new entry over the shown one; popBackStack
- * leaves the shown screen for the one before, and while a song's menu (the model's menuSong), the
- * search, a group page or a month's summary (the model's GroupEvent, MonthSummary) is open it
- * closes that.
+ * leaves the shown screen for the one before, and while a song's menu (the model's menuSong), an
+ * open list's sheet (the model's songs, as the sheet's dismiss clears them), the search, a group
+ * page or a month's summary (the model's GroupEvent, MonthSummary) is open it closes that.
  * shown holds the shown entry's route, so the composition that reads it follows the navigation.
  */
 package unnamed;
@@ -42,6 +42,10 @@ public final class ScreenNavigation {
     public boolean popBackStack() {
         if (model.menuSong.getValue() != null) {
             model.menuSong.setValue(null);
+            return true;
+        }
+        if (model.songs.size() > 0) {
+            model.songs.clear();
             return true;
         }
         if (model.isSearching()) {

@@ -64,7 +64,7 @@ public final class Starter implements uu0 {
         // The phone's back closes what is open (BackAction: the navigation's popBackStack) first.
         BackHandler back = activity.backInput();
         back.onBack = new BackAction(9, model);
-        back.setEnabled(model.menuSong.getValue() != null || model.isSearching() || opened instanceof GroupEvent || opened instanceof MonthSummary || model.navigation.entries.size() > 1);
+        back.setEnabled(model.menuSong.getValue() != null || model.songs.size() > 0 || model.isSearching() || opened instanceof GroupEvent || opened instanceof MonthSummary || model.navigation.entries.size() > 1);
         GridState grid = (GridState) songs.getValue();
         c.provide(Locals.APP_STATE, model);
         c.provide(PlayerLocals.MINI_PLAYER, PlayerScreen.metrics(model));

@@ -48,6 +48,22 @@ public class NavigationTest {
         assertFalse(s.activity.isFinishing());
     }
 
+    /** Back with the favourites' sheet open closes the sheet, and the app stays. */
+    @Test
+    public void backClosesTheFavouritesSheetFirst() {
+        Screens s = Screens.start(SONGS).click("Canciones").click("Menú de «Tren del norte»").click("Favorita").click("Listas");
+        for (int i = 0; i < 100 && !s.shows("Favoritas"); i++) {
+            SystemClock.sleep(20);
+            s.idle();
+        }
+        s.click("Favoritas");
+        assertTrue(s.toString(), s.shows("Aleatorio"));
+        s.activity.onBackPressed();
+        s.idle();
+        assertTrue(s.toString(), !s.shows("Aleatorio") && onTab(s, "Listas"));
+        assertFalse(s.activity.isFinishing());
+    }
+
     /** Leaving the search, the settings, an artist's page or a list just made shows the tab open before. */
     @Test
     public void leavingAScreenShowsTheTabOpenBefore() {
