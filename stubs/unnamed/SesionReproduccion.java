@@ -54,11 +54,13 @@ public final class SesionReproduccion {
             player.setItems(items.a, Math.max(items.b, 0), items.c == PlayerBase.TIME_UNSET ? 0 : items.c);
         }
 
-        /** A controller asks to play: an idle player is prepared first. */
+        /** A controller asks to play: an idle player is prepared first, an ended one goes back to its item's start. */
         @Override
         public void h(iq1 controller, boolean fromMediaButton) {
             if (player.getPlaybackState() == 1) {
                 player.prepare();
+            } else if (player.getPlaybackState() == 4) {
+                player.seekTo(player.getCurrentMediaItemIndex(), 0L);
             }
             player.play();
         }

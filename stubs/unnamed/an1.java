@@ -1,11 +1,13 @@
 /*
  * Stand-in for Media3's MediaController: the screens' handle on the session's player. Its calls go
- * to that player; d hears the session's changes and e is the handler of the thread it was made on.
+ * to that player, play to the session's play handling; d hears the session's changes and e is the
+ * handler of the thread it was made on.
  */
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Process;
 
 import java.util.List;
 
@@ -58,8 +60,17 @@ public class an1 {
         return player.currentPosition();
     }
 
+    /** As Media3's controller, play reaches the session's play handling (its stub's task 16). */
     public void play() {
-        player.play();
+        SesionReproduccion session;
+        synchronized (SesionReproduccion.BLOQUEO) {
+            session = SesionReproduccion.SESIONES.get("");
+        }
+        // A controller whose session is gone does nothing.
+        if (session != null) {
+            new DispatchTask(16, new ct1(session.impl),
+                    new ControladorSesion(session.context.getPackageName(), Process.myUid())).accept(player);
+        }
     }
 
     public void prepare() {

@@ -24,11 +24,13 @@ public final class PlayerScreen {
 
     /** Hears the player's changes; each one writes changes, so the composition follows it. */
     static final class Follower implements PlayerCallbacks {
+        final an1 controller;
         final PlayerBase player;
         final qz1 changes = new qz1(0);
 
-        Follower(PlayerBase player) {
-            this.player = player;
+        Follower(an1 controller) {
+            this.controller = controller;
+            this.player = controller.player;
             player.addListener(this);
         }
 
@@ -70,7 +72,7 @@ public final class PlayerScreen {
     static Follower follow(AlbumModel model) {
         an1 controller = model.a.player;
         if (controller == null) return null;
-        if (follower == null || follower.player != controller.player) follower = new Follower(controller.player);
+        if (follower == null || follower.player != controller.player) follower = new Follower(controller);
         follower.changes.getValue();
         return follower;
     }
@@ -106,7 +108,7 @@ public final class PlayerScreen {
     static void playPause(Follower f, Composer c) {
         boolean playing = f.player.isPlaying();
         ComposeLayout.iconButton(playing ? Icons.PauseIcon : Icons.PlayIcon, playing ? "Pausar" : "Reproducir",
-                f.act(playing ? f.player::pause : f.player::play), null, 0L, 0f, c, 0, 0);
+                f.act(playing ? f.player::pause : f.controller::play), null, 0L, 0f, c, 0, 0);
     }
 
     /** A player-open request (the notification's tap, counted by MainActivity) opens the full player. */

@@ -46,7 +46,8 @@ public abstract class MediaSessionService extends Service {
     /** Media buttons (from the notification, the widget or a headset) act on the session's player. */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        SesionReproduccion sesion = sesionPara(new ControladorSesion(getPackageName(), Process.myUid()));
+        ControladorSesion controlador = new ControladorSesion(getPackageName(), Process.myUid());
+        SesionReproduccion sesion = sesionPara(controlador);
         KeyEvent tecla = intent != null && Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())
                 ? intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT) : null;
         if (sesion != null && tecla != null && tecla.getAction() == KeyEvent.ACTION_DOWN) {
@@ -56,10 +57,7 @@ public abstract class MediaSessionService extends Service {
                 codigo = player.getPlayWhenReady() ? KeyEvent.KEYCODE_MEDIA_PAUSE : KeyEvent.KEYCODE_MEDIA_PLAY;
             }
             if (codigo == KeyEvent.KEYCODE_MEDIA_PLAY) {
-                if (player.getPlaybackState() == 1) {
-                    player.prepare();
-                }
-                player.play();
+                sesion.impl.h(controlador, true);
             } else if (codigo == KeyEvent.KEYCODE_MEDIA_PAUSE) {
                 player.pause();
             } else if (codigo == KeyEvent.KEYCODE_MEDIA_NEXT) {

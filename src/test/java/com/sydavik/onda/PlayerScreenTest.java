@@ -83,6 +83,25 @@ public class PlayerScreenTest {
         assertTrue(bar(), bar().contains("Tercera"));
     }
 
+    /** The bar's "Reproducir" starts a queue played to its end again, and plays the queue a new service restored (idle). */
+    @Test
+    public void reproducirStartsAFinishedQueueAndARestoredOne() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(540));
+        assertEquals(4, player.getPlaybackState());
+        s.click("Reproducir");
+        assertTrue(player.isPlaying());
+        service.destroy();
+        service = Robolectric.buildService(ServicioOnda.class).create();
+        player = service.get().getActivePlayer();
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        s.idle();
+        assertTrue(restarted.composer.root.click("Reproducir"));
+        long restored = player.getCurrentPosition();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(player.isPlaying());
+        assertEquals(restored + 3000L, player.getCurrentPosition());
+    }
+
     /** The full player (from the bar, and from the notification's tap) seeks with its slider, skips, turns shuffle and repeat. */
     @Test
     public void fullPlayerSeeksSkipsAndSetsTheModes() {
