@@ -45,8 +45,13 @@ public final class BackupImport {
                     if (!files.has(name)) continue;
                     AtomicFile file = new AtomicFile(new File(context.getFilesDir(), name));
                     FileOutputStream out = file.startWrite();
-                    out.write(files.getString(name).getBytes(StandardCharsets.UTF_8));
-                    file.finishWrite(out);
+                    try {
+                        out.write(files.getString(name).getBytes(StandardCharsets.UTF_8));
+                        file.finishWrite(out);
+                    } catch (Exception e) {
+                        file.failWrite(out);
+                        throw e;
+                    }
                 }
                 JSONObject preferences = backup.getJSONObject("preferencias");
                 for (String name : BackupConfig.PREFERENCE_FILES) {
