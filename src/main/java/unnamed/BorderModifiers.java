@@ -200,7 +200,7 @@ public final class BorderModifiers {
             in.se();
             for (int i = in.ue(); i > 0; i--) in.ue();
         }
-        sps.maxNumReorderFrames = in.ue();
+        int maxRefFrames = in.ue();
         in.bit();
         int widthMbs = in.ue() + 1, heightUnits = in.ue() + 1;
         boolean frameMbsOnly = in.bit();
@@ -217,16 +217,55 @@ public final class BorderModifiers {
         }
         sps.width = width;
         sps.height = height;
-        if (in.left() > 0 && in.bit() && in.bit()) {
-            int idc = in.bits(8);
-            if (idc == 255) {
-                int w = in.bits(16), h = in.bits(16);
-                if (w != 0 && h != 0) sps.pixelWidthHeightRatio = (float) w / h;
-            } else if (idc > 0 && idc < ASPECT.length / 2 + 1) {
-                sps.pixelWidthHeightRatio = ASPECT[2 * idc - 2] / ASPECT[2 * idc - 1];
+        sps.maxNumReorderFrames = maxRefFrames;
+        if (in.left() > 0 && in.bit()) {
+            if (in.bit()) {
+                int idc = in.bits(8);
+                if (idc == 255) {
+                    int w = in.bits(16), h = in.bits(16);
+                    if (w != 0 && h != 0) sps.pixelWidthHeightRatio = (float) w / h;
+                } else if (idc > 0 && idc < ASPECT.length / 2 + 1) {
+                    sps.pixelWidthHeightRatio = ASPECT[2 * idc - 2] / ASPECT[2 * idc - 1];
+                }
+            }
+            if (in.bit()) in.bit();
+            if (in.bit()) {
+                in.bits(4);
+                if (in.bit()) in.bits(24);
+            }
+            if (in.bit()) {
+                in.ue();
+                in.ue();
+            }
+            if (in.bit()) {
+                in.bits(32);
+                in.bits(32);
+                in.bit();
+            }
+            boolean nalHrd = in.bit();
+            if (nalHrd) skipHrd(in);
+            boolean vclHrd = in.bit();
+            if (vclHrd) skipHrd(in);
+            if (nalHrd || vclHrd) in.bit();
+            in.bit();
+            if (in.bit()) {
+                in.bit();
+                for (int i = 0; i < 4; i++) in.ue();
+                sps.maxNumReorderFrames = in.ue();
             }
         }
         return sps;
+    }
+
+    private static void skipHrd(Bits in) {
+        int count = in.ue() + 1;
+        in.bits(8);
+        for (int i = 0; i < count && in.left() > 0; i++) {
+            in.ue();
+            in.ue();
+            in.bit();
+        }
+        in.bits(20);
     }
 
     static final float[] ASPECT = {1, 1, 12, 11, 10, 11, 16, 11, 40, 33, 24, 11, 20, 11, 32, 11, 80, 33, 18, 11, 15, 11, 64, 33, 160, 99, 4, 3, 3, 2, 2, 1};
