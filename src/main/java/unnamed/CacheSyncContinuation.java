@@ -108,6 +108,7 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                     file.finishWrite(out);
                 } catch (Exception e) {
                     file.failWrite(out);
+                    throw sneakyThrow(e);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,14 +211,16 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                         // renames maps each old id to its new id and is used for the weight keys
                         // below.
                         Map renames = MapsKt.toMap(changes);
+                        HashMap moved = new HashMap();
                         for (Object change : changes) {
                             Pair pair = (Pair) change;
                             long oldId = ((Number) pair.first).longValue();
                             long newId = ((Number) pair.second).longValue();
                             // Moves each stats record to its new id.
                             EntryStats stats = (EntryStats) ((HashMap) meta.statsById).remove(oldId);
-                            if (stats != null) ((HashMap) meta.statsById).put(newId, stats);
+                            if (stats != null) moved.put(newId, stats);
                         }
+                        ((HashMap) meta.statsById).putAll(moved);
 
                         // Re-key the "id:id" weights with renamed ids, smaller id first
                         HashMap newAnchors = new HashMap();
