@@ -40,6 +40,10 @@ public abstract class ComputedIterator implements Iterator, ReadOnlyMarker {
       state = 0;
       return next;
     }
+    if (state == 3) {
+      Errors.illegalState("next called when the iterator is in the FAILED state.");
+      return null;
+    }
     if (state != 2) {
       state = 3;
       computeNext();
