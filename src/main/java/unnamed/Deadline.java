@@ -25,7 +25,12 @@ public final class Deadline {
         } else {
             // The result is clamped at zero, so a deadline that has passed reports 0 rather than a
             // negative value.
-            return Math.max(0L, deadlineNanos - System.nanoTime());
+            long now = System.nanoTime();
+            long remaining = deadlineNanos - now;
+            if (((deadlineNanos ^ now) & (deadlineNanos ^ remaining)) < 0) {
+                return deadlineNanos < now ? 0L : Long.MAX_VALUE;
+            }
+            return Math.max(0L, remaining);
         }
     }
 
