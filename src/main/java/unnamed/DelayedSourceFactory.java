@@ -9,7 +9,7 @@ public final class DelayedSourceFactory implements ByteSourceFactory {
     public final ByteSourceFactory delegate;
     public final long delayMs;
 
-    public DelayedSourceFactory(ByteSource delegate, long delayMs) {
+    public DelayedSourceFactory(ByteSourceFactory delegate, long delayMs) {
         this.delegate = delegate;
         this.delayMs = delayMs;
     }
