@@ -18,7 +18,17 @@ public final class DiscoveryListener implements NsdManager.DiscoveryListener, Ns
     public void onServiceFound(NsdServiceInfo info) {
         if (discovery.connectedHosts.add(info.getServiceName())) {
             try {
-                discovery.nsdManager.resolveService(info, this);
+                discovery.nsdManager.resolveService(info, new NsdManager.ResolveListener() {
+                    @Override
+                    public void onServiceResolved(NsdServiceInfo resolved) {
+                        DiscoveryListener.this.onServiceResolved(resolved);
+                    }
+
+                    @Override
+                    public void onResolveFailed(NsdServiceInfo failed, int errorCode) {
+                        DiscoveryListener.this.onResolveFailed(failed, errorCode);
+                    }
+                });
             } catch (RuntimeException e) {
                 discovery.connectedHosts.remove(info.getServiceName());
             }

@@ -2,11 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 
 import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import receptor.Receptor;
 
-/* The UDP search for TVs, against the local receiver on this machine. */
+/* The NSD search for TVs, and the UDP search against the local receiver on this machine. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CastDiscoveryTest {
@@ -25,7 +30,7 @@ public class CastDiscoveryTest {
 
     @After
     public void stop() throws Exception {
-        tv.stop();
+        if (tv != null) tv.stop();
         System.clearProperty("onda.busqueda.puerto");
     }
 
@@ -45,5 +50,24 @@ public class CastDiscoveryTest {
         socket.close();
         search.join(3000);
         assertFalse(search.isAlive());
+    }
+
+    @Test
+    public void serviceSearchResolvesEachTvItFinds() {
+        Discovery discovery = new Discovery(RuntimeEnvironment.getApplication());
+        DiscoveryListener listener = new DiscoveryListener(discovery);
+        discovery.nsdManager.discoverServices("_ondatv._tcp", NsdManager.PROTOCOL_DNS_SD, listener);
+        for (String name : new String[] {"Sala", "Cocina"}) {
+            NsdServiceInfo info = new NsdServiceInfo();
+            info.setServiceName(name);
+            info.setServiceType("_ondatv._tcp");
+            listener.onServiceFound(info);
+            info.setHost(InetAddress.getLoopbackAddress());
+            info.setPort(7000);
+            for (NsdManager.ResolveListener resolve : shadowOf(discovery.nsdManager).getResolveListeners(info)) {
+                resolve.onServiceResolved(info);
+            }
+        }
+        assertEquals(Set.of("Sala", "Cocina"), ((Map) discovery.statusFlow.getValue()).keySet());
     }
 }
