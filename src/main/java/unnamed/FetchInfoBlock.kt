@@ -15,6 +15,7 @@ import java.nio.ByteOrder
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.CancellationException
 
 internal class FetchInfoBlock(
     val receiver: SilenceDetector,
@@ -81,6 +82,8 @@ internal class FetchInfoBlock(
                 if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) break
             }
             return if (primero < 0L) null else primero to ultimo
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return null
         } finally {
