@@ -58,6 +58,9 @@ public final class HashMapBacking extends AbstractMap {
             valuesArray[slot] = value;
             return old;
         }
+        if (length == keysArray.length && size <= length / 2) {
+            compact();
+        }
         if (length == keysArray.length) {
             int capacity = length * 2;
             keysArray = Arrays.copyOf(keysArray, capacity);
@@ -70,6 +73,22 @@ public final class HashMapBacking extends AbstractMap {
         size++;
         modCount++;
         return null;
+    }
+
+    private void compact() {
+        int j = 0;
+        for (int i = 0; i < length; i++) {
+            if (!removed[i]) {
+                keysArray[j] = keysArray[i];
+                valuesArray[j] = valuesArray[i];
+                slots.put(keysArray[j], j);
+                j++;
+            }
+        }
+        Arrays.fill(keysArray, j, length, null);
+        Arrays.fill(valuesArray, j, length, null);
+        Arrays.fill(removed, 0, length, false);
+        length = j;
     }
 
     @Override
