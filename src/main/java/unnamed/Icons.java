@@ -25,7 +25,7 @@ public abstract class Icons {
      * x=15.5. outlineWithStroke is given a width of 2.4 explicitly, while the outline calls below
      * pass no width.
      */
-    public static final Icon2 PauseIcon = IconFactory.outlineWithStroke("pausa", 2.4F, "M8.5 8.5L8.5 18", "M15.5 5L15.5 18");
+    public static final Icon2 PauseIcon = IconFactory.outlineWithStroke("pausa", 2.4F, "M8.5 5L8.5 18", "M15.5 5L15.5 18");
     /**
      * The next and previous icons mirror each other around x=12: a triangle plus a bar, with x
      * values reflected, for example 5.5 against 18.5 and 17.5 against 6.5.
