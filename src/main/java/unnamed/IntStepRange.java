@@ -15,7 +15,7 @@ public final class IntStepRange implements Iterable {
     public IntStepRange(int first, int last, int step) {
         this.first = first;
         this.step = step;
-        this.last = last < first ? last : last - Math.floorMod(last - first, step);
+        this.last = (step > 0 ? last < first : last > first) ? last : last - Math.floorMod(last - first, step);
     }
 
     @Override
