@@ -134,13 +134,12 @@ public final class MediaControllerProxy implements MediaControllerBinder {
 
     @Override
     public final void sendCustomCommand(int seq, Bundle command, Bundle extras) throws RemoteException {
-        Bundle bundle = Bundle.EMPTY;
         Parcel obtain = Parcel.obtain();
         try {
             obtain.writeInterfaceToken("androidx.media3.session.IMediaController");
             obtain.writeInt(seq);
             CardModifiers.writeBundle(obtain, command);
-            CardModifiers.writeBundle(obtain, bundle);
+            CardModifiers.writeBundle(obtain, extras);
             // Sent under code 3005 with seq followed by two bundles.
             this.binder.transact(3005, obtain, null, 1);
         } finally {
