@@ -133,7 +133,7 @@ public final class MultiActionFunction
                     // The previously stored folder string is parsed back into a URI so its grant
                     // can be released; a failure here is also ignored.
                     String previous = (String) folderState.getValue();
-                    if (previous != null) {
+                    if (previous != null && !previous.equals(folderUri.toString())) {
                         try {
                             context.getContentResolver().releasePersistableUriPermission(Uri.parse(previous), 1);
                         } catch (Throwable ignored) {

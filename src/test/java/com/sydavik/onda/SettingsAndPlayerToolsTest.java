@@ -85,7 +85,7 @@ public class SettingsAndPlayerToolsTest {
         return activity;
     }
 
-    /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style (kept), the lyrics folder is kept, a folder turned off leaves the library. */
+    /** The settings icon opens "Ajustes"; "El espectro" becomes the player's style (kept), the lyrics folder is kept (its grant too when it is picked again), a folder turned off leaves the library. */
     @Test
     public void settingsScreenChangesThePlayerStyleAndTheFolders() throws Exception {
         Screens s = Screens.start(SONG).click("Ajustes");
@@ -99,6 +99,8 @@ public class SettingsAndPlayerToolsTest {
         assertTrue(ThemeAccess.colors(s.activity.composer).dark);
         answer(s, "La carpeta de las letras", Intent.ACTION_OPEN_DOCUMENT_TREE, new File("/letras"));
         assertEquals("file:///letras", AppState.settings.prefs.getString("carpeta_letras", null));
+        answer(s, "La carpeta de las letras", Intent.ACTION_OPEN_DOCUMENT_TREE, new File("/letras"));
+        assertEquals(1, s.activity.getContentResolver().getPersistedUriPermissions().size());
         s.click("Music/");
         for (int i = 0; i < 100 && !((GridState) AppState.library.songsState.flow.getValue()).entries.isEmpty(); i++) Thread.sleep(20);
         s.click("Ajustes").click("Canciones");
