@@ -79,6 +79,9 @@ public final class RleImageDecoder {
                     code = code << 4 | bitArray.readBits(4);
                     threshold <<= 2;
                 }
+                if (colorIndex < 0) {
+                    return;
+                }
                 // The run is clipped at the row end, so it never spills into the next row.
                 int length = Math.min(runLength, width - x);
                 if (length > 0) {
