@@ -31,6 +31,6 @@ public final class StdlibHelpers {
 
     public static long roundToLong(float value) {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return Math.round(value);
+        return Math.round((double) value);
     }
 }
