@@ -211,7 +211,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 6:
                 return new MediaBrowserCompat$MediaItem[i];
             case 7:
-                return new MediaDescriptionHelper[i];
+                return new MediaDescriptionCompat[i];
             case 8:
                 return new MediaDescriptionCompat[i];
             case 9:
