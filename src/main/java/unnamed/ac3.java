@@ -59,7 +59,7 @@ public final class ac3 {
             int size = readSeiNumber(sei);
             int next = sei.b + size;
             if (size < 0 || size > sei.a()) {
-                sei.N(sei.c);
+                next = sei.c;
             } else if (type == 4 && size >= 8) {
                 int country = sei.A();
                 int provider = sei.A() << 8 | sei.A();
