@@ -69,9 +69,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 6:
                 return new MediaBrowserCompat$MediaItem(parcel);
             case 7:
-                // Case 7 hands the framework-to-compat conversion to a helper, while case 8
-                // performs it inline below.
-                return MediaDescriptionHelper.fromFramework(MediaDescription.CREATOR.createFromParcel(parcel));
+                // Case 7 hands the framework-to-compat conversion to
+                // MediaDescriptionCompat.fromMediaDescription, while case 8 performs it inline below.
+                return MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(parcel));
             case 8:
                 // A null description read from the parcel yields a null result rather than an
                 // exception.
@@ -109,8 +109,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         uri = MediaDescriptionUriHelper.extractUri(mediaDescription);
                     }
                     mediaDescriptionCompat = new MediaDescriptionCompat(MediaDescriptionApi.getMediaId(mediaDescription), MediaDescriptionApi.getTitle(mediaDescription), MediaDescriptionApi.getSubtitle(mediaDescription), MediaDescriptionApi.getDescription(mediaDescription), MediaDescriptionApi.getIconBitmap(mediaDescription), MediaDescriptionApi.getIconUri(mediaDescription), unbundled, uri);
-                    // The source framework description is kept on the compat object in field r.
-                    mediaDescriptionCompat.r = mediaDescription;
+                    // The source framework description is kept on the compat object in field
+                    // mDescriptionFramework.
+                    mediaDescriptionCompat.mDescriptionFramework = mediaDescription;
                 }
                 return mediaDescriptionCompat;
             case 9:

@@ -4,14 +4,12 @@ package android.support.v4.media;
 import android.media.MediaDescription;
 import android.os.Parcel;
 
-import unnamed.MediaDescriptionHelper;
-
 public final class MediaBrowserCompat$MediaItem {
     public final int flags;
     public final MediaDescriptionCompat description;
 
     public MediaBrowserCompat$MediaItem(Parcel in) {
         flags = in.readInt();
-        description = MediaDescriptionHelper.fromFramework(MediaDescription.CREATOR.createFromParcel(in));
+        description = MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(in));
     }
 }

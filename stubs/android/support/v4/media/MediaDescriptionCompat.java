@@ -2,6 +2,7 @@
 package android.support.v4.media;
 
 import android.graphics.Bitmap;
+import android.media.MediaDescription;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -15,7 +16,7 @@ public final class MediaDescriptionCompat {
     public final Bundle extras;
     public final Uri mediaUri;
     /** The framework description this one was made from. */
-    public Object r;
+    public Object mDescriptionFramework;
 
     public MediaDescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description,
             Bitmap iconBitmap, Uri iconUri, Bundle extras, Uri mediaUri) {
@@ -27,5 +28,13 @@ public final class MediaDescriptionCompat {
         this.iconUri = iconUri;
         this.extras = extras;
         this.mediaUri = mediaUri;
+    }
+
+    /** A compat copy of a framework description. */
+    public static MediaDescriptionCompat fromMediaDescription(MediaDescription d) {
+        MediaDescriptionCompat compat = new MediaDescriptionCompat(d.getMediaId(), d.getTitle(), d.getSubtitle(),
+                d.getDescription(), d.getIconBitmap(), d.getIconUri(), d.getExtras(), d.getMediaUri());
+        compat.mDescriptionFramework = d;
+        return compat;
     }
 }

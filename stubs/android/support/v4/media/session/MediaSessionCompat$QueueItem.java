@@ -5,14 +5,12 @@ import android.media.MediaDescription;
 import android.os.Parcel;
 import android.support.v4.media.MediaDescriptionCompat;
 
-import unnamed.MediaDescriptionHelper;
-
 public final class MediaSessionCompat$QueueItem {
     public final MediaDescriptionCompat description;
     public final long queueId;
 
     public MediaSessionCompat$QueueItem(Parcel in) {
-        description = MediaDescriptionHelper.fromFramework(MediaDescription.CREATOR.createFromParcel(in));
+        description = MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(in));
         queueId = in.readLong();
     }
 }
