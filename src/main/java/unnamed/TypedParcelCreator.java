@@ -17,12 +17,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -67,7 +66,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 5:
                 return new ParcelableSession(parcel);
             case 6:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return new MediaBrowserCompat.MediaItem(parcel);
             case 7:
                 // Case 7 hands the framework-to-compat conversion to
                 // MediaDescriptionCompat.fromMediaDescription, while case 8 performs it inline below.
@@ -121,7 +120,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 11:
                 return new ParcelableCallback(parcel);
             case 12:
-                return new MediaSessionCompat$QueueItem(parcel);
+                return new MediaSessionCompat.QueueItem(parcel);
             case 13:
                 // requireNonNull throws NullPointerException when no token was written, instead of
                 // wrapping null.
@@ -129,7 +128,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new SessionTokenHolder(Objects.requireNonNull(token), null);
             case 14:
                 Parcelable parcelable2 = parcel.readParcelable(null);
-                return new MediaSessionCompat$Token(parcelable2);
+                return new MediaSessionCompat.Token(parcelable2);
             case 15:
                 return new ParcelImpl(parcel);
             case 16:
@@ -210,7 +209,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 5:
                 return new ParcelableSession[i];
             case 6:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new MediaBrowserCompat.MediaItem[i];
             case 7:
                 return new MediaDescriptionCompat[i];
             case 8:
@@ -222,11 +221,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 11:
                 return new ParcelableCallback[i];
             case 12:
-                return new MediaSessionCompat$QueueItem[i];
+                return new MediaSessionCompat.QueueItem[i];
             case 13:
                 return new SessionTokenHolder[i];
             case 14:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 15:
                 return new ParcelImpl[i];
             case 16:
