@@ -486,72 +486,72 @@ public final class ContentLambda2 implements ComposeLambda2 {
             // Picks the snap bound for a pager fling from the velocity and the current page offset.
             PagerState pagerState = (PagerState) this.arg0;
             LayoutDirection layoutDirection = (LayoutDirection) this.arg1;
-            float fFloatValue = ((Float) p1).floatValue();
-            float f = ((Float) p2).floatValue();
-            float fFloatValue2 = ((Float) p3).floatValue();
+            float velocity = ((Float) p1).floatValue();
+            float bound = ((Float) p2).floatValue();
+            float upperBound = ((Float) p3).floatValue();
             // Forward is first judged from the velocity alone, before layout direction is taken
             // into account.
-            boolean zZ = ButtonKt.isForwardFling(pagerState, fFloatValue);
+            boolean isForward = ButtonKt.isForwardFling(pagerState, velocity);
             // In a horizontal pager whose layout direction is not Ltr, the forward flag is
             // inverted, so forward is judged along the visual axis.
             if (pagerState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
-                if (!zZ) {
-                    zZ = true;
+                if (!isForward) {
+                    isForward = true;
                 } else {
-                    zZ = false;
+                    isForward = false;
                 }
             }
             int pageSize = pagerState.layoutInfo().pageSize;
-            float fM;
+            float offsetFraction;
             // A zero page size gives a fraction of 0 instead of dividing by zero.
             if (pageSize == 0) {
-                fM = 0.0f;
+                offsetFraction = 0.0f;
             } else {
-                fM = ButtonKt.pageOffset(pagerState) / pageSize;
+                offsetFraction = ButtonKt.pageOffset(pagerState) / pageSize;
             }
-            // The int cast truncates toward zero, so f2 keeps the sign of fM: 2.3 gives 0.3 and
-            // -1.3 gives -0.3.
-            float f2 = fM - (int) fM;
-            Clock animationSpecViewConfiguration = pagerState.density;
+            // The int cast truncates toward zero, so offsetOverflow keeps the sign of offsetFraction:
+            // 2.3 gives 0.3 and -1.3 gives -0.3.
+            float offsetOverflow = offsetFraction - (int) offsetFraction;
+            Clock density = pagerState.density;
             int direction = 0;
             // A velocity below 400 dp in pixels counts as no fling (direction 0). At density 2 the
             // cut is 800, so 500 stays 0, 1000 gives 1 and -1000 gives 2.
-            if (!(Math.abs(fFloatValue) < animationSpecViewConfiguration.toPx(400.0f))) {
-                if (fFloatValue > 0.0f) {
+            if (!(Math.abs(velocity) < density.toPx(400.0f))) {
+                if (velocity > 0.0f) {
                     direction = 1;
                 } else {
                     direction = 2;
                 }
             }
             if (direction == 0) {
-                // Past the middle of a page, a forward fling returns p3 and any other keeps p2.
-                if (Math.abs(f2) > 0.5f) {
-                    if (zZ) {
-                        f = fFloatValue2;
+                // Past the middle of a page, a forward fling returns the upper bound and any other
+                // keeps the lower one.
+                if (Math.abs(offsetOverflow) > 0.5f) {
+                    if (isForward) {
+                        bound = upperBound;
                     }
                 } else {
-                    // Otherwise |fM| is compared with min(56 dp, half a page) taken as a fraction
-                    // of the page. With 56 dp at 112 px and 1000 px pages, the cut is 0.112.
-                    float abs = Math.abs(fM);
-                    Clock density = pagerState.density;
-                    SnapDefaults snapDefaults = SnapDefaultsHolder.INSTANCE;
-                    // At or above the cut, p3 is chosen when not forward, so 0.3 with a backward
-                    // flag gives p3. Below the cut, p3 is chosen only when its magnitude is no
-                    // larger than p2's.
-                    if (abs >= Math.abs(Math.min(density.toPx(56.0f), pagerState.pageSizePx() / 2.0f) / pagerState.pageSizePx()) ? !zZ
-                            : !(Math.abs(f) < Math.abs(fFloatValue2))) {
-                        f = fFloatValue2;
+                    // Otherwise |offsetFraction| is compared with min(56 dp, half a page) taken as a
+                    // fraction of the page. With 56 dp at 112 px and 1000 px pages, the cut is 0.112.
+                    float abs = Math.abs(offsetFraction);
+                    // At or above the cut, the upper bound is chosen when not forward, so 0.3 with a
+                    // backward flag gives it. Below the cut, it is chosen only when its magnitude is
+                    // no larger than the lower bound's.
+                    if (abs >= Math.abs(Math.min(density.toPx(56.0f), pagerState.pageSizePx() / 2.0f) / pagerState.pageSizePx()) ? !isForward
+                            : !(Math.abs(bound) < Math.abs(upperBound))) {
+                        bound = upperBound;
                     }
                 }
             } else if (direction != 1) {
                 if (direction != 2) {
-                    f = 0.0f;
+                    bound = 0.0f;
                 }
             } else {
-                // A positive fling above the threshold always returns p3; a negative one keeps p2.
-                f = fFloatValue2;
+                // A positive fling above the threshold always returns the upper bound; a negative one
+                // keeps the lower one.
+                bound = upperBound;
             }
-            return f;
+            return bound;
         }
         case 10: {
             ClickHandler init = (ClickHandler) this.arg0;
