@@ -717,7 +717,7 @@ public abstract class ComposeUtils {
      * Clears pendingDeletion before anything else, so the dialog state is reset even when list is
      * empty.
      */
-    public static final void deleteSongsFromDevice(AlbumModel albumModel, List list) {
+    public static final void forgetDeletedSongs(AlbumModel albumModel, List list) {
         albumModel.setPendingDeletion(null);
         if (list.isEmpty()) {
             return;

@@ -2,7 +2,7 @@
  * Handles results that arrive while songs are being deleted. Mode 0 receives an ActivityResult,
  * and any other mode receives a Boolean permission grant. Either path may call
  * deleteMediaStoreEntries with the context, the selection, the items and the handler from
- * dialogHandler.k. Once the selection is empty, it calls deleteSongsFromDevice on onComplete with
+ * dialogHandler.k. Once the selection is empty, it calls forgetDeletedSongs on onComplete with
  * the items. A refused grant passes null to saveSnapshot and shows a message instead.
  */
 package unnamed;
@@ -38,17 +38,18 @@ public final class DeleteAction implements ClickHandler {
                 ActivityResult result = (ActivityResult) value;
                 result.getClass();
                 // -1 is Activity.RESULT_OK. Any other code clears the selection, which makes the
-                // empty check below pass, so the device deletion still runs.
+                // empty check below pass, so the songs deleted before the refusal still leave the
+                // app.
                 if (result.j == -1) {
                     ComposeUtils.deleteMediaStoreEntries(this.context, this.selection, this.items, (ClickHandler) this.dialogHandler.k);
                 } else {
                     this.selection.clear();
                 }
 
-                // Reached after both outcomes. The device deletion runs only when nothing is left
-                // in the selection.
+                // Reached after both outcomes. The deleted songs leave the queue and the lists only
+                // when nothing is left in the selection.
                 if (this.selection.isEmpty()) {
-                    ComposeUtils.deleteSongsFromDevice(this.onComplete, CollectionUtil.k1(this.items));
+                    ComposeUtils.forgetDeletedSongs(this.onComplete, CollectionUtil.k1(this.items));
                 }
 
                 return unit;
@@ -57,10 +58,10 @@ public final class DeleteAction implements ClickHandler {
                 // Result of the storage permission request
                 if ((Boolean) value) {
                     ComposeUtils.deleteMediaStoreEntries(this.context, this.selection, this.items, (ClickHandler) this.dialogHandler.k);
-                    // Same order as mode 0: media store entries first, then device deletion only
-                    // once the selection is empty.
+                    // Same order as mode 0: media store entries first, then the app forgets the
+                    // deleted songs once the selection is empty.
                     if (this.selection.isEmpty()) {
-                        ComposeUtils.deleteSongsFromDevice(this.onComplete, CollectionUtil.k1(this.items));
+                        ComposeUtils.forgetDeletedSongs(this.onComplete, CollectionUtil.k1(this.items));
                     }
                 } else {
                     this.onComplete.saveSnapshot(null);

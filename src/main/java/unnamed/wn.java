@@ -32,7 +32,7 @@ public final class wn implements gu0 {
                 return ed3.a;
             });
         } else if (((ActivityResult) value).j == -1) {
-            ComposeUtils.deleteSongsFromDevice(model, list);
+            ComposeUtils.forgetDeletedSongs(model, list);
         } else {
             model.setPendingDeletion(null);
         }
