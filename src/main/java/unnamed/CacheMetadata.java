@@ -30,9 +30,7 @@ public final class CacheMetadata {
     /** A score at or below this, with three skips or more, keeps a song out of the mixes. */
     private static final double EXCLUDED_SCORE = -1.5;
     public final HashMap statsById = new HashMap();
-    public final HashMap entriesById = statsById;
     public final HashMap pairWeights = new HashMap();
-    public final HashMap entriesByKey = pairWeights;
     public final AtomicFile file;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
     public Object saveJob;

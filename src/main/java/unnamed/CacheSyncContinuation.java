@@ -190,7 +190,7 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 // Both the stats rename and the weight re-key happen under the metadata lock, so
                 // they change together.
                 synchronized (meta) {
-                    java.util.Set markerSet = ((HashMap) meta.statsById).entrySet();
+                    java.util.Set markerSet = meta.statsById.entrySet();
                     Iterable markers = (Iterable) markerSet;
                     ArrayList changes = new ArrayList();
                     for (Object marker : markers) {
@@ -217,14 +217,14 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                             long oldId = ((Number) pair.first).longValue();
                             long newId = ((Number) pair.second).longValue();
                             // Moves each stats record to its new id.
-                            EntryStats stats = (EntryStats) ((HashMap) meta.statsById).remove(oldId);
+                            EntryStats stats = (EntryStats) meta.statsById.remove(oldId);
                             if (stats != null) moved.put(newId, stats);
                         }
-                        ((HashMap) meta.statsById).putAll(moved);
+                        meta.statsById.putAll(moved);
 
                         // Re-key the "id:id" weights with renamed ids, smaller id first
                         HashMap newAnchors = new HashMap();
-                        for (Object weightEntry : ((java.util.Set) ((java.util.Map) meta.pairWeights).entrySet())) {
+                        for (Object weightEntry : meta.pairWeights.entrySet()) {
                             Map.Entry entry = (Map.Entry) weightEntry;
                             String key = (String) entry.getKey();
                             float value = ((Number) entry.getValue()).floatValue();
@@ -257,8 +257,8 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                             newAnchors.put(result, value);
                         }
 
-                        ((HashMap) meta.pairWeights).clear();
-                        ((HashMap) meta.pairWeights).putAll(newAnchors);
+                        meta.pairWeights.clear();
+                        meta.pairWeights.putAll(newAnchors);
                         // Cancels any pending save job before launching a new Ticker on the
                         // metadata scope, so saveJob always refers to the latest one.
                         Handle flushJob = (Handle) meta.saveJob;
@@ -271,7 +271,7 @@ public final class CacheSyncContinuation extends SuspendLambdaBase implements Co
                 MonthlyUsageStore usage = repo.journal;
                 ArrayList usageList;
                 synchronized (meta2) {
-                    java.util.Set set = ((HashMap) meta2.statsById).entrySet();
+                    java.util.Set set = meta2.statsById.entrySet();
                     Iterable filtered = (Iterable) set;
                     // Under the metadata lock, snapshots only stats with a positive count and a
                     // positive lastPlayedAt, as UsageRecords of count, id and time; the usage lock

@@ -80,8 +80,8 @@ public final class TaskRunner implements ActionProvider {
                 // happen while holding coverCache's monitor, so code synchronized on the same
                 // object never sees the maps emptied without a replacement job.
                 synchronized (coverCache) {
-                    ((HashMap) coverCache.entriesByKey).clear();
-                    ((HashMap) coverCache.entriesById).clear();
+                    coverCache.pairWeights.clear();
+                    coverCache.statsById.clear();
                     Handle job = (Handle) coverCache.refreshJob;
                     if (job != null) {
                         job.cancel(null);

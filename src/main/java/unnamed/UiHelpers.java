@@ -2068,7 +2068,7 @@ public abstract class UiHelpers {
                 // The map is filtered while holding the stats monitor, so writers that lock the
                 // same object cannot change it mid-iteration.
                 synchronized (stats) {
-                    Set entries = ((HashMap) stats.statsById).entrySet();
+                    Set entries = stats.statsById.entrySet();
                     entries.getClass();
                     Iterable entryIterable = (Iterable) entries;
                     ArrayList played = new ArrayList<>();
