@@ -1,6 +1,6 @@
 /*
  * Runs one of many unrelated single-argument callbacks, chosen by the integer tag given at
- * construction, against two captured objects. invoke switches on actionCount and casts actionA,
+ * construction, against two captured objects. invoke switches on kind and casts actionA,
  * actionB and its argument to the types that branch expects, so a tag paired with the wrong
  * objects fails with a ClassCastException only when invoked. The branches remove listeners, draw
  * overlays, turn pointer offsets into clamped ratios or drag deltas, register lazy list items,
@@ -39,9 +39,9 @@ public final class MultiActionFunction
      * Selects the branch in invoke. Any tag without its own case falls into the default branch,
      * the pager measurement, rather than being rejected.
      */
-    public final int actionCount;
+    public final int kind;
     /**
-     * First captured object; its type depends on actionCount (for example a Context for tag 2, a
+     * First captured object; its type depends on kind (for example a Context for tag 2, a
      * Pager for the default branch) and it is only cast inside invoke.
      */
     public final Object actionA;
@@ -55,8 +55,8 @@ public final class MultiActionFunction
      * Stores the tag and both captures without checking them, so a mismatch between tag and object
      * types only shows up as a cast failure at invoke time.
      */
-    public MultiActionFunction(int actionCount, Object actionA, Object actionB) {
-        this.actionCount = actionCount;
+    public MultiActionFunction(int kind, Object actionA, Object actionB) {
+        this.kind = kind;
         this.actionA = actionA;
         this.actionB = actionB;
     }
@@ -109,7 +109,7 @@ public final class MultiActionFunction
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.actionCount) {
+        switch (this.kind) {
             // Cancels a callback posted to the captured handler; Handler.removeCallbacks does
             // nothing if that callback is not queued.
             case 20: {
