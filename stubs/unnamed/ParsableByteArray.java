@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 public class ParsableByteArray {
     public byte[] data;
@@ -32,8 +33,18 @@ public class ParsableByteArray {
         this.position = 0;
     }
 
+    /** Grows the backing array to {@code capacity}, keeping its bytes. */
+    public void ensureCapacity(int capacity) {
+        if (data.length < capacity) data = Arrays.copyOf(data, capacity);
+    }
+
     public int bytesLeft() {
         return limit - position;
+    }
+
+    /** The limit is set as given, without a check against the backing array. */
+    public void setLimit(int limit) {
+        this.limit = limit;
     }
 
     /** A position outside 0..limit is a read past the end. */
@@ -75,6 +86,10 @@ public class ParsableByteArray {
 
     public long readUnsignedInt() {
         return readInt() & 0xFFFFFFFFL;
+    }
+
+    public long readLong() {
+        return (long) readInt() << 32 | readInt() & 0xFFFFFFFFL;
     }
 
     public int readUnsignedIntToInt() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface o32 {
-    void c(long timeUs, q82 buffer);
+    void c(long timeUs, ParsableByteArray buffer);
 }

@@ -547,20 +547,21 @@ public abstract class ComposeHelpers {
      * Examines one packet in data at position. It returns a 33-bit value assembled from the bytes
      * there, or -9223372036854775807L when the packet does not qualify.
      */
-    public static long readRecordKey(q82 data, int position, int pid) {
-        data.N(position);
-        if (data.a() >= 5) {
-            int header = data.m();
+    public static long readRecordKey(ParsableByteArray data, int position, int pid) {
+        // Set on the field, as setPosition would throw for a position past the limit.
+        data.position = position;
+        if (data.bytesLeft() >= 5) {
+            int header = data.readInt();
             // The header must have bit 8388608 clear, bits 8 to 20 equal to pid, and bit 32 set,
-            // and both data.A() and data.a() must be at least 7. For example, a header of
-            // 0x47010030 passes with pid 0x100.
-            if ((8388608 & header) == 0 && (0x1fff00 & header) >> 8 == pid && (header & 32) != 0 && data.A() >= 7 && data.a() >= 7) {
-                int flags = data.A();
+            // and both data.readUnsignedByte() and data.bytesLeft() must be at least 7. For
+            // example, a header of 0x47010030 passes with pid 0x100.
+            if ((8388608 & header) == 0 && (0x1fff00 & header) >> 8 == pid && (header & 32) != 0 && data.readUnsignedByte() >= 7 && data.bytesLeft() >= 7) {
+                int flags = data.readUnsignedByte();
                 // The bytes are read only when bit 16 of flags is set; otherwise the sentinel is
                 // returned.
                 if ((flags & 16) == 16) {
                     byte[] bytes = new byte[6];
-                    data.k(bytes, 0, 6);
+                    data.readBytes(bytes, 0, 6);
                     // The result is the first four bytes shifted up by one plus the top bit of the
                     // fifth, 33 bits in all. The low 7 bits of the fifth byte and the whole sixth
                     // byte are unused. Bytes 00 00 00 01 80 give (1 << 1) | 1 = 3.

@@ -173,21 +173,23 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Reads a length with D, then at most length / 18 pairs of values with u, moving on with O(2)
-     * after each pair; the final O call receives the distance from the current b to the end
-     * recorded in j, so the reader ends at the same place no matter how many pairs were taken.
+     * Reads a length with readUnsignedInt24, then at most length / 18 pairs of values with
+     * readLong, moving the position on by 2 after each pair; the final step adds the distance from
+     * the current position to the end recorded in j, so the reader ends at the same place no matter
+     * how many pairs were taken. The steps are made on position itself: they are not checked
+     * against the limit as skipBytes would check them.
      */
-    public static b51 readOffsetTable(q82 parsableByteArray) {
-        parsableByteArray.O(1);
-        int iD = parsableByteArray.D();
-        long j = (long) parsableByteArray.b + iD;
+    public static b51 readOffsetTable(ParsableByteArray parsableByteArray) {
+        parsableByteArray.position += 1;
+        int iD = parsableByteArray.readUnsignedInt24();
+        long j = (long) parsableByteArray.position + iD;
         // Integer division: a length of 40 allows 2 entries, and the remaining 4 units are never
         // read as an entry.
         int i = iD / 18;
         long[] jArrCopyOf = new long[i];
         long[] jArrCopyOf2 = new long[i];
         for (int i2 = 0; i2 < i; i2++) {
-            long jU = parsableByteArray.u();
+            long jU = parsableByteArray.readLong();
             // A first value of -1 ends the table; both arrays are cut to the i2 entries filled so
             // far so no trailing zero entries remain.
             if (jU == -1) {
@@ -196,10 +198,10 @@ public abstract class ComposeUtils {
                 break;
             }
             jArrCopyOf[i2] = jU;
-            jArrCopyOf2[i2] = parsableByteArray.u();
-            parsableByteArray.O(2);
+            jArrCopyOf2[i2] = parsableByteArray.readLong();
+            parsableByteArray.position += 2;
         }
-        parsableByteArray.O((int) (j - parsableByteArray.b));
+        parsableByteArray.position += (int) (j - parsableByteArray.position);
         return new b51(11, jArrCopyOf, jArrCopyOf2);
     }
 

@@ -10,7 +10,7 @@ package unnamed;
 
 public final class ImageFormatSniffer implements fo0 {
    public final StillImageExtractor extractor;
-   public final q82 buffer;
+   public final ParsableByteArray buffer;
    public final int type;
 
    private final void clear() {
@@ -26,11 +26,11 @@ public final class ImageFormatSniffer implements fo0 {
       this.type = type;
       switch(type) {
       case 1:
-         this.buffer = new q82(4);
+         this.buffer = new ParsableByteArray(4);
          this.extractor = new StillImageExtractor(-1, -1, "image/webp");
          break;
       default:
-         this.buffer = new q82(4);
+         this.buffer = new ParsableByteArray(4);
          this.extractor = new StillImageExtractor(-1, -1, "image/avif");
       }
 
@@ -46,7 +46,7 @@ public final class ImageFormatSniffer implements fo0 {
       int type = this.type;
       boolean matched = true;
       boolean result;
-      q82 scratch;
+      ParsableByteArray scratch;
       BufferedInput input;
       switch(type) {
       case 0:
@@ -54,15 +54,15 @@ public final class ImageFormatSniffer implements fo0 {
          input = (BufferedInput)source;
          input.d(4, false);
          scratch = this.buffer;
-         scratch.K(4);
-         input.l(scratch.a, 0, 4, false);
+         scratch.reset(4);
+         input.l(scratch.data, 0, 4, false);
          // The two groups must match their constants in order, and the first mismatch falls
          // straight through to false without reading further.
-         if (scratch.C() == 1718909296L) {
-            scratch.K(4);
-            byte[] brand = scratch.a;
+         if (scratch.readUnsignedInt() == 1718909296L) {
+            scratch.reset(4);
+            byte[] brand = scratch.data;
             input.l(brand, 0, 4, false);
-            if (scratch.C() == 1635150182L) {
+            if (scratch.readUnsignedInt() == 1635150182L) {
                result = matched;
                return result;
             }
@@ -72,19 +72,19 @@ public final class ImageFormatSniffer implements fo0 {
          return result;
       default:
          // Expect "RIFF", skip the chunk size, then expect "WEBP".
-         q82 header = this.buffer;
-         header.K(4);
-         byte[] riff = header.a;
+         ParsableByteArray header = this.buffer;
+         header.reset(4);
+         byte[] riff = header.data;
          input = (BufferedInput)source;
          input.l(riff, 0, 4, false);
          // The bytes between the two tags are skipped and their value is never checked.
-         if (header.C() == 1380533830L) {
+         if (header.readUnsignedInt() == 1380533830L) {
             input.d(4, false);
             scratch = this.buffer;
-            scratch.K(4);
-            byte[] format = scratch.a;
+            scratch.reset(4);
+            byte[] format = scratch.data;
             input.l(format, 0, 4, false);
-            if (scratch.C() == 1464156752L) {
+            if (scratch.readUnsignedInt() == 1464156752L) {
                result = matched;
                return result;
             }

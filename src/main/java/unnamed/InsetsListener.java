@@ -18,7 +18,7 @@ public final class InsetsListener implements wi2, o32 {
     }
 
     @Override
-    public void c(long timeUs, q82 buffer) {
+    public void c(long timeUs, ParsableByteArray buffer) {
         ac3.u(timeUs, buffer, ((zo2) target).c);
     }
 

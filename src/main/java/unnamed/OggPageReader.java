@@ -15,7 +15,7 @@ import java.io.EOFException;
 public final class OggPageReader {
 
   public final PageHeader pageHeader = new PageHeader();
-  public final q82 payload = new q82(new byte[65025], 0);
+  public final ParsableByteArray payload = new ParsableByteArray(new byte[65025], 0);
 
   /**
    * Set once a packet is complete; the next readPage call then resets the payload before
@@ -62,7 +62,7 @@ public final class OggPageReader {
     ab1.r(input != null);
     if (continuedPacket) {
       continuedPacket = false;
-      payload.K(0);
+      payload.reset(0);
     }
     while (!continuedPacket) {
       if (pageStart < 0) {
@@ -72,9 +72,9 @@ public final class OggPageReader {
         int segmentCount = pageHeader.headerSize;
 
         int pageStart = 0;
-        // When flag bit 1 is set and payload.c is 0, the leading segments up to the first value
+        // When flag bit 1 is set and payload.limit is 0, the leading segments up to the first value
         // below 255 are skipped along with the header, and the packet search starts after them.
-        if ((pageHeader.flags & 1) == 1 && payload.c == 0) {
+        if ((pageHeader.flags & 1) == 1 && payload.limit == 0) {
 
           segmentCount += sumLacingValues(0);
           pageStart = segmentIndex;
@@ -93,13 +93,13 @@ public final class OggPageReader {
 
       int segmentCount2 = segmentIndex + pageStart;
       if (size > 0) {
-        payload.c(payload.c + size);
+        payload.ensureCapacity(payload.limit + size);
         try {
-          input.readFully(this.payload.a, this.payload.c, size);
+          input.readFully(this.payload.data, this.payload.limit, size);
         } catch (EOFException e) {
           return false;
         }
-        payload.M(payload.c + size);
+        payload.setLimit(payload.limit + size);
         // A last lacing value of 255 means the packet runs on into the next page, so the loop
         // keeps reading.
         continuedPacket = pageHeader.lacing[segmentCount2 - 1] != 255;

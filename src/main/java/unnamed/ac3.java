@@ -53,43 +53,43 @@ public final class ac3 {
      * each user-data message registered under ITU-T T.35 that carries ATSC "GA94" caption data
      * becomes one sample, at the frame's time, of its cc_count three-byte caption packets.
      */
-    public static void u(long timeUs, q82 sei, Object[] outputs) {
-        while (sei.a() > 1) {
+    public static void u(long timeUs, ParsableByteArray sei, Object[] outputs) {
+        while (sei.bytesLeft() > 1) {
             int type = readSeiNumber(sei);
             int size = readSeiNumber(sei);
-            int next = sei.b + size;
-            if (size < 0 || size > sei.a()) {
-                next = sei.c;
+            int next = sei.position + size;
+            if (size < 0 || size > sei.bytesLeft()) {
+                next = sei.limit;
             } else if (type == 4 && size >= 8) {
-                int country = sei.A();
-                int provider = sei.A() << 8 | sei.A();
-                int user = provider == 0x31 ? sei.m() : 0;
-                int dataType = provider == 0x31 ? sei.A() : 0;
+                int country = sei.readUnsignedByte();
+                int provider = sei.readUnsignedByte() << 8 | sei.readUnsignedByte();
+                int user = provider == 0x31 ? sei.readInt() : 0;
+                int dataType = provider == 0x31 ? sei.readUnsignedByte() : 0;
                 if (country == 0xB5 && user == 0x47413934 && dataType == 3) {
-                    int count = sei.A() & 0x1F;
-                    sei.O(1);
+                    int count = sei.readUnsignedByte() & 0x1F;
+                    sei.skipBytes(1);
                     int length = count * 3;
                     byte[] packets = new byte[length];
-                    System.arraycopy(sei.a, sei.b, packets, 0, Math.min(length, sei.a()));
+                    System.arraycopy(sei.data, sei.position, packets, 0, Math.min(length, sei.bytesLeft()));
                     for (Object output : outputs) {
                         ((l32) output).sampleData(length, new ParsableByteArray(packets));
                         ((l32) output).sampleMetadata(timeUs, 1, length, 0, null);
                     }
                 }
             }
-            sei.N(next);
+            sei.setPosition(next);
         }
     }
 
     /** An SEI payload type or size: 0xFF bytes add 255 each, the first other byte ends it. */
-    private static int readSeiNumber(q82 sei) {
+    private static int readSeiNumber(ParsableByteArray sei) {
         int value = 0;
         int b;
         do {
-            if (sei.a() == 0) {
+            if (sei.bytesLeft() == 0) {
                 return -1;
             }
-            b = sei.A();
+            b = sei.readUnsignedByte();
             value += b;
         } while (b == 0xFF);
         return value;

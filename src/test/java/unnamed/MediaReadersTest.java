@@ -126,10 +126,10 @@ public class MediaReadersTest {
         OggPageReader reader = new OggPageReader();
         ExtractorInput in = input(file, 0);
         assertTrue(reader.readPage(in));
-        assertEquals(300, reader.payload.c);
-        assertEquals(7, reader.payload.a[299]);
+        assertEquals(300, reader.payload.limit);
+        assertEquals(7, reader.payload.data[299]);
         assertTrue(reader.readPage(in));
-        assertArrayEquals(new byte[] {1, 2, 3}, Arrays.copyOf(reader.payload.a, reader.payload.c));
+        assertArrayEquals(new byte[] {1, 2, 3}, Arrays.copyOf(reader.payload.data, reader.payload.limit));
         assertFalse(reader.readPage(in));
     }
 
