@@ -15,11 +15,11 @@ public class GridSizer {
         return spacing;
     }
 
-    public void arrange(kb0 density, int width, int[] sizes, r91 direction, int[] out) {
+    public void arrange(kb0 density, int width, int[] sizes, LayoutDirection direction, int[] out) {
         int gap = density.T(spacing);
         int x = 0;
         for (int i = 0; i < sizes.length; i++) {
-            out[i] = direction == r91.Rtl ? width - x - sizes[i] : x;
+            out[i] = direction == LayoutDirection.Rtl ? width - x - sizes[i] : x;
             x += sizes[i] + gap;
         }
     }

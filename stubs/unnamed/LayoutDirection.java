@@ -1,7 +1,6 @@
-/* Stands in for Compose's LayoutDirection as a type; its values are r91's. */
+/* Stands in for Compose's LayoutDirection. */
 package unnamed;
 
-public interface LayoutDirection {
-    r91 Ltr = r91.Ltr;
-    r91 Rtl = r91.Rtl;
+public enum LayoutDirection {
+    Ltr, Rtl
 }

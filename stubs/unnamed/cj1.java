@@ -27,7 +27,7 @@ public abstract class cj1 {
 
     public abstract boolean isValidLayoutNode();
 
-    public abstract r91 getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public abstract cj1 getWrappedChildCoordinator();
 

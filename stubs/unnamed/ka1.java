@@ -19,7 +19,7 @@ public class ka1 {
     public boolean attached = true;
     /** The node's chain of modifier nodes (in the stand-in only its tail). */
     public final NodeChain nodes = new NodeChain();
-    public r91 H = r91.Ltr;
+    public LayoutDirection H = LayoutDirection.Ltr;
     public final Delegates O = new Delegates();
 
     /** The node's layout delegates: q the lookahead one, when the node has a lookahead. */

@@ -12,14 +12,14 @@ import java.util.UUID;
 public final class kd0 {
     public eu0 onDismissRequest;
     public id0 properties;
-    public r91 layoutDirection;
+    public LayoutDirection layoutDirection;
     public final View view;
     public final kb0 density;
     public final UUID id;
     public final hd0 q = new hd0();
     public boolean showing;
 
-    public kd0(eu0 onDismissRequest, id0 properties, View view, r91 layoutDirection, kb0 density, UUID id) {
+    public kd0(eu0 onDismissRequest, id0 properties, View view, LayoutDirection layoutDirection, kb0 density, UUID id) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.view = view;
@@ -38,7 +38,7 @@ public final class kd0 {
     }
 
     /** Takes the latest dismiss request, properties and direction. */
-    public void a(eu0 onDismissRequest, id0 properties, r91 layoutDirection) {
+    public void a(eu0 onDismissRequest, id0 properties, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -13,6 +13,6 @@ public final class s10 {
     static {
         Composer.defaultLocal(h, new Clock(Resources.getSystem().getDisplayMetrics().density,
                 Resources.getSystem().getConfiguration().fontScale));
-        Composer.defaultLocal(n, r91.Ltr);
+        Composer.defaultLocal(n, LayoutDirection.Ltr);
     }
 }

@@ -2073,7 +2073,7 @@ public abstract class ComposeHelpers {
      * constraints through e, and the list is stored with itemCache.i before use. Later calls for
      * that index then skip measuring.
      */
-    public static final jl1 createLayoutResult(cd1 itemProvider, int index, final long constraints, e72 measuredItemFactory, long offset, qm verticalAlignment, r91 layoutDirection, int lane, sy1 itemCache) {
+    public static final jl1 createLayoutResult(cd1 itemProvider, int index, final long constraints, e72 measuredItemFactory, long offset, qm verticalAlignment, LayoutDirection layoutDirection, int lane, sy1 itemCache) {
         // The key comes from measuredItemFactory.b on every call, cache hit or not.
         Object key = measuredItemFactory.b(index);
         List list = (List) itemCache.b(index);

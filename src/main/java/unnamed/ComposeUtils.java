@@ -952,7 +952,7 @@ public abstract class ComposeUtils {
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
             View view = (View) composer.j(n8.f);
             kb0 localDensity = (kb0) composer.j(s10.h);
-            r91 layoutDirection = (r91) composer.j(s10.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(s10.n);
             mv0 parentContext = ac3.P(composer);
             qz1 contentState = hb1.y(composeLambda, composer);
             Object[] inputs = new Object[0];

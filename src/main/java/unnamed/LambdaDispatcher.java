@@ -285,7 +285,7 @@ public final class LambdaDispatcher implements uu0 {
                 int[] iArr2 = new int[arrayList.size()];
                 // arrange fills iArr2 with the column positions for a left-to-right layout, using
                 // the sizes already in iArr.
-                gridSizer.arrange(density, width, iArr, r91.Ltr, iArr2);
+                gridSizer.arrange(density, width, iArr, LayoutDirection.Ltr, iArr2);
                 // Returns the sizes together with the positions that arrange just wrote.
                 return new GridResult(15, iArr, iArr2);
             case 13:

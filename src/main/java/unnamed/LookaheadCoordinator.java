@@ -184,7 +184,7 @@ implements bl1
 	}
 	
 	@Override
-	public final r91 getLayoutDirection()
+	public final LayoutDirection getLayoutDirection()
 	{
 		return this.layoutNode.x.H;
 	}

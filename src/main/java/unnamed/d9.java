@@ -5,9 +5,9 @@ public final class d9 implements eu0 {
     public final kd0 dialog;
     public final eu0 onDismiss;
     public final id0 properties;
-    public final r91 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public d9(kd0 dialog, eu0 onDismiss, id0 properties, r91 layoutDirection) {
+    public d9(kd0 dialog, eu0 onDismiss, id0 properties, LayoutDirection layoutDirection) {
         this.dialog = dialog;
         this.onDismiss = onDismiss;
         this.properties = properties;
