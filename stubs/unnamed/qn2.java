@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class qn2 extends Modifier {
-    public final v52 orientation;
+    public final Orientation orientation;
     public final pn2 state;
     public final uy1 interactionSource;
 
-    public qn2(Object overscroll, Object flingBehavior, Object bringIntoView, uy1 interactionSource, v52 orientation, pn2 state, boolean enabled, boolean reverse) {
+    public qn2(Object overscroll, Object flingBehavior, Object bringIntoView, uy1 interactionSource, Orientation orientation, pn2 state, boolean enabled, boolean reverse) {
         super("scrollable", orientation, null, null);
         this.orientation = orientation;
         this.state = state;

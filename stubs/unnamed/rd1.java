@@ -12,7 +12,7 @@ public final class rd1 implements uu0, eu0 {
 
     @Override
     public Object h(Object x, Object y) {
-        float delta = ((Number) (node.orientation == v52.Vertical ? y : x)).floatValue();
+        float delta = ((Number) (node.orientation == Orientation.Vertical ? y : x)).floatValue();
         node.scrollState.scrollBy(node.reverseScrolling ? -delta : delta);
         return Boolean.TRUE;
     }

@@ -21,7 +21,7 @@ public final class sd1 implements eu0, gu0 {
     @Override
     public Object b(Object offset) {
         long packed = (Long) offset;
-        float delta = node.orientation == v52.Vertical ? Float.intBitsToFloat((int) packed) : Float.intBitsToFloat((int) (packed >> 32));
+        float delta = node.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) packed) : Float.intBitsToFloat((int) (packed >> 32));
         return node.scrollState.scrollBy(node.reverseScrolling ? -delta : delta);
     }
 }

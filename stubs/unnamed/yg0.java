@@ -16,7 +16,7 @@ public final class yg0 {
         return (ah0) state;
     }
 
-    public static Modifier a(cw1 modifier, ah0 state, v52 orientation, boolean enabled, Object interactionSource,
+    public static Modifier a(cw1 modifier, ah0 state, Orientation orientation, boolean enabled, Object interactionSource,
             boolean startImmediately, vu0 onDragStarted, Object onDragStopped, boolean reverse, int defaults) {
         Modifier m = Modifier.with(modifier, "drag", state);
         return onDragStarted == null ? m : Modifier.with(m, "dragStart", onDragStarted);

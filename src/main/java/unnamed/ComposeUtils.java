@@ -272,13 +272,13 @@ public abstract class ComposeUtils {
      * selects vertical, false horizontal.
      */
     public static Modifier applyOrientedScroll(cw1 modifier, pn2 scrollConfig, boolean z) {
-        v52 orientation = v52.Vertical;
+        Orientation orientation = Orientation.Vertical;
         if (!z) {
-            orientation = v52.Horizontal;
+            orientation = Orientation.Horizontal;
         }
         uy1 sourceInfo = scrollConfig.d;
         zv1 modifierCompanion = zv1.a;
-        return Modifier.wrap(modifier.c(orientation == v52.Vertical ? x61.r(modifierCompanion, pz0.c) : x61.r(modifierCompanion, pz0.b)).c(new qn2(null, null, null, sourceInfo, orientation, scrollConfig, true, true)).c(new eo2(scrollConfig, z)));
+        return Modifier.wrap(modifier.c(orientation == Orientation.Vertical ? x61.r(modifierCompanion, pz0.c) : x61.r(modifierCompanion, pz0.b)).c(new qn2(null, null, null, sourceInfo, orientation, scrollConfig, true, true)).c(new eo2(scrollConfig, z)));
     }
 
     /**

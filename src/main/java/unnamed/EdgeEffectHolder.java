@@ -55,7 +55,7 @@ public final class EdgeEffectHolder
 		return distance != 0.0f;
 	}
 	
-	public final EdgeEffect createEdgeEffect(v52 orientation)
+	public final EdgeEffect createEdgeEffect(Orientation orientation)
 	{
 		EdgeEffect effect;
 		if(Build.VERSION.SDK_INT >= 31)
@@ -70,7 +70,7 @@ public final class EdgeEffectHolder
 		if(!TimeValue.a(size, 0L))
 		{
 			// size holds one dimension in the high 32 bits and the other in the low 32 bits
-			if(orientation == v52.Vertical)
+			if(orientation == Orientation.Vertical)
 				effect.setSize((int) (size >> 32), (int) (0xffffffffL & size));
 			else
 				effect.setSize((int) (0xffffffffL & size), (int) (size >> 32));
@@ -87,7 +87,7 @@ public final class EdgeEffectHolder
 		EdgeEffect effect = this.verticalStartEffect;
 		if(effect == null)
 		{
-			effect = createEdgeEffect(v52.Vertical);
+			effect = createEdgeEffect(Orientation.Vertical);
 			this.verticalStartEffect = effect;
 		}
 		return effect;
@@ -98,7 +98,7 @@ public final class EdgeEffectHolder
 		EdgeEffect effect = this.horizontalStartEffect;
 		if(effect == null)
 		{
-			effect = createEdgeEffect(v52.Horizontal);
+			effect = createEdgeEffect(Orientation.Horizontal);
 			this.horizontalStartEffect = effect;
 		}
 		return effect;
@@ -109,7 +109,7 @@ public final class EdgeEffectHolder
 		EdgeEffect effect = this.horizontalEndEffect;
 		if(effect == null)
 		{
-			effect = createEdgeEffect(v52.Horizontal);
+			effect = createEdgeEffect(Orientation.Horizontal);
 			this.horizontalEndEffect = effect;
 		}
 		return effect;
@@ -120,7 +120,7 @@ public final class EdgeEffectHolder
 		EdgeEffect effect = this.verticalEndEffect;
 		if(effect == null)
 		{
-			effect = createEdgeEffect(v52.Vertical);
+			effect = createEdgeEffect(Orientation.Vertical);
 			this.verticalEndEffect = effect;
 		}
 		return effect;

@@ -131,7 +131,7 @@ public abstract class EqualizerUi {
           yg0.a(
               pointerModifier,
               dragState,
-              v52.Vertical,
+              Orientation.Vertical,
               false,
               null,
               false,

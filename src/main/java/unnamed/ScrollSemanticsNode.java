@@ -11,14 +11,14 @@ package unnamed;
 public final class ScrollSemanticsNode extends bw1 implements up2 {
     public eu0 owner;
     public nd1 scrollState;
-    public v52 orientation;
+    public Orientation orientation;
     public boolean reverseScrolling;
 
     public final rd1 scrollAction;
     public cn2 scrollAxisRange;
     public rd1 scrollAxisRangeBackup;
 
-    public ScrollSemanticsNode(eu0 owner, nd1 scrollState, v52 orientation, boolean reverseScrolling) {
+    public ScrollSemanticsNode(eu0 owner, nd1 scrollState, Orientation orientation, boolean reverseScrolling) {
         this.owner = owner;
         this.scrollState = scrollState;
         this.orientation = orientation;
@@ -45,7 +45,7 @@ public final class ScrollSemanticsNode extends bw1 implements up2 {
 
         // Exactly one axis key is written: Vertical stores the range under aq2.w, and any other
         // orientation stores it under aq2.v.
-        if (orientation == v52.Vertical) {
+        if (orientation == Orientation.Vertical) {
             cn2 scrollAxisRange = this.scrollAxisRange;
             if (scrollAxisRange == null) {
                 y61.U("scrollAxisRange");
