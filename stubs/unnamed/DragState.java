@@ -1,15 +1,25 @@
 /*
  * Stands in for Compose's AnchoredDraggableState as a bottom sheet uses it: the offset (NaN until
- * placed) kept between the lowest and highest anchor.
+ * placed) kept between the lowest and highest anchor, and the sheet value it rests at
+ * (currentValue).
  */
 package unnamed;
 
 public final class DragState {
     public final FloatState offset = new FloatState(Float.NaN);
     public final Anchors anchors;
+    public final qz1 currentValue;
 
     public DragState(float min, float max) {
         this.anchors = new Anchors(min, max);
+        // Without a given value the sheet starts Hidden, as Compose's SheetState does by default.
+        this.currentValue = new qz1(us2.Hidden);
+    }
+
+    /** Before anchors are set: as Compose's empty anchors, both bounds are NaN. */
+    public DragState(us2 initialValue) {
+        this.anchors = new Anchors(Float.NaN, Float.NaN);
+        this.currentValue = new qz1(initialValue);
     }
 
     /** Whether the state may move to value (Compose's default confirmValueChange: always). */

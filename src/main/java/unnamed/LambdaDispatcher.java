@@ -331,7 +331,7 @@ public final class LambdaDispatcher implements uu0 {
             case 17:
                 us2 sheetValue = us2.PartiallyExpanded;
                 us2 expandedValue = us2.Expanded;
-                ts2 sheetState = (ts2) this.receiver;
+                SheetState sheetState = (SheetState) this.receiver;
                 TimeValue sheetSize = (TimeValue) obj;
                 // h3 is the full available height; the Hidden anchor sits at that offset, so the
                 // sheet is fully off screen there.
@@ -343,9 +343,9 @@ public final class LambdaDispatcher implements uu0 {
                 float sheetHeight = (int) (sheetSize.packed & 0xffffffffL);
                 float h2 = h3 / 2.0f;
                 // A half-height anchor is added only when the sheet is taller than half the space
-                // and sheetState.a is false. For example, with 2000 available, a 1500-tall sheet
-                // gets 1000 here but an 800-tall one does not.
-                if (sheetHeight > h2 && !sheetState.a) {
+                // and sheetState.skipPartiallyExpanded is false. For example, with 2000 available,
+                // a 1500-tall sheet gets 1000 here but an 800-tall one does not.
+                if (sheetHeight > h2 && !sheetState.skipPartiallyExpanded) {
                     linkedHashMap.put(sheetValue, h2);
                 }
                 int i10 = (int) (sheetSize.packed & 0xffffffffL);
@@ -361,7 +361,7 @@ public final class LambdaDispatcher implements uu0 {
                 // Hidden; ordinal 1 targets Expanded, or Hidden if it is absent; ordinal 2 prefers
                 // PartiallyExpanded, then Expanded, then Hidden; any other ordinal goes through
                 // v1.c() and returns null.
-                int ordinal = ((us2) sheetState.d.h.getValue()).ordinal();
+                int ordinal = ((us2) sheetState.dragState.currentValue.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
