@@ -2070,8 +2070,8 @@ public abstract class ComposeHelpers {
     /**
      * Builds a jl1 for item index, reusing the measured list that itemCache.b returns for that
      * index. On a miss, every measurable from itemProvider.a(index) is measured with the same
-     * constraints through e, and the list is stored with itemCache.i before use. Later calls for
-     * that index then skip measuring.
+     * constraints through measure, and the list is stored with itemCache.i before use. Later
+     * calls for that index then skip measuring.
      */
     public static final jl1 createLayoutResult(cd1 itemProvider, int index, final long constraints, e72 measuredItemFactory, long offset, qm verticalAlignment, r91 layoutDirection, int lane, sy1 itemCache) {
         // The key comes from measuredItemFactory.b on every call, cache hit or not.
@@ -2082,7 +2082,7 @@ public abstract class ComposeHelpers {
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-                measured.add(((bl1) measurables.get(i)).e(constraints));
+                measured.add(((Measurable) measurables.get(i)).measure(constraints));
             }
             itemCache.i(index, measured);
             list = measured;

@@ -51,7 +51,7 @@ public final class DispatchLambda implements vu0 {
             default:
                 {
                     LayoutScope layout = (LayoutScope) o;
-                    bl1 measurable = (bl1) o1;
+                    Measurable measurable = (Measurable) o1;
                     LayoutConstraints constraints = (LayoutConstraints) o2;
                     float width = ((ef0) content.a()).j;
                     long packedValue = constraints.value;
@@ -61,7 +61,7 @@ public final class DispatchLambda implements vu0 {
                     int resolvedWidth = q20.f(!ef0.b(width, Float.NaN) ? Math.round(width * layout.density) : i, packedValue);
                     // The incoming constraints are copied with resolvedWidth in the fourth slot.
                     // The child is measured once, and the layout reports exactly the child's size.
-                    PlaceableSize placeable = (PlaceableSize) measurable.e(ConstraintParams.copyWith(constraints.value, 0, 0, resolvedWidth, 0, 11));
+                    PlaceableSize placeable = measurable.measure(ConstraintParams.copyWith(constraints.value, 0, 0, resolvedWidth, 0, 11));
                     int placeableWidth = placeable.width;
                     int placeableHeight = placeable.height;
                     PlacementLambda placement = new PlacementLambda(placeable, 8);

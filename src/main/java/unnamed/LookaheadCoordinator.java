@@ -13,7 +13,7 @@ import java.util.Map;
 
 public abstract class LookaheadCoordinator
 extends cj1
-implements bl1
+implements Measurable
 {
 	public final UiState layoutNode;
 	/**
