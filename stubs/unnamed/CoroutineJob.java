@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public abstract class CoroutineJob implements s71 {
+public abstract class CoroutineJob implements Job {
     public volatile ParentHandle parentHandle;
 }

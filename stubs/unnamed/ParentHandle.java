@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ParentHandle {
-    public final s71 parent;
+    public final Job parent;
 
-    public ParentHandle(s71 parent) {
+    public ParentHandle(Job parent) {
         this.parent = parent;
     }
 
-    public s71 getParent() {
+    public Job getParent() {
         return parent;
     }
 }

@@ -633,8 +633,8 @@ public final class LambdaDispatcher implements uu0 {
                 // key in the collector's context, while the integer argument accumulates a count.
                 SubscriptionSource current = contextHolder.collectContext.get(key);
                 if (key == AlignmentTokens.jobKey) {
-                    s71 job = (s71) current;
-                    s71 job2 = (s71) element;
+                    Job job = (Job) current;
+                    Job job2 = (Job) element;
                     // Walk up the parent chain until the collector's job or a non-coroutine job is reached
                     while (true) {
                         if (job2 == null) {
