@@ -13,7 +13,7 @@ import java.util.Map;
 
 public abstract class LookaheadCoordinator
 extends cj1
-implements bl1
+implements Measurable
 {
 	public final UiState layoutNode;
 	/**
@@ -184,7 +184,7 @@ implements bl1
 	}
 	
 	@Override
-	public final r91 getLayoutDirection()
+	public final LayoutDirection getLayoutDirection()
 	{
 		return this.layoutNode.x.H;
 	}
