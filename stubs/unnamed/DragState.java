@@ -13,11 +13,11 @@ public final class DragState {
     public DragState(float min, float max) {
         this.anchors = new Anchors(min, max);
         // Without a given value the sheet starts Hidden, as Compose's SheetState does by default.
-        this.currentValue = new qz1(us2.Hidden);
+        this.currentValue = new qz1(SheetValue.Hidden);
     }
 
     /** Before anchors are set: as Compose's empty anchors, both bounds are NaN. */
-    public DragState(us2 initialValue) {
+    public DragState(SheetValue initialValue) {
         this.anchors = new Anchors(Float.NaN, Float.NaN);
         this.currentValue = new qz1(initialValue);
     }

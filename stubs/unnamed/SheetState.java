@@ -13,7 +13,7 @@ public class SheetState {
         this.dragState = new DragState(Math.min(collapsed, expanded), Math.max(collapsed, expanded));
     }
 
-    public SheetState(boolean skipPartiallyExpanded, us2 initialValue) {
+    public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.dragState = new DragState(initialValue);
     }

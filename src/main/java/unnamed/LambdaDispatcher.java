@@ -329,15 +329,15 @@ public final class LambdaDispatcher implements uu0 {
                 ((Renderer) this.receiver).render(ComposeHelpers.changedFlags(1), composer10);
                 return ed3.a;
             case 17:
-                us2 sheetValue = us2.PartiallyExpanded;
-                us2 expandedValue = us2.Expanded;
+                SheetValue sheetValue = SheetValue.PartiallyExpanded;
+                SheetValue expandedValue = SheetValue.Expanded;
                 SheetState sheetState = (SheetState) this.receiver;
                 TimeValue sheetSize = (TimeValue) obj;
                 // h3 is the full available height; the Hidden anchor sits at that offset, so the
                 // sheet is fully off screen there.
                 float h3 = ConstraintParams.maxHeight(((ConstraintParams) obj2).value);
                 Map linkedHashMap = new LinkedHashMap<>();
-                us2 sheetValue2 = us2.Hidden;
+                SheetValue sheetValue2 = SheetValue.Hidden;
                 linkedHashMap.put(sheetValue2, h3);
                 // The sheet's own height is taken from the low 32 bits of the packed size.
                 float sheetHeight = (int) (sheetSize.packed & 0xffffffffL);
@@ -361,7 +361,7 @@ public final class LambdaDispatcher implements uu0 {
                 // Hidden; ordinal 1 targets Expanded, or Hidden if it is absent; ordinal 2 prefers
                 // PartiallyExpanded, then Expanded, then Hidden; any other ordinal goes through
                 // v1.c() and returns null.
-                int ordinal = ((us2) sheetState.dragState.currentValue.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheetState.dragState.currentValue.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
