@@ -16,7 +16,7 @@ public final class pk {
     public final ArrayDeque<p8> queued = new ArrayDeque<>();
     public final CopyOnWriteArrayList<BiConsumer<Integer, Object>> listeners = new CopyOnWriteArrayList<>();
 
-    public pk(h23 handler) {
+    public pk(HandlerWrapper handler) {
         this.c = handler;
     }
 

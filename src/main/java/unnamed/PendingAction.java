@@ -50,7 +50,7 @@ public final class PendingAction implements Runnable {
                 currentMediaItem.getClass();
                 // Asserts that the call runs on the looper of the item's handler before its
                 // counter is bumped and the change is posted.
-                ab1.r(Looper.myLooper() == ((h23) currentMediaItem.c).a.getLooper());
+                ab1.r(Looper.myLooper() == ((HandlerWrapper) currentMediaItem.c).a.getLooper());
                 currentMediaItem.a += 1;
                 currentMediaItem.d(new p8(6, currentMediaItem, property));
                 Integer concurrentLinkedQueue = (Integer) currentMediaItem.e;
