@@ -5,14 +5,14 @@ public final class nn0 {
     public final Internal a;
 
     public static final class Internal {
-        public final pk C;
+        public final ListenerSet C;
 
-        public Internal(pk listeners) {
+        public Internal(ListenerSet listeners) {
             this.C = listeners;
         }
     }
 
-    public nn0(pk listeners) {
+    public nn0(ListenerSet listeners) {
         this.a = new Internal(listeners);
     }
 }

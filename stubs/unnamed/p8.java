@@ -3,10 +3,10 @@ package unnamed;
 
 public final class p8 {
     public final int kind;
-    public final pk target;
+    public final ListenerSet target;
     public final Object data;
 
-    public p8(int kind, pk target, Object data) {
+    public p8(int kind, ListenerSet target, Object data) {
         this.kind = kind;
         this.target = target;
         this.data = data;

@@ -45,7 +45,7 @@ public final class PendingAction implements Runnable {
             case 1: {
                 nn0 mediaIndex = ((mi) pos).b;
                 String value = ud3.a;
-                pk currentMediaItem = mediaIndex.a.C;
+                ListenerSet currentMediaItem = mediaIndex.a.C;
                 mn0 property = new mn0(index, 0);
                 currentMediaItem.getClass();
                 // Asserts that the call runs on the looper of the item's handler before its

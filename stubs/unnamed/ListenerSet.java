@@ -1,5 +1,5 @@
 /*
- * Stands in for Media3's ListenerSet under its short name: a counts the changes queued, c is the
+ * Stands in for Media3's ListenerSet: a counts the changes queued, c is the
  * handler holder it must be used on, e the last value told, d queues an event (p8) and f sends
  * the queued events with the value.
  */
@@ -9,14 +9,14 @@ import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiConsumer;
 
-public final class pk {
+public final class ListenerSet {
     public int a;
     public final Object c;
     public Object e;
     public final ArrayDeque<p8> queued = new ArrayDeque<>();
     public final CopyOnWriteArrayList<BiConsumer<Integer, Object>> listeners = new CopyOnWriteArrayList<>();
 
-    public pk(HandlerWrapper handler) {
+    public ListenerSet(HandlerWrapper handler) {
         this.c = handler;
     }
 
