@@ -7,8 +7,8 @@ package unnamed;
 public class ObservableSet {
     public final Object lock = new Object();
     public final OpMap ops = new OpMap();
-    public final lz1 subscribers = new lz1();
-    public final lz1 invalidated = new lz1();
+    public final MutableScatterSet subscribers = new MutableScatterSet();
+    public final MutableScatterSet invalidated = new MutableScatterSet();
 
     /**
      * Runs block on behalf of scope. The stand-in tracks reads only inside a composition, so

@@ -7,9 +7,9 @@ import java.util.Iterator;
 
 
 public final class SetWrapper extends AbstractSet {
-    public final lz1 set;
+    public final MutableScatterSet set;
 
-    public SetWrapper(lz1 set) {
+    public SetWrapper(MutableScatterSet set) {
         this.set = set;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public class StateController {
     public final Object lock = new Object();
     public final qz1 state = new qz1(ScopeState.Idle);
-    public final lz1 pending = new lz1();
+    public final MutableScatterSet pending = new MutableScatterSet();
     public as awaiter;
 
     public as takeAwaiter() {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public class SubscriptionSet {
     public final Object lock = new Object();
-    public lz1 watched;
+    public MutableScatterSet watched;
     public final ArrayList keys = new ArrayList();
     public final mq2 subscriber;
 

@@ -19,7 +19,7 @@ public class di2 extends MeasureRecorder {
     }
 
     /** The remember observers of the changes applied (created when the first comes). */
-    public lz1 h;
+    public MutableScatterSet h;
 
     /** A node's lifecycle callback leaves with its group. */
     public void e(Object callback) {

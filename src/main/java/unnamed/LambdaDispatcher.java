@@ -145,9 +145,9 @@ public final class LambdaDispatcher implements uu0 {
                     ItemObserver itemObserver = (ItemObserver) obj2;
                     // The observer set on dispatcher.h is created lazily on first use and then
                     // reused by later calls.
-                    lz1 objectSet = dispatcher.h;
+                    MutableScatterSet objectSet = dispatcher.h;
                     if (objectSet == null) {
-                        objectSet = new lz1();
+                        objectSet = new MutableScatterSet();
                         dispatcher.h = objectSet;
                     }
                     objectSet.k(itemObserver);
@@ -426,7 +426,7 @@ public final class LambdaDispatcher implements uu0 {
                     }
                     // After the ops are fed to the accumulator, every subscriber is sent ed3.a
                     // using the same slot scan.
-                    lz1 subscribers = observableSet.subscribers;
+                    MutableScatterSet subscribers = observableSet.subscribers;
                     Object[] objArr2 = subscribers.b;
                     long[] jArr2 = subscribers.a;
                     int length2 = jArr2.length - 2;
@@ -473,11 +473,11 @@ public final class LambdaDispatcher implements uu0 {
                     // Changes are recorded only while the controller's state compares at or above
                     // Idle; below that, the set is ignored and no awaiter is taken.
                     if (((ScopeState) stateController.state.getValue()).compareTo(ScopeState.Idle) >= 0) {
-                        lz1 objectSet2 = stateController.pending;
+                        MutableScatterSet objectSet2 = stateController.pending;
                         // A SetWrapper is read through its backing set's slots directly, while any
                         // other Set is iterated normally; both paths apply the same filter.
                         if (set2 instanceof SetWrapper) {
-                            lz1 objectSet3 = ((SetWrapper) set2).set;
+                            MutableScatterSet objectSet3 = ((SetWrapper) set2).set;
                             Object[] objArr3 = objectSet3.b;
                             long[] jArr3 = objectSet3.a;
                             int length3 = jArr3.length - 2;
@@ -702,7 +702,7 @@ public final class LambdaDispatcher implements uu0 {
                 dw2 snapshot3 = (dw2) obj2;
                 mq2 subscriber;
                 synchronized (subscriptionSet.lock) {
-                    lz1 objectSet4 = subscriptionSet.watched;
+                    MutableScatterSet objectSet4 = subscriptionSet.watched;
                     found:
                     {
                         // With no watched set, the subscriber is chosen if the changed set shares

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's MutableScatterSet under its short name: elements (b) in open-addressed
+ * Stands in for Compose's MutableScatterSet: elements (b) in open-addressed
  * slots with one metadata byte a slot in a (below 128 when full, 0x80 when empty, 0xFF after the
  * last slot), eight a word, so a set can be scanned word by word. a and k add, b clears.
  */
@@ -8,12 +8,12 @@ package unnamed;
 import java.util.Arrays;
 
 
-public class lz1 {
+public class MutableScatterSet {
     public long[] a;
     public Object[] b;
     public int size;
 
-    public lz1() {
+    public MutableScatterSet() {
         init(7);
     }
 
