@@ -43,18 +43,16 @@ public final class PendingAction implements Runnable {
                 ((IntConsumer) pos).accept(index);
                 return;
             case 1: {
-                nn0 mediaIndex = ((mi) pos).b;
-                String value = ud3.a;
-                ListenerSet currentMediaItem = mediaIndex.a.C;
+                nn0 player = ((mi) pos).b;
+                ListenerSet listeners = player.a.C;
                 mn0 property = new mn0(index, 0);
-                currentMediaItem.getClass();
+                listeners.getClass();
                 // Asserts that the call runs on the looper of the item's handler before its
                 // counter is bumped and the change is posted.
-                ab1.r(Looper.myLooper() == ((HandlerWrapper) currentMediaItem.c).a.getLooper());
-                currentMediaItem.a += 1;
-                currentMediaItem.d(new p8(6, currentMediaItem, property));
-                Integer concurrentLinkedQueue = (Integer) currentMediaItem.e;
-                currentMediaItem.f(index);
+                ab1.r(Looper.myLooper() == ((HandlerWrapper) listeners.c).a.getLooper());
+                listeners.a += 1;
+                listeners.d(new p8(6, listeners, property));
+                listeners.f(index);
                 return;
             }
             case 2: {
