@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ActionCallback implements vf1 {
+public final class ActionCallback implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -14,7 +14,7 @@ public final class ActionCallback implements vf1 {
     }
 
     @Override
-    public void e(xf1 owner, pf1 event) {
-        if (kind == 0 && event == pf1.ON_CREATE) ((LifecycleHolder) target).lifecycle().removeObserver(this);
+    public void e(LifecycleOwner owner, Lifecycle.Event event) {
+        if (kind == 0 && event == Lifecycle.Event.ON_CREATE) ((LifecycleHolder) target).lifecycle().removeObserver(this);
     }
 }

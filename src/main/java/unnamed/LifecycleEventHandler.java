@@ -5,19 +5,19 @@
  */
 package unnamed;
 
-public final class LifecycleEventHandler implements vf1 {
-    public final eg1 lifecycle;
+public final class LifecycleEventHandler implements LifecycleEventObserver {
+    public final Lifecycle lifecycle;
     public final nh2 holder;
     public final gu0 factory;
 
-    public LifecycleEventHandler(eg1 lifecycle, nh2 holder, gu0 factory) {
+    public LifecycleEventHandler(Lifecycle lifecycle, nh2 holder, gu0 factory) {
         this.lifecycle = lifecycle;
         this.holder = holder;
         this.factory = factory;
     }
 
     @Override
-    public final void e(xf1 owner, pf1 event) {
+    public final void e(LifecycleOwner owner, Lifecycle.Event event) {
         int ordinal = event.ordinal();
         nh2 holder = this.holder;
         switch (ordinal) {

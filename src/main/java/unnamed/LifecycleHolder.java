@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleHolder {
-    eg1 lifecycle();
+    Lifecycle lifecycle();
 }

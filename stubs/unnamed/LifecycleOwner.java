@@ -1,0 +1,5 @@
+/* Stands in for AndroidX LifecycleOwner. */
+package unnamed;
+
+public interface LifecycleOwner {
+}
