@@ -1,12 +1,12 @@
 /*
- * An s32 action that wraps either an e00 (mode 0, super flag false) or a c9 (mode 1, super flag
- * true). dispatchRun is the only callback with behavior; the other overrides do nothing in any
- * mode.
+ * An OnBackPressedCallback action that wraps either an e00 (mode 0, super flag false) or a c9
+ * (mode 1, super flag true). dispatchRun is the only callback with behavior; the other overrides
+ * do nothing in any mode.
  */
 package unnamed;
 
 public final class ModeAction
-extends s32
+extends OnBackPressedCallback
 {
 	public final int mode;
 	public final Object target;

@@ -1,13 +1,13 @@
 /*
- * Stands in for AndroidX OnBackPressedCallback under its short name: enabled or not, and its
+ * Stands in for AndroidX OnBackPressedCallback: enabled or not, and its
  * callbacks (a back press runs dispatchRun).
  */
 package unnamed;
 
-public abstract class s32 {
+public abstract class OnBackPressedCallback {
     public boolean enabled;
 
-    public s32(boolean enabled) {
+    public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
     }
 
