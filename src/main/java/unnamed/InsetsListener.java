@@ -10,7 +10,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public final class InsetsListener implements wi2, o32 {
+public final class InsetsListener implements OnApplyWindowInsetsListener, o32 {
     public final Object target;
 
     public InsetsListener(Object target) {
@@ -23,7 +23,7 @@ public final class InsetsListener implements wi2, o32 {
     }
 
     @Override
-    public dj3 a(View v, dj3 dj) {
+    public WindowInsetsCompat a(View v, WindowInsetsCompat dj) {
         c23 listener = (c23) target;
         ArrayList arrayList = listener.b;
         aj3 insets = dj.a;
