@@ -387,7 +387,7 @@ public final class LambdaDispatcher implements uu0 {
             case 18:
                 ObservableSet observableSet = (ObservableSet) this.receiver;
                 Set set = (Set) obj;
-                dw2 snapshot = (dw2) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 // Everything below runs under the set's lock, so ops and subscribers are not
                 // changed concurrently while they are scanned.
                 synchronized (observableSet.lock) {
@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements uu0 {
             case 20:
                 StateController stateController = (StateController) this.receiver;
                 Set set2 = (Set) obj;
-                dw2 snapshot2 = (dw2) obj2;
+                Snapshot snapshot2 = (Snapshot) obj2;
                 Object awaiter = null;
                 synchronized (stateController.lock) {
                     // Changes are recorded only while the controller's state compares at or above
@@ -699,7 +699,7 @@ public final class LambdaDispatcher implements uu0 {
             case 26:
                 SubscriptionSet subscriptionSet = (SubscriptionSet) this.receiver;
                 Set set3 = (Set) obj;
-                dw2 snapshot3 = (dw2) obj2;
+                Snapshot snapshot3 = (Snapshot) obj2;
                 mq2 subscriber;
                 synchronized (subscriptionSet.lock) {
                     MutableScatterSet objectSet4 = subscriptionSet.watched;
@@ -756,7 +756,7 @@ public final class LambdaDispatcher implements uu0 {
             case 27:
                 Watcher watcher = (Watcher) this.receiver;
                 Set set5 = (Set) obj;
-                dw2 snapshot4 = (dw2) obj2;
+                Snapshot snapshot4 = (Snapshot) obj2;
                 AtomicReference atomicReference = watcher.pending;
                 retry:
                 while (true) {
