@@ -9,8 +9,8 @@
  *   tree again from the root, and t()/endRestartGroup() keep no restart scope (they return null).
  * - Groups (b0/a0/W/startXxxGroup ... p(false)/end(false)/t()) form a tree matched on each pass by
  *   key, in order; a group that is not met again is dropped with its slots and nodes.
- *   P()/rememberedValue() read the group's next slot (EMPTY, which is y00.a and ComposerEmpty.*,
- *   when new) and k0/updateRememberedValue write it back. f/h/d/g/c/e/changed* compare a value with
+ *   P()/rememberedValue() read the group's next slot (EMPTY, which is ComposerEmpty.*, when
+ *   new) and k0/updateRememberedValue write it back. f/h/d/g/c/e/changed* compare a value with
  *   the next slot (equals, or identity for h/changedInstance), store it, and say if it changed.
  *   A slot value that is a Composer.Remembered hears onRemembered after the pass and onForgotten
  *   when it is replaced or its group dropped (LaunchedEffect, DisposableEffect, scopes).
@@ -53,7 +53,7 @@ public class Composer extends ov0 {
         void onForgotten();
     }
 
-    public static final Object EMPTY = y00.a;
+    public static final Object EMPTY = ComposerEmpty.a;
     static final int NODE_KEY = 125;
     static final Map<Object, Object> defaults = new ConcurrentHashMap<>();
     static final Set<Composer> live = Collections.newSetFromMap(new WeakHashMap<>());

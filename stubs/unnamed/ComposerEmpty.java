@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose's Composer.Companion and the type of its Empty marker: EMPTY (under all its
- * names, and y00.a) is the one x00 that an empty remembered slot reads as.
+ * names) is the one x00 that an empty remembered slot reads as.
  */
 package unnamed;
 

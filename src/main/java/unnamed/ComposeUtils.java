@@ -225,7 +225,7 @@ public abstract class ComposeUtils {
         Object[] inputs = new Object[0];
         boolean zD = composer.d(0);
         Object objP = composer.P();
-        if (zD || objP == y00.a) {
+        if (zD || objP == ComposerEmpty.a) {
             objP = new rz0(21);
             composer.k0(objP);
         }
@@ -496,10 +496,10 @@ public abstract class ComposeUtils {
                 }
                 return;
             }
-            // Four values are created once, when P returns y00.a, and kept for later passes: a b50
-            // from g82.s, two qz1 states starting false and an h82 starting at 0.
+            // Four values are created once, when P returns ComposerEmpty.a, and kept for later
+            // passes: a b50 from g82.s, two qz1 states starting false and an h82 starting at 0.
             Object objP = composer.P();
-            x00 emptyKey = y00.a;
+            x00 emptyKey = ComposerEmpty.a;
             if (objP == emptyKey) {
                 objP = g82.s(composer);
                 composer.k0(objP);
@@ -609,7 +609,7 @@ public abstract class ComposeUtils {
             }
             Context context = (Context) composer.j(n8.b);
             int sdkInt = Build.VERSION.SDK_INT;
-            x00 emptyKey = y00.a;
+            x00 emptyKey = ComposerEmpty.a;
             // The wn result handler and the yn effect both capture list, so each is rebuilt when
             // list, context or the launcher change.
             if (sdkInt >= 30) {
@@ -782,7 +782,7 @@ public abstract class ComposeUtils {
         if (composer.S(i2 & 1, (i2 & 9363) != 9362)) {
             // r7.A is created once and serves as the key of every state.
             Object objP = composer.P();
-            x00 emptyKey = y00.a;
+            x00 emptyKey = ComposerEmpty.a;
             if (objP == emptyKey) {
                 objP = r7.A;
                 composer.k0(objP);
@@ -957,7 +957,7 @@ public abstract class ComposeUtils {
             qz1 contentState = hb1.y(composeLambda, composer);
             Object[] inputs = new Object[0];
             Object objP = composer.P();
-            x00 emptyKey = y00.a;
+            x00 emptyKey = ComposerEmpty.a;
             if (objP == emptyKey) {
                 objP = m8.q;
                 composer.k0(objP);
@@ -1016,7 +1016,7 @@ public abstract class ComposeUtils {
         int i1 = (composer.f(modifier) ? 4 : 2) | i | (composer.h(suspendFunction) ? 32 : 16);
         if (composer.S(i1 & 1, (i1 & 19) != 18)) {
             Object objP = composer.P();
-            if (objP == y00.a) {
+            if (objP == ComposerEmpty.a) {
                 objP = g9.b;
                 composer.k0(objP);
             }

@@ -35,9 +35,9 @@ public final class DispatchLambda implements vu0 {
                         // Without an indication, a remembered interaction source is used.
                         composer.a0(-1604549624);
                         Object remembered = composer.P();
-                        // When P returns the y00.a marker, a new uy1 is created and stored with
-                        // k0, so later passes get the same instance back.
-                        if (remembered == y00.a) {
+                        // When P returns the ComposerEmpty.a marker, a new uy1 is created and
+                        // stored with k0, so later passes get the same instance back.
+                        if (remembered == ComposerEmpty.a) {
                             remembered = new uy1();
                             composer.k0(remembered);
                         }

@@ -72,7 +72,7 @@ public abstract class EqualizerUi {
       // dragOffset starts at 0 and heightState at 1. Both are created only when the slot is empty
       // and are shared by ui0 and the drag objects.
       Object dragOffsetValue = composer.P();
-      x00 empty = y00.a;
+      x00 empty = ComposerEmpty.a;
       if (dragOffsetValue == empty) {
         dragOffsetValue = new h82(0.0F);
         composer.k0(dragOffsetValue);
@@ -294,7 +294,7 @@ public abstract class EqualizerUi {
               | composer.e(highlightColor)
               | composer.e(textColor);
       Object onDrawCurve = composer.P();
-      x00 empty = y00.a;
+      x00 empty = ComposerEmpty.a;
       if (curveChanged || onDrawCurve == empty) {
         vi0 drawer = new vi0(gains, secondaryColor, enabled, highlightColor, textColor);
         composer.k0(drawer);
@@ -446,7 +446,7 @@ public abstract class EqualizerUi {
       f91.d0(setModifier, composer, columnMaterialized);
       boolean viewModelChanged = composer.f(homeViewModel);
       Object goBack = composer.P();
-      x00 empty = y00.a;
+      x00 empty = ComposerEmpty.a;
       // goBack is an i4 over the view model from the app-state local and is rebuilt only when that view model
       // changes.
       if (viewModelChanged || goBack == empty) {

@@ -28,7 +28,7 @@ public final class ItemsBlock implements wu0 {
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         ed3 unit = ed3.a;
-        x00 empty = y00.a;
+        x00 empty = ComposerEmpty.a;
         List list = this.$data;
         Object state = this.$state;
         Object scope = this.scope;
@@ -122,8 +122,8 @@ public final class ItemsBlock implements wu0 {
                             // The click action is rebuilt only when the index or the notifier changed.
                             boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32) | notifierChanged;
                             Object onClick = composer.P();
-                            // A stored y00.a marker means nothing is remembered yet, so an action
-                            // is created and stored.
+                            // A stored ComposerEmpty.a marker means nothing is remembered yet, so
+                            // an action is created and stored.
                             if (invalid || onClick == empty) {
                                 onClick = new ItemAction(index, 0, notifier);
                                 composer.k0(onClick);

@@ -5,9 +5,9 @@
  * folds per-argument checks into a dirty value, then either emits its layout or calls V() in the
  * else branch. Derived data such as sorted songs, header rows, labels and color lists is cached in
  * composer slots: it is read with P() and stored with k0(), and rebuilt only when its key checks
- * fire or the slot still holds y00.a. Settings and stores come from AppState fields, which must
- * already be assigned, and each function ends by handing its scope an object that carries its own
- * arguments.
+ * fire or the slot still holds ComposerEmpty.a. Settings and stores come from AppState fields,
+ * which must already be assigned, and each function ends by handing its scope an object that
+ * carries its own arguments.
  */
 package unnamed;
 
@@ -100,7 +100,7 @@ public abstract class MusicScreensKt {
             // change of accent triggers a rebuild.
             boolean accentChanged = composer.d(((Accent) accentState.getValue()).ordinal());
             Object colorPairs = composer.P();
-            if (accentChanged || colorPairs == y00.a) {
+            if (accentChanged || colorPairs == ComposerEmpty.a) {
                 Accent accent = (Accent) accentState.getValue();
                 // palette(accent, true) supplies the start, end and tone of the accent.
                 // palette(accent, false) contributes only its tone, which becomes the second shade
@@ -475,7 +475,7 @@ public abstract class MusicScreensKt {
             // changes to the preference or the clock are not read again while the slot holds the
             // state.
             Object supportObj = composer.P();
-            x00 empty = y00.a;
+            x00 empty = ComposerEmpty.a;
             if (supportObj == empty) {
                 boolean showSupport = false;
                 // The card is considered only when the "apoyo" preferences hold no true "visto".
@@ -728,7 +728,7 @@ public abstract class MusicScreensKt {
             boolean stateChanged = (dirty & 0xe) == 4;
             boolean changedAny = composer.f(albumModel) | stateChanged;
             Object content = composer.P();
-            if (changedAny || content == y00.a) {
+            if (changedAny || content == ComposerEmpty.a) {
                 // The content is rebuilt when the check on albumModel or on gridState fires, or
                 // the slot is still empty.
                 content = new d(25, gridState, albumModel);
@@ -766,7 +766,7 @@ public abstract class MusicScreensKt {
             boolean stateChanged = stateBits == 4;
             boolean changedAny = composer.d(version) | stateChanged;
             Object artistsObj = composer.P();
-            x00 empty = y00.a;
+            x00 empty = ComposerEmpty.a;
             if (changedAny || artistsObj == empty) {
                 TasteProfile currentTastes = AppState.repository;
                 if (currentTastes == null) {
@@ -843,7 +843,7 @@ public abstract class MusicScreensKt {
             // when an earlier check is already true.
             boolean sortChanged = (dirty & 0xe) == 4 | composer.d(sortField.ordinal()) | composer.g(descending);
             Object sortedObj = composer.P();
-            x00 empty = y00.a;
+            x00 empty = ComposerEmpty.a;
             if (sortChanged || sortedObj == empty) {
                 List songs = gridState.songs;
                 SortField field = (SortField) sortFieldState.getValue();
@@ -1114,7 +1114,7 @@ public abstract class MusicScreensKt {
             AlbumModel albumModel = (AlbumModel) composer.j(Locals.APP_STATE);
             boolean stateChanged = (dirty & 0xe) == 4;
             Object shuffledObj = composer.P();
-            x00 empty = y00.a;
+            x00 empty = ComposerEmpty.a;
             if (stateChanged || shuffledObj == empty) {
                 shuffledObj = g82.j(gridState.songs);
                 composer.k0(shuffledObj);
@@ -1157,7 +1157,7 @@ public abstract class MusicScreensKt {
             }
             qz1 collectionsState = MediaUtil2.observe((pg2) collections.stateFlow, composer);
             Object dialogObj = composer.P();
-            x00 empty = y00.a;
+            x00 empty = ComposerEmpty.a;
             // showNewList starts false and is created once. It is handed to the kx builder and
             // read below to decide whether the dialog appears.
             if (dialogObj == empty) {

@@ -60,7 +60,7 @@ public final class na implements wu0 {
         c.a0(-1541280322);
         AlbumModel model = (AlbumModel) c.j(Locals.APP_STATE);
         Object folders = c.P();
-        if (c.h(gridState) | folders == y00.a) {
+        if (c.h(gridState) | folders == ComposerEmpty.a) {
             folders = byFolder(gridState.songs);
             c.k0(folders);
         }
