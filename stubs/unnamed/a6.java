@@ -4,9 +4,9 @@ package unnamed;
 
 public final class a6 {
     public final r83 b;
-    public final et1 d;
+    public final PeriodId d;
 
-    public a6(r83 timeline, et1 period) {
+    public a6(r83 timeline, PeriodId period) {
         this.b = timeline;
         this.d = period;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface kt1 {
-    void l(int windowIndex, et1 period, lp1 data);
+    void l(int windowIndex, PeriodId period, lp1 data);
 }

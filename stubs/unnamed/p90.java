@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.UUID;
 
 public final class p90 {
-    private final HashMap<et1, String> sessions = new HashMap<>();
+    private final HashMap<PeriodId, String> sessions = new HashMap<>();
 
-    public synchronized String c(r83 timeline, et1 period) {
+    public synchronized String c(r83 timeline, PeriodId period) {
         String id = sessions.get(period);
         if (id == null) {
             id = UUID.randomUUID().toString();

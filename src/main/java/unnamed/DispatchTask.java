@@ -97,7 +97,7 @@ public final class DispatchTask implements ih1, hh1, io0, i83, pm1, bo1, no1, rg
                 // getClass() on a null reference throws NullPointerException, so these calls stop
                 // on a null listener, format or d before any field is written.
                 listener.getClass();
-                final et1 d = event.d;
+                final PeriodId d = event.d;
                 // With no event.d nothing is built or stored.
                 if (d != null) {
                     final Format b = load.b;
@@ -262,7 +262,7 @@ public final class DispatchTask implements ih1, hh1, io0, i83, pm1, bo1, no1, rg
             case 20: {
                 final cu0 pair = (cu0)first;
                 final lp1 load = (lp1)o2;
-                ((kt1)o).l(pair.j, (et1)pair.k, load);
+                ((kt1)o).l(pair.j, (PeriodId)pair.k, load);
                 return;
             }
             // Every sample is first added to extractor.c, whatever its time.
