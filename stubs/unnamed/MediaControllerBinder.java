@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface MediaControllerBinder extends IInterface, oo1 {
+public interface MediaControllerBinder extends IInterface {
     void sendCommand(int sessionCommand, Bundle extras) throws RemoteException;
 
     void sendExtras(int requestId, Bundle extras) throws RemoteException;

@@ -24,7 +24,7 @@ public class eo1 {
     public final Handler m = new Handler(Looper.getMainLooper());
     public jr2 n;
 
-    public oo1 c;
+    public MediaControllerBinder c;
     public an1 a;
     public o01 K;
     public int J;

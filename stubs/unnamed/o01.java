@@ -8,14 +8,14 @@ import android.view.Surface;
 
 public interface o01 {
     /** setPlaybackParameters */
-    void W(oo1 caller, int seq, Bundle parameters) throws RemoteException;
+    void W(MediaControllerBinder caller, int seq, Bundle parameters) throws RemoteException;
 
     /** setVideoSurface */
-    void M(oo1 caller, int seq, Surface surface) throws RemoteException;
+    void M(MediaControllerBinder caller, int seq, Surface surface) throws RemoteException;
 
     /** setPlaylistMetadata */
-    void h0(oo1 caller, int seq, Bundle metadata) throws RemoteException;
+    void h0(MediaControllerBinder caller, int seq, Bundle metadata) throws RemoteException;
 
     /** setTrackSelectionParameters */
-    void Z(oo1 caller, int seq, Bundle parameters) throws RemoteException;
+    void Z(MediaControllerBinder caller, int seq, Bundle parameters) throws RemoteException;
 }

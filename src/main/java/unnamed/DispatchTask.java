@@ -59,7 +59,7 @@ public final class DispatchTask implements ih1, hh1, io0, i83, pm1, bo1, no1, rg
             // cc2.f before handing it to W.
             case 5: {
                 final cc2 params = (cc2)o;
-                final oo1 c = controller.c;
+                final MediaControllerBinder c = controller.c;
                 final Bundle bundle = new Bundle();
                 bundle.putFloat(cc2.e, params.a);
                 bundle.putFloat(cc2.f, params.b);

@@ -1,5 +1,0 @@
-// Stands in for Media3's IMediaController under its short name (MediaControllerBinder).
-package unnamed;
-
-public interface oo1 {
-}
