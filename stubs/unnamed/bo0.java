@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bo0 {
-    public final h70 F;
+    public final DefaultAnalyticsCollector F;
     public final Slot[] j;
 
     public static final class Slot {
@@ -17,7 +17,7 @@ public final class bo0 {
         public int k;
     }
 
-    public bo0(h70 analytics, Slot[] slots) {
+    public bo0(DefaultAnalyticsCollector analytics, Slot[] slots) {
         this.F = analytics;
         this.j = slots;
     }

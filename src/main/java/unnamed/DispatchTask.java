@@ -179,7 +179,7 @@ public final class DispatchTask implements ih1, hh1, io0, i83, pm1, bo1, no1, rg
      */
     @Override
     public void h(final Object o, final rp0 listener) {
-        final h70 owner = (h70)this.first;
+        final DefaultAnalyticsCollector owner = (DefaultAnalyticsCollector)this.first;
         final qc2 key = (qc2)this.second;
         final b6 target = (b6)o;
         final b51 callback = new b51(listener, owner.n);

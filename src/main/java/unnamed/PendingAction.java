@@ -79,7 +79,7 @@ public final class PendingAction implements Runnable {
             }
             case 3: {
                 bo0 soulseekAPI = (bo0) pos;
-                h70 adjusterScale = soulseekAPI.F;
+                DefaultAnalyticsCollector adjusterScale = soulseekAPI.F;
                 int windowName = soulseekAPI.j[index].a.k;
                 adjusterScale.a0(adjusterScale.Z(), 1033, new v1(27));
                 return;

@@ -1,5 +1,5 @@
 /*
- * Stands in for Media3's analytics collector under its short name: Z gives the event time of the
+ * Stands in for Media3's DefaultAnalyticsCollector: Z gives the event time of the
  * period being read, a0 hands an event to the listeners, n is the handler they are told on.
  */
 package unnamed;
@@ -10,7 +10,7 @@ import android.os.Looper;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiConsumer;
 
-public class h70 {
+public class DefaultAnalyticsCollector {
     public int readingPeriod;
     /** The handler that listeners registered through the collector are told on. */
     public final Handler n = new Handler(Looper.getMainLooper());
