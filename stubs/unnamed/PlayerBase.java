@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class PlayerBase extends ol implements yc2 {
+public abstract class PlayerBase extends BasePlayer implements yc2 {
     public static final long TIME_UNSET = -9223372036854775807L;
     /** The track selection parameters and the video output set on the player (it shows no video). */
     public ca3 trackParameters = ca3.J;

@@ -36,7 +36,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
     @Override
     public final void onSeekTo(int n) {
         ServicioOnda servicioOnda = this.service;
-        ol jugador = servicioOnda.getActivePlayer();
+        BasePlayer jugador = servicioOnda.getActivePlayer();
         sn0 jugador2 = servicioOnda.player;
         if (jugador2 == null) {
             CardModifiers.U("jugador");
@@ -71,7 +71,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
     @Override
     public final void onPlaybackError(PlaybackErrorEvent error) {
         ServicioOnda servicioOnda = this.service;
-        ol jugador = servicioOnda.getActivePlayer();
+        BasePlayer jugador = servicioOnda.getActivePlayer();
         sn0 jugador2 = servicioOnda.player;
         if (jugador2 == null) {
             CardModifiers.U("jugador");
@@ -88,7 +88,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
             if (servicioOnda.lastPositive > 3) {
                 return;
             }
-            ol jugador3 = servicioOnda.player;
+            BasePlayer jugador3 = servicioOnda.player;
             if (jugador3 == null) {
                 CardModifiers.U("jugador");
                 throw null;
@@ -104,7 +104,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
         event.getClass();
         FrameList list = event.a;
         ServicioOnda servicioOnda = this.service;
-        ol jugador = servicioOnda.getActivePlayer();
+        BasePlayer jugador = servicioOnda.getActivePlayer();
         sn0 jugador2 = servicioOnda.player;
         if (jugador2 == null) {
             CardModifiers.U("jugador");
@@ -118,7 +118,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
         if (list.isEmpty()) {
             return;
         }
-        ol jugador3 = servicioOnda.player;
+        BasePlayer jugador3 = servicioOnda.player;
         if (jugador3 == null) {
             CardModifiers.U("jugador");
             throw null;
@@ -306,7 +306,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
         ServicioOnda servicioOnda = this.service;
         // Widgets refresh for every change, even those from a player other than the service's own.
         servicioOnda.updateWidgets();
-        ol jugador = servicioOnda.getActivePlayer();
+        BasePlayer jugador = servicioOnda.getActivePlayer();
         sn0 jugador2 = servicioOnda.player;
         if (jugador2 == null) {
             CardModifiers.U("jugador");
@@ -392,7 +392,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
             if (transitionValue != 2) {
                 transition = Transition.CAMBIO;
             } else {
-                ol jugador = servicioOnda.getActivePlayer();
+                BasePlayer jugador = servicioOnda.getActivePlayer();
                 sn0 jugador2 = servicioOnda.player;
                 if (jugador2 == null) {
                     CardModifiers.U("jugador");
@@ -422,7 +422,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
         // The transition is recorded before currentSongId, accumulatedMillis and playStartMillis
         // are reset at the end of this method.
         servicioOnda.recordPlayback(transition);
-        ol jugador3 = servicioOnda.getActivePlayer();
+        BasePlayer jugador3 = servicioOnda.getActivePlayer();
         sn0 jugador4 = servicioOnda.player;
         if (jugador4 == null) {
             CardModifiers.U("jugador");

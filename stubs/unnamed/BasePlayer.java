@@ -1,7 +1,7 @@
-// Stand-in for Media3's BasePlayer under its short name: current item, next item, playing.
+// Stand-in for Media3's BasePlayer: current item, next item, playing.
 package unnamed;
 
-public abstract class ol implements Player {
+public abstract class BasePlayer implements Player {
     /** The current media item, or null when the playlist is empty. */
     public abstract ip1 M0();
 
