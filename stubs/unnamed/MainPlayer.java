@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 
-public final class MainPlayer extends PlayerBase implements sn0 {
+public final class MainPlayer extends PlayerBase implements ExoPlayer {
 
     /** The internal player's message handler; message 21 hands it the shuffle order. */
     public static final class Internal {

@@ -37,7 +37,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
     public final void onSeekTo(int n) {
         ServicioOnda servicioOnda = this.service;
         BasePlayer jugador = servicioOnda.getActivePlayer();
-        sn0 jugador2 = servicioOnda.player;
+        ExoPlayer jugador2 = servicioOnda.player;
         if (jugador2 == null) {
             CardModifiers.U("jugador");
             // Each missing required field is reported through CardModifiers.U and then ends in a
@@ -72,7 +72,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
     public final void onPlaybackError(PlaybackErrorEvent error) {
         ServicioOnda servicioOnda = this.service;
         BasePlayer jugador = servicioOnda.getActivePlayer();
-        sn0 jugador2 = servicioOnda.player;
+        ExoPlayer jugador2 = servicioOnda.player;
         if (jugador2 == null) {
             CardModifiers.U("jugador");
             throw null;
@@ -105,7 +105,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
         FrameList list = event.a;
         ServicioOnda servicioOnda = this.service;
         BasePlayer jugador = servicioOnda.getActivePlayer();
-        sn0 jugador2 = servicioOnda.player;
+        ExoPlayer jugador2 = servicioOnda.player;
         if (jugador2 == null) {
             CardModifiers.U("jugador");
             throw null;
@@ -307,7 +307,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
         // Widgets refresh for every change, even those from a player other than the service's own.
         servicioOnda.updateWidgets();
         BasePlayer jugador = servicioOnda.getActivePlayer();
-        sn0 jugador2 = servicioOnda.player;
+        ExoPlayer jugador2 = servicioOnda.player;
         if (jugador2 == null) {
             CardModifiers.U("jugador");
             throw null;
@@ -393,7 +393,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
                 transition = Transition.CAMBIO;
             } else {
                 BasePlayer jugador = servicioOnda.getActivePlayer();
-                sn0 jugador2 = servicioOnda.player;
+                ExoPlayer jugador2 = servicioOnda.player;
                 if (jugador2 == null) {
                     CardModifiers.U("jugador");
                     throw null;
@@ -423,7 +423,7 @@ public final class ServiceCallbacks implements PlayerCallbacks {
         // are reset at the end of this method.
         servicioOnda.recordPlayback(transition);
         BasePlayer jugador3 = servicioOnda.getActivePlayer();
-        sn0 jugador4 = servicioOnda.player;
+        ExoPlayer jugador4 = servicioOnda.player;
         if (jugador4 == null) {
             CardModifiers.U("jugador");
             throw null;

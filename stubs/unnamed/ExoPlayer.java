@@ -1,7 +1,7 @@
-// Stand-in for Media3's ExoPlayer interface under its short name.
+// Stand-in for Media3's ExoPlayer interface.
 package unnamed;
 
-public interface sn0 {
+public interface ExoPlayer {
     /** Whether playback proceeds once ready (play-when-ready). */
     boolean z();
 }
