@@ -43,7 +43,7 @@ public final class PendingAction implements Runnable {
                 ((IntConsumer) pos).accept(index);
                 return;
             case 1: {
-                nn0 player = ((mi) pos).b;
+                nn0 player = ((ComponentListener) pos).b;
                 ListenerSet listeners = player.a.C;
                 mn0 property = new mn0(index, 0);
                 listeners.getClass();
