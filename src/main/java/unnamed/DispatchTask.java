@@ -59,7 +59,7 @@ public final class DispatchTask implements ih1, hh1, io0, i83, pm1, bo1, no1, rg
             // cc2.f before handing it to W.
             case 5: {
                 final cc2 params = (cc2)o;
-                final oo1 c = controller.c;
+                final MediaControllerBinder c = controller.c;
                 final Bundle bundle = new Bundle();
                 bundle.putFloat(cc2.e, params.a);
                 bundle.putFloat(cc2.f, params.b);
@@ -97,7 +97,7 @@ public final class DispatchTask implements ih1, hh1, io0, i83, pm1, bo1, no1, rg
                 // getClass() on a null reference throws NullPointerException, so these calls stop
                 // on a null listener, format or d before any field is written.
                 listener.getClass();
-                final et1 d = event.d;
+                final PeriodId d = event.d;
                 // With no event.d nothing is built or stored.
                 if (d != null) {
                     final Format b = load.b;
@@ -179,7 +179,7 @@ public final class DispatchTask implements ih1, hh1, io0, i83, pm1, bo1, no1, rg
      */
     @Override
     public void h(final Object o, final rp0 listener) {
-        final h70 owner = (h70)this.first;
+        final DefaultAnalyticsCollector owner = (DefaultAnalyticsCollector)this.first;
         final qc2 key = (qc2)this.second;
         final b6 target = (b6)o;
         final b51 callback = new b51(listener, owner.n);
@@ -262,7 +262,7 @@ public final class DispatchTask implements ih1, hh1, io0, i83, pm1, bo1, no1, rg
             case 20: {
                 final cu0 pair = (cu0)first;
                 final lp1 load = (lp1)o2;
-                ((kt1)o).l(pair.j, (et1)pair.k, load);
+                ((kt1)o).l(pair.j, (PeriodId)pair.k, load);
                 return;
             }
             // Every sample is first added to extractor.c, whatever its time.

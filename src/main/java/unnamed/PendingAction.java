@@ -43,7 +43,7 @@ public final class PendingAction implements Runnable {
                 ((IntConsumer) pos).accept(index);
                 return;
             case 1: {
-                nn0 player = ((mi) pos).b;
+                nn0 player = ((ComponentListener) pos).b;
                 ListenerSet listeners = player.a.C;
                 mn0 property = new mn0(index, 0);
                 listeners.getClass();
@@ -79,7 +79,7 @@ public final class PendingAction implements Runnable {
             }
             case 3: {
                 bo0 soulseekAPI = (bo0) pos;
-                h70 adjusterScale = soulseekAPI.F;
+                DefaultAnalyticsCollector adjusterScale = soulseekAPI.F;
                 int windowName = soulseekAPI.j[index].a.k;
                 adjusterScale.a0(adjusterScale.Z(), 1033, new v1(27));
                 return;
