@@ -25,8 +25,8 @@ public final class Ac3Util {
         return 2 * (fscod == 0 ? bitrate * 2 : bitrate * 3);
     }
 
-    public static Clock defaultClock() {
-        return new Clock(1f, 1f);
+    public static Density defaultClock() {
+        return new Density(1f, 1f);
     }
 
     /** currentValueOf(local) for a node outside a composition: the local's default. */

@@ -46,7 +46,7 @@ public class LayerImpl {
     }
 
     /** Records the layer's drawing at this density and direction. */
-    public void record(Clock clock, Direction direction, LayerState state, Object parent) {
+    public void record(Density density, Direction direction, LayerState state, Object parent) {
         recordings++;
     }
 }

@@ -15,11 +15,11 @@ public class PagerState extends p72 {
         }
     }
 
-    public final Clock density;
+    public final Density density;
     public LayoutInfo layout;
     public final FloatState offsetFraction = new FloatState(0f);
 
-    public PagerState(eu0 pageCount, Clock density, LayoutInfo layout) {
+    public PagerState(eu0 pageCount, Density density, LayoutInfo layout) {
         super(pageCount);
         this.density = density;
         this.layout = layout;

@@ -11,7 +11,7 @@ public final class s10 {
     public static final Object n = new Object();
 
     static {
-        Composer.defaultLocal(h, new Clock(Resources.getSystem().getDisplayMetrics().density,
+        Composer.defaultLocal(h, new Density(Resources.getSystem().getDisplayMetrics().density,
                 Resources.getSystem().getConfiguration().fontScale));
         Composer.defaultLocal(n, LayoutDirection.Ltr);
     }

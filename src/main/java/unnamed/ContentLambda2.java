@@ -512,7 +512,7 @@ public final class ContentLambda2 implements ComposeLambda2 {
             // The int cast truncates toward zero, so offsetOverflow keeps the sign of offsetFraction:
             // 2.3 gives 0.3 and -1.3 gives -0.3.
             float offsetOverflow = offsetFraction - (int) offsetFraction;
-            Clock density = pagerState.density;
+            Density density = pagerState.density;
             int direction = 0;
             // A velocity below 400 dp in pixels counts as no fling (direction 0). At density 2 the
             // cut is 800, so 500 stays 0, 1000 gives 1 and -1000 gives 2.

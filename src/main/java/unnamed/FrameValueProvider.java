@@ -1,8 +1,8 @@
 /*
- * Samples a float at a given time, using a Clock receiver.
+ * Samples a float at a given time, using a Density receiver.
  */
 package unnamed;
 
 public interface FrameValueProvider {
-    float sample(long time, Clock receiver);
+    float sample(long time, Density receiver);
 }

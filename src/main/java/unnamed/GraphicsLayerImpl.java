@@ -41,7 +41,7 @@ public final class GraphicsLayerImpl implements OwnedLayer {
      */
     public long size = 9223372034707292159L;
     public final float[] matrix = Matrices.create();
-    public Clock clock = Ac3Util.defaultClock();
+    public Density clock = Ac3Util.defaultClock();
     public Direction direction = Direction.Ltr;
     /**
      * Installed on the layer state just before each recording in applyLayerProperties.
@@ -296,7 +296,7 @@ public final class GraphicsLayerImpl implements OwnedLayer {
                 }
             }
             LayerState layerState2 = this.layer;
-            Clock clock = this.clock;
+            Density density = this.clock;
             Direction direction = this.direction;
             long newSize = this.size;
             long oldSize = layerState2.size;
@@ -313,10 +313,10 @@ public final class GraphicsLayerImpl implements OwnedLayer {
                 }
             }
             // These must be set before record, which receives the layer state carrying them.
-            layerState2.clock = clock;
+            layerState2.clock = density;
             layerState2.direction = direction;
             layerState2.drawCallback = this.drawCallback;
-            impl.record(clock, direction, layerState2, layerState2.parentLayer);
+            impl.record(density, direction, layerState2, layerState2.parentLayer);
             setRetained(false);
         }
     }

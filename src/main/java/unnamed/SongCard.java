@@ -69,7 +69,7 @@ public final class SongCard implements ComposeLambda2 {
         // When S returns false, the whole pass goes to V instead and nothing below is drawn.
         if (composer.S(changed & 1, (changed & 19) != 18)) {
             float trackLength = ConstraintParams.g(boxScope.b);
-            float thumbPx = ((Clock) composer.j(LocalsHolder.h)).A(64.0f);
+            float thumbPx = ((Density) composer.j(LocalsHolder.h)).A(64.0f);
             float scale = this.scale;
             // Example: a track of 1000, a thumb of 200 and a scale of 0.5 give (1000 - 200) * 0.5
             // = 400.

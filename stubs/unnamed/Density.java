@@ -1,10 +1,10 @@
 /* Stands in for Compose's Density: dp and sp to pixels. */
 package unnamed;
 
-public class Clock extends kb0 {
+public class Density extends kb0 {
     public final float density, fontScale;
 
-    public Clock(float density, float fontScale) {
+    public Density(float density, float fontScale) {
         super(density);
         this.density = density;
         this.fontScale = fontScale;
