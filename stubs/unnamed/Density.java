@@ -1,13 +1,19 @@
-/* Stands in for Compose's Density: dp and sp to pixels. */
+/*
+ * Stands in for Compose's Density: dp and sp to pixels. b gives the pixels per dp, A turns dp into
+ * pixels, T into whole pixels (Integer.MAX_VALUE for an infinite size).
+ */
 package unnamed;
 
-public class Density extends kb0 {
+public class Density {
     public final float density, fontScale;
 
     public Density(float density, float fontScale) {
-        super(density);
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    public float b() {
+        return density;
     }
 
     public float toPx(float dp) {
@@ -16,5 +22,10 @@ public class Density extends kb0 {
 
     public float A(float dp) {
         return toPx(dp);
+    }
+
+    public int T(float dp) {
+        float px = A(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -15,7 +15,7 @@ public class GridSizer {
         return spacing;
     }
 
-    public void arrange(kb0 density, int width, int[] sizes, LayoutDirection direction, int[] out) {
+    public void arrange(Density density, int width, int[] sizes, LayoutDirection direction, int[] out) {
         int gap = density.T(spacing);
         int x = 0;
         for (int i = 0; i < sizes.length; i++) {

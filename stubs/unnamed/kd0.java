@@ -14,12 +14,12 @@ public final class kd0 {
     public id0 properties;
     public LayoutDirection layoutDirection;
     public final View view;
-    public final kb0 density;
+    public final Density density;
     public final UUID id;
     public final hd0 q = new hd0();
     public boolean showing;
 
-    public kd0(eu0 onDismissRequest, id0 properties, View view, LayoutDirection layoutDirection, kb0 density, UUID id) {
+    public kd0(eu0 onDismissRequest, id0 properties, View view, LayoutDirection layoutDirection, Density density, UUID id) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.view = view;

@@ -579,7 +579,7 @@ public abstract class ComposeHelpers {
      * a build, and the new painter goes to composer.k0 before being returned.
      */
     public static final fe3 rememberPainter(Icon2 icon, ov0 composer) {
-        kb0 density = (kb0) composer.j(s10.h);
+        Density density = (Density) composer.j(s10.h);
         float iconKey = icon.j;
         float densityValue = density.b();
         long high = Float.floatToRawIntBits(iconKey);

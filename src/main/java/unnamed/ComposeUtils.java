@@ -951,7 +951,7 @@ public abstract class ComposeUtils {
         boolean z = true;
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
             View view = (View) composer.j(n8.f);
-            kb0 localDensity = (kb0) composer.j(s10.h);
+            Density localDensity = (Density) composer.j(s10.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(s10.n);
             mv0 parentContext = ac3.P(composer);
             qz1 contentState = hb1.y(composeLambda, composer);

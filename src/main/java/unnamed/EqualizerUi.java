@@ -66,9 +66,9 @@ public abstract class EqualizerUi {
       long secondaryColor = w33.f(composer).g;
       long primaryColor = w33.f(composer).a;
       qz1 currentOnGainChange = hb1.y(onGainChange, composer);
-      // Half of 28 passed through kb0.A. The tap handler, both drag objects and the drawer all
-      // capture this radius, so a change rebuilds each of them.
-      float thumbRadius = ((kb0) composer.j(s10.h)).A(28.0F) / 2.0F;
+      // Half of 28 passed through Density.A. The tap handler, both drag objects and the drawer
+      // all capture this radius, so a change rebuilds each of them.
+      float thumbRadius = ((Density) composer.j(s10.h)).A(28.0F) / 2.0F;
       // dragOffset starts at 0 and heightState at 1. Both are created only when the slot is empty
       // and are shared by ui0 and the drag objects.
       Object dragOffsetValue = composer.P();

@@ -250,7 +250,7 @@ public final class LambdaDispatcher implements uu0 {
                 return ed3.a;
             case 12:
                 GridSizer gridSizer = (GridSizer) this.receiver;
-                kb0 density = (kb0) obj;
+                Density density = (Density) obj;
                 ConstraintParams constraintParams = (ConstraintParams) obj2;
                 // A grid whose maximum width is Integer.MAX_VALUE cannot be split into columns, so
                 // this case is reported through w41.a.
