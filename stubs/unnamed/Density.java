@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose's Density: dp and sp to pixels. b gives the pixels per dp, A turns dp into
- * pixels, T into whole pixels (Integer.MAX_VALUE for an infinite size).
+ * Stands in for Compose's Density: dp and sp to pixels, and back with toDp. b gives the pixels per
+ * dp, A turns dp into pixels, T into whole pixels (Integer.MAX_VALUE for an infinite size).
  */
 package unnamed;
 
@@ -18,6 +18,10 @@ public class Density {
 
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    public float toDp(int px) {
+        return px / density;
     }
 
     public float A(float dp) {

@@ -8,7 +8,7 @@ public final class UiLocals {
     public static final EmptyKey DENSITY = new EmptyKey(101), FOCUS_CONTROLLER = new EmptyKey(102);
 
     static {
-        Composer.defaultLocal(DENSITY, new DensityScope(1f, 1f));
+        Composer.defaultLocal(DENSITY, new Density(1f, 1f));
         Composer.defaultLocal(FOCUS_CONTROLLER, new FocusController());
     }
 }

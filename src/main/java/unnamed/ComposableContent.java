@@ -46,7 +46,7 @@ public final class ComposableContent implements TwoArgFunction {
             long color = SurfaceSupport.resolveColor(this.animationDuration, this.alpha, composer);
             Object densityValue = composer.consume(LocalsHolder.localDensity);
             float offset = this.offset;
-            Modifier surfaceModifier = SurfaceSupport.applySurface(((DensityScope) densityValue).density * offset, color, modifier, this.density);
+            Modifier surfaceModifier = SurfaceSupport.applySurface(((Density) densityValue).density * offset, color, modifier, this.density);
             RippleIndication modifierInstance = RippleFactory.create();
             boolean clip = this.clip;
             ClickAction actionProvider = this.scale;

@@ -1309,7 +1309,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AlbumModel appState = (AlbumModel) composer.consume(Locals.APP_STATE);
             long entryId = appState.navigation.currentEntry().getId();
-            DensityScope density = (DensityScope) composer.consume(UiLocals.DENSITY);
+            Density density = (Density) composer.consume(UiLocals.DENSITY);
             composer.startReplaceGroup(-1590867744);
             WeakHashMap insetsByView = InsetsHolders.BY_VIEW;
             // getInsets().bottom is in pixels, and toDp converts it with the current density: 48
