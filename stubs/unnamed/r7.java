@@ -1,7 +1,7 @@
 /*
- * Two small functions chosen by kind: 0 is the key hash's update of a new layout node (q00.h, a
- * no-op here since the setter stores the hash), 1 the key of a content state, which is the state
- * itself (A).
+ * Two small functions chosen by kind: 0 is the key hash's update of a new layout node
+ * (ComposeUiNode.Companion.h, a no-op here since the setter stores the hash), 1 the key of a
+ * content state, which is the state itself (A).
  */
 package unnamed;
 

@@ -866,25 +866,26 @@ public abstract class ComposeUtils {
                 composer.a0(322279296);
                 composer.p(false);
             }
-            // Emits one node: when composer.S is true, k is called with q00.b, otherwise n0; then
-            // measure policy, locals, the hash, q00.h and the modifier are set in that order.
+            // Emits one node: when composer.S is true, k is called with ComposeUiNode.Companion.b,
+            // otherwise n0; then measure policy, locals, the hash, ComposeUiNode.Companion.h and
+            // the modifier are set in that order.
             gl1 measurePolicy = lo.c(p5.k, false);
             int hashCode = Long.hashCode(composer.T);
             z92 compositionLocals = composer.l();
             cw1 materializedModifier = mk.x(composer, modifier);
-            r00.c.getClass();
-            r10 nodeConstructor = q00.b;
+            ComposeUiNode.c.getClass();
+            r10 nodeConstructor = ComposeUiNode.Companion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.n0();
             }
-            f91.d0(q00.f, composer, measurePolicy);
-            f91.d0(q00.e, composer, compositionLocals);
-            f91.S(composer, hashCode, q00.g);
-            f91.Y(q00.h, composer);
-            f91.d0(q00.d, composer, materializedModifier);
+            f91.d0(ComposeUiNode.Companion.f, composer, measurePolicy);
+            f91.d0(ComposeUiNode.Companion.e, composer, compositionLocals);
+            f91.S(composer, hashCode, ComposeUiNode.Companion.g);
+            f91.Y(ComposeUiNode.Companion.h, composer);
+            f91.d0(ComposeUiNode.Companion.d, composer, materializedModifier);
             composer.a0(-1312707512);
             int size2 = states.size();
             // Each state gets its own W group keyed by keySelector of that state; a state with no
@@ -1024,8 +1025,8 @@ public abstract class ComposeUtils {
             int hashCode = Long.hashCode(composer.T);
             z92 compositionLocals = composer.l();
             cw1 materializedModifier = mk.x(composer, modifier);
-            r00.c.getClass();
-            r10 nodeConstructor = q00.b;
+            ComposeUiNode.c.getClass();
+            r10 nodeConstructor = ComposeUiNode.Companion.b;
             // Moves suspendFunction's bits into the first slot: bit 32 in i1 becomes 4 after >> 3,
             // 256 after << 6, and (i2 >> 6) & 14 gives 4 again for the call.
             int i2 = ((((i1 << 3) & 112) | (((i1 >> 3) & 14) | 384)) << 6) & 896 | 6;
@@ -1035,12 +1036,12 @@ public abstract class ComposeUtils {
             } else {
                 composer.n0();
             }
-            f91.d0(q00.f, composer, measurePolicy);
-            f91.d0(q00.e, composer, compositionLocals);
+            f91.d0(ComposeUiNode.Companion.f, composer, measurePolicy);
+            f91.d0(ComposeUiNode.Companion.e, composer, compositionLocals);
             Integer compositeKey = hashCode;
-            f91.d0(q00.g, composer, compositeKey);
-            f91.Y(q00.h, composer);
-            f91.d0(q00.d, composer, materializedModifier);
+            f91.d0(ComposeUiNode.Companion.g, composer, compositeKey);
+            f91.Y(ComposeUiNode.Companion.h, composer);
+            f91.d0(ComposeUiNode.Companion.d, composer, materializedModifier);
             suspendFunction.h(composer, (i2 >> 6) & 14);
             composer.p(true);
         } else {

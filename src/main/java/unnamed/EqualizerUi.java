@@ -195,26 +195,27 @@ public abstract class EqualizerUi {
       int columnKey = Long.hashCode(composer.T);
       z92 columnLocals = composer.l();
       cw1 columnMaterialized = mk.x(composer, columnModifier);
-      r10 nodeFactory = q00.b;
-      // This pattern repeats for every container. d0 opens the node; a new node comes from q00.b
-      // when the field composer.S is true, otherwise n0 is called. Then the policy, locals, key
-      // hash and materialized modifier are set, in that order. Each d0 is closed by a later
-      // p(true) and each a0 by p(false), so moving any of these calls breaks the nesting.
+      r10 nodeFactory = ComposeUiNode.Companion.b;
+      // This pattern repeats for every container. d0 opens the node; a new node comes from
+      // ComposeUiNode.Companion.b when the field composer.S is true, otherwise n0 is called. Then
+      // the policy, locals, key hash and materialized modifier are set, in that order. Each d0 is
+      // closed by a later p(true) and each a0 by p(false), so moving any of these calls breaks the
+      // nesting.
       composer.d0();
       if (composer.S) {
         composer.k(nodeFactory);
       } else {
         composer.n0();
       }
-      NodeSetter setPolicy = q00.f;
+      NodeSetter setPolicy = ComposeUiNode.Companion.f;
       f91.d0(setPolicy, composer, columnPolicy);
-      NodeSetter setLocals = q00.e;
+      NodeSetter setLocals = ComposeUiNode.Companion.e;
       f91.d0(setLocals, composer, columnLocals);
-      NodeSetter setKeyHash = q00.g;
+      NodeSetter setKeyHash = ComposeUiNode.Companion.g;
       f91.d0(setKeyHash, composer, Integer.valueOf(columnKey));
-      r7 keyHashUpdate = q00.h;
+      r7 keyHashUpdate = ComposeUiNode.Companion.h;
       f91.Y(keyHashUpdate, composer);
-      NodeSetter setModifier = q00.d;
+      NodeSetter setModifier = ComposeUiNode.Companion.d;
       f91.d0(setModifier, composer, columnMaterialized);
 
       // Fila con el valor de cada banda.
@@ -427,22 +428,22 @@ public abstract class EqualizerUi {
       int columnKey = Long.hashCode(composer.T);
       z92 columnLocals = composer.l();
       cw1 columnMaterialized = mk.x(composer, screenModifier);
-      r10 nodeFactory = q00.b;
+      r10 nodeFactory = ComposeUiNode.Companion.b;
       composer.d0();
       if (composer.S) {
         composer.k(nodeFactory);
       } else {
         composer.n0();
       }
-      NodeSetter setPolicy = q00.f;
+      NodeSetter setPolicy = ComposeUiNode.Companion.f;
       f91.d0(setPolicy, composer, columnPolicy);
-      NodeSetter setLocals = q00.e;
+      NodeSetter setLocals = ComposeUiNode.Companion.e;
       f91.d0(setLocals, composer, columnLocals);
-      NodeSetter setKeyHash = q00.g;
+      NodeSetter setKeyHash = ComposeUiNode.Companion.g;
       f91.d0(setKeyHash, composer, Integer.valueOf(columnKey));
-      r7 keyHashUpdate = q00.h;
+      r7 keyHashUpdate = ComposeUiNode.Companion.h;
       f91.Y(keyHashUpdate, composer);
-      NodeSetter setModifier = q00.d;
+      NodeSetter setModifier = ComposeUiNode.Companion.d;
       f91.d0(setModifier, composer, columnMaterialized);
       boolean viewModelChanged = composer.f(homeViewModel);
       Object goBack = composer.P();

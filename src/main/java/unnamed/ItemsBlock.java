@@ -91,7 +91,7 @@ public final class ItemsBlock implements wu0 {
                         int keyHash = Long.hashCode(composer.T);
                         z92 locals = composer.l();
                         cw1 modifier = mk.x(composer, background);
-                        r10 constructor = q00.b;
+                        r10 constructor = ComposeUiNode.Companion.b;
                         composer.d0();
                         // The node is created with the constructor when composer.S is set and
                         // reused with n0 otherwise. The measure policy, locals, key hash and
@@ -101,12 +101,12 @@ public final class ItemsBlock implements wu0 {
                         } else {
                             composer.n0();
                         }
-                        f91.d0(q00.f, composer, measurePolicy);
-                        f91.d0(q00.e, composer, locals);
+                        f91.d0(ComposeUiNode.Companion.f, composer, measurePolicy);
+                        f91.d0(ComposeUiNode.Companion.e, composer, locals);
                         Integer hash = keyHash;
-                        f91.d0(q00.g, composer, hash);
-                        f91.Y(q00.h, composer);
-                        f91.d0(q00.d, composer, modifier);
+                        f91.d0(ComposeUiNode.Companion.g, composer, hash);
+                        f91.Y(ComposeUiNode.Companion.h, composer);
+                        f91.d0(ComposeUiNode.Companion.d, composer, modifier);
                         // The current row gets no click handling; other rows are wrapped in a
                         // clickable whose action is an ItemAction built from the index and
                         // notifier.

@@ -184,7 +184,7 @@ public abstract class MusicScreensKt {
             int keyHash = Long.hashCode(composer.T);
             z92 locals = composer.l();
             cw1 nodeModifier = mk.x(composer, fill);
-            r10 constructor = q00.b;
+            r10 constructor = ComposeUiNode.Companion.b;
             // Node pattern used throughout this class: d0 opens the node, then k(constructor) is
             // called while composer.S is true and n0() is called otherwise. After that, f91
             // applies the measure policy, locals, key hash and modifier in that order, the
@@ -195,11 +195,11 @@ public abstract class MusicScreensKt {
             } else {
                 composer.n0();
             }
-            f91.d0(q00.f, composer, measurePolicy);
-            f91.d0(q00.e, composer, locals);
-            f91.d0(q00.g, composer, Integer.valueOf(keyHash));
-            f91.Y(q00.h, composer);
-            f91.d0(q00.d, composer, nodeModifier);
+            f91.d0(ComposeUiNode.Companion.f, composer, measurePolicy);
+            f91.d0(ComposeUiNode.Companion.e, composer, locals);
+            f91.d0(ComposeUiNode.Companion.g, composer, Integer.valueOf(keyHash));
+            f91.Y(ComposeUiNode.Companion.h, composer);
+            f91.d0(ComposeUiNode.Companion.d, composer, nodeModifier);
             f91.j(ThemeAccess.colors(composer).accent, ku2.m(base, 56.0F), composer, 48);
             composer.p(true);
         } else {
@@ -231,22 +231,22 @@ public abstract class MusicScreensKt {
             int keyHash = Long.hashCode(composer.T);
             z92 locals = composer.l();
             cw1 nodeModifier = mk.x(composer, rowModifier);
-            r10 constructor = q00.b;
+            r10 constructor = ComposeUiNode.Companion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            NodeSetter setPolicy = q00.f;
+            NodeSetter setPolicy = ComposeUiNode.Companion.f;
             f91.d0(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = q00.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.e;
             f91.d0(setLocals, composer, locals);
-            NodeSetter setKeyHash = q00.g;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.g;
             f91.d0(setKeyHash, composer, Integer.valueOf(keyHash));
-            r7 initKeyHash = q00.h;
+            r7 initKeyHash = ComposeUiNode.Companion.h;
             f91.Y(initKeyHash, composer);
-            NodeSetter setModifier = q00.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.d;
             f91.d0(setModifier, composer, nodeModifier);
             // When kw.W0 yields null, -1 is passed as the thumbnail id, so a group with no records
             // still gets a thumbnail call.
@@ -351,22 +351,22 @@ public abstract class MusicScreensKt {
             int keyHash = Long.hashCode(composer.T);
             z92 locals = composer.l();
             cw1 nodeModifier = mk.x(composer, rowModifier);
-            r10 constructor = q00.b;
+            r10 constructor = ComposeUiNode.Companion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            NodeSetter setPolicy = q00.f;
+            NodeSetter setPolicy = ComposeUiNode.Companion.f;
             f91.d0(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = q00.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.e;
             f91.d0(setLocals, composer, locals);
-            NodeSetter setKeyHash = q00.g;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.g;
             f91.d0(setKeyHash, composer, Integer.valueOf(keyHash));
-            r7 initKeyHash = q00.h;
+            r7 initKeyHash = ComposeUiNode.Companion.h;
             f91.Y(initKeyHash, composer);
-            NodeSetter setModifier = q00.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.d;
             f91.d0(setModifier, composer, nodeModifier);
             // leading is called with the composer and 6 as the row's first child, ahead of the
             // spacer and the text column.
@@ -428,18 +428,18 @@ public abstract class MusicScreensKt {
             int keyHash = Long.hashCode(composer.T);
             z92 locals = composer.l();
             cw1 nodeModifier = mk.x(composer, boxModifier);
-            r10 constructor = q00.b;
+            r10 constructor = ComposeUiNode.Companion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            f91.d0(q00.f, composer, measurePolicy);
-            f91.d0(q00.e, composer, locals);
-            f91.d0(q00.g, composer, Integer.valueOf(keyHash));
-            f91.Y(q00.h, composer);
-            f91.d0(q00.d, composer, nodeModifier);
+            f91.d0(ComposeUiNode.Companion.f, composer, measurePolicy);
+            f91.d0(ComposeUiNode.Companion.e, composer, locals);
+            f91.d0(ComposeUiNode.Companion.g, composer, Integer.valueOf(keyHash));
+            f91.Y(ComposeUiNode.Companion.h, composer);
+            f91.d0(ComposeUiNode.Companion.d, composer, nodeModifier);
             // Flags for w01.a: dirty & 0xe passes icon's field through, 0x1b0 sets fixed fields,
             // and dirty << 6 & 0x1c00 moves tint's field up six bits. For example, a changed tint
             // contributes 0x20, and 0x20 << 6 = 0x800, which stays inside 0x1c00.
@@ -522,22 +522,22 @@ public abstract class MusicScreensKt {
             int keyHash = Long.hashCode(composer.T);
             z92 locals = composer.l();
             cw1 nodeModifier = mk.x(composer, paddedFill);
-            r10 constructor = q00.b;
+            r10 constructor = ComposeUiNode.Companion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            NodeSetter setPolicy = q00.f;
+            NodeSetter setPolicy = ComposeUiNode.Companion.f;
             f91.d0(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = q00.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.e;
             f91.d0(setLocals, composer, locals);
-            NodeSetter setKeyHash = q00.g;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.g;
             f91.d0(setKeyHash, composer, Integer.valueOf(keyHash));
-            r7 initKeyHash = q00.h;
+            r7 initKeyHash = ComposeUiNode.Companion.h;
             f91.Y(initKeyHash, composer);
-            NodeSetter setModifier = q00.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.d;
             f91.d0(setModifier, composer, nodeModifier);
             // The header row gives the title TextStyleParams(1.0F, true) and places the two
             // ComposeLayout.iconAction calls after it, with a spacer between them.
@@ -1056,18 +1056,18 @@ public abstract class MusicScreensKt {
             int keyHash = Long.hashCode(composer.T);
             z92 locals = composer.l();
             cw1 nodeModifier = mk.x(composer, fill);
-            r10 constructor = q00.b;
+            r10 constructor = ComposeUiNode.Companion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            f91.d0(q00.f, composer, measurePolicy);
-            f91.d0(q00.e, composer, locals);
-            f91.d0(q00.g, composer, Integer.valueOf(keyHash));
-            f91.Y(q00.h, composer);
-            f91.d0(q00.d, composer, nodeModifier);
+            f91.d0(ComposeUiNode.Companion.f, composer, measurePolicy);
+            f91.d0(ComposeUiNode.Companion.e, composer, locals);
+            f91.d0(ComposeUiNode.Companion.g, composer, Integer.valueOf(keyHash));
+            f91.Y(ComposeUiNode.Companion.h, composer);
+            f91.d0(ComposeUiNode.Companion.d, composer, nodeModifier);
             cw1 listModifier = ku2.b(base, 1.0F);
             ContentPadding padding = contentPadding(composer);
             // The content is rebuilt when any of the six checks fires. These cover the sorted
