@@ -121,7 +121,7 @@ public final class ContentLambda2 implements ComposeLambda2 {
                     int currentCompoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext compositionContextL = composer2.currentCompositionLocalMap();
                     Modifier modifierX = ComposeNodes.materializeModifier(composer2, modifierR0);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.c.getClass();
                     NodeConstructor nodeConstructor = ComposeNodes2.nodeConstructor;
                     // On first composition (inserting) a new layout node is created from the
                     // constructor. On recomposition the existing node is reused.
@@ -210,7 +210,7 @@ public final class ContentLambda2 implements ComposeLambda2 {
                 int currentCompoundKeyHash2 = Long.hashCode(composer4.compoundKeyHash);
                 CompositionContext compositionContextL2 = composer4.currentCompositionLocalMap();
                 Modifier modifierX2 = ComposeNodes.materializeModifier(composer4, ModifierCompanion.INSTANCE);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                ComposeUiNode.c.getClass();
                 NodeConstructor nodeConstructor2 = ComposeNodes2.nodeConstructor;
                 composer4.startReusableNode();
                 if (composer4.inserting) {
@@ -286,7 +286,7 @@ public final class ContentLambda2 implements ComposeLambda2 {
                 int currentCompoundKeyHash3 = Long.hashCode(composer6.compoundKeyHash);
                 CompositionContext compositionContextL3 = composer6.currentCompositionLocalMap();
                 Modifier modifierX3 = ComposeNodes.materializeModifier(composer6, modifierR0);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                ComposeUiNode.c.getClass();
                 NodeConstructor nodeConstructor3 = ComposeNodes2.nodeConstructor;
                 composer6.startReusableNode();
                 if (composer6.inserting) {
@@ -415,7 +415,7 @@ public final class ContentLambda2 implements ComposeLambda2 {
                 int currentCompoundKeyHash6 = Long.hashCode(composer7.compoundKeyHash);
                 CompositionContext compositionContextL6 = composer7.currentCompositionLocalMap();
                 Modifier modifierX6 = ComposeNodes.materializeModifier(composer7, modifierR02);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                ComposeUiNode.c.getClass();
                 NodeConstructor nodeConstructor4 = ComposeNodes2.nodeConstructor;
                 composer7.startReusableNode();
                 if (composer7.inserting) {

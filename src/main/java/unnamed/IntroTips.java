@@ -85,7 +85,7 @@ public abstract class IntroTips {
             Modifier materialize = ComposeNodes.materialize(composer, ComposeLayout.paddingSymmetric(SizeModifiers.fillMaxWidth(other, 1.0f), 16.0f, 10.0f));
 
             // Has no effect beyond failing fast if the companion instance is null.
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.c.getClass();
 
             NodeConstructor constructor = ComposeNodes2.CONSTRUCTOR;
             // A new node is created when the composer is inserting; otherwise the node already at
@@ -228,7 +228,7 @@ public abstract class IntroTips {
             int hashCode = Long.hashCode(composer.compositeKey);
             CompositionContext context = composer.currentCompositionContext();
             Modifier materialize = ComposeNodes.materialize(composer, insetModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.c.getClass();
             NodeConstructor constructor = ComposeNodes2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

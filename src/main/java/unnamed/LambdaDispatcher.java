@@ -568,7 +568,7 @@ public final class LambdaDispatcher implements uu0 {
                     int keyHash = Long.hashCode(composer12.T);
                     LocalsMap locals = composer12.l();
                     cw1 rowMaterialized = ComposeNodes.materialize(composer12, rowModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.c.getClass();
                     NodeFactory nodeFactory = ComposeNodes2.factory;
                     // Each row node is opened, or created through the node factory when composer S
                     // is set, and then given its policy, locals, key hash and modifier in that

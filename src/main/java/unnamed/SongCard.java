@@ -157,7 +157,7 @@ public final class SongCard implements ComposeLambda2 {
                 int columnKey = Long.hashCode(composer.T);
                 z92 columnContext = composer.l();
                 Modifier columnModifier = ComposeNodes.x(composer, bubbleModifier);
-                ComposeNodeCompanion.c.getClass();
+                ComposeUiNode.c.getClass();
                 NodeConstructor nodeConstructor = ComposeNodes2.b;
                 // Every node here follows the same order: d0, then k with the constructor when S
                 // is true or n0 otherwise, then the setters for measure policy, composition
