@@ -1036,7 +1036,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier columnMaterialized = UiKit.materialize(composer, columnModifier);
-            UiNodeType.COMPANION.getClass();
+            ComposeUiNode.c.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             // Emits the column node. During insertion a new node is built with the constructor;
             // otherwise the existing one is reused. The setters below then store the measure
@@ -1203,7 +1203,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier rowMaterialized = UiKit.materialize(composer, rowModifier);
-            UiNodeType.COMPANION.getClass();
+            ComposeUiNode.c.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1354,7 +1354,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier columnMaterialized = UiKit.materialize(composer, columnModifier);
-            UiNodeType.COMPANION.getClass();
+            ComposeUiNode.c.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1606,7 +1606,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier columnMaterialized = UiKit.materialize(composer, columnModifier);
-            UiNodeType.COMPANION.getClass();
+            ComposeUiNode.c.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1831,7 +1831,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier columnMaterialized = UiKit.materialize(composer, ModifierCompanion.INSTANCE);
-            UiNodeType.COMPANION.getClass();
+            ComposeUiNode.c.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1898,7 +1898,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier rowMaterialized = UiKit.materialize(composer, cardModifier);
-            UiNodeType.COMPANION.getClass();
+            ComposeUiNode.c.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1958,7 +1958,7 @@ public abstract class UiHelpers {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentLocals();
             Modifier columnMaterialized = UiKit.materialize(composer, weight);
-            UiNodeType.COMPANION.getClass();
+            ComposeUiNode.c.getClass();
             NodeConstructor columnConstructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -2281,7 +2281,7 @@ public abstract class UiHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier columnMaterialized = UiKit.materialize(composer, cardModifier);
-            UiNodeType.COMPANION.getClass();
+            ComposeUiNode.c.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -2362,7 +2362,7 @@ public abstract class UiHelpers {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = UiKit.materialize(composer, base);
-                UiNodeType.COMPANION.getClass();
+                ComposeUiNode.c.getClass();
                 NodeConstructor rowConstructor = UiNodeSetters.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -2438,7 +2438,7 @@ public abstract class UiHelpers {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals = composer.currentLocals();
                 Modifier rowMaterialized = UiKit.materialize(composer, cardModifier);
-                UiNodeType.COMPANION.getClass();
+                ComposeUiNode.c.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -2499,7 +2499,7 @@ public abstract class UiHelpers {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals = composer.currentLocals();
                 Modifier rowMaterialized = UiKit.materialize(composer, cardModifier);
-                UiNodeType.COMPANION.getClass();
+                ComposeUiNode.c.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 composer.startNode();
                 if (composer.inserting) {
