@@ -25,7 +25,7 @@ public final class Ac3Util {
         return 2 * (fscod == 0 ? bitrate * 2 : bitrate * 3);
     }
 
-    public static Density defaultClock() {
+    public static Density defaultDensity() {
         return new Density(1f, 1f);
     }
 

@@ -5,7 +5,7 @@ public class LayerState {
     public final LayerImpl impl = new LayerImpl();
     public long topLeft, size, pivotOffset = 9205357640488583168L, outlineSize = 9205357640488583168L;
     public boolean outlineDirty;
-    public Density clock;
+    public Density density;
     public Direction direction;
     public gu0 drawCallback;
     public Object parentLayer;

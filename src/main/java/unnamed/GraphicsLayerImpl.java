@@ -1,6 +1,6 @@
 /*
  * Keeps a drawing layer in step with its host view. Position changes go straight to the layer,
- * while size, pivot, clock, direction and the draw callback are staged and pushed only by
+ * while size, pivot, density, direction and the draw callback are staged and pushed only by
  * applyLayerProperties. invalidateLayer and updateSize put the object on the host's dirty-layer
  * list through setRetained, and applyLayerProperties takes it off after re-recording. The
  * transform matrix and its inverse are rebuilt lazily from the layer's translation, rotation and
@@ -41,7 +41,7 @@ public final class GraphicsLayerImpl implements OwnedLayer {
      */
     public long size = 9223372034707292159L;
     public final float[] matrix = Matrices.create();
-    public Density clock = Ac3Util.defaultClock();
+    public Density density = Ac3Util.defaultDensity();
     public Direction direction = Direction.Ltr;
     /**
      * Installed on the layer state just before each recording in applyLayerProperties.
@@ -275,7 +275,7 @@ public final class GraphicsLayerImpl implements OwnedLayer {
     }
 
     /**
-     * Does nothing unless dirty. Pushes the staged pivot and size, then the clock, direction and
+     * Does nothing unless dirty. Pushes the staged pivot and size, then the density, direction and
      * draw callback, re-records the layer, and leaves the dirty list through setRetained(false).
      */
     public final void applyLayerProperties() {
@@ -296,7 +296,7 @@ public final class GraphicsLayerImpl implements OwnedLayer {
                 }
             }
             LayerState layerState2 = this.layer;
-            Density density = this.clock;
+            Density density = this.density;
             Direction direction = this.direction;
             long newSize = this.size;
             long oldSize = layerState2.size;
@@ -313,7 +313,7 @@ public final class GraphicsLayerImpl implements OwnedLayer {
                 }
             }
             // These must be set before record, which receives the layer state carrying them.
-            layerState2.clock = density;
+            layerState2.density = density;
             layerState2.direction = direction;
             layerState2.drawCallback = this.drawCallback;
             impl.record(density, direction, layerState2, layerState2.parentLayer);
