@@ -1,12 +1,12 @@
-/* Stands in for the child a layout modifier measures: its size, and dp to pixels. */
+/* Stands in for the child a layout modifier measures: its size, and the widest it would be. */
 package unnamed;
 
 public class MeasurableChild {
     public int width, height;
-    public float density = 1f;
 
-    public int roundToPx(int dp) {
-        return dp == Integer.MAX_VALUE ? dp : Math.round(dp * density);
+    /** The width it needs at the given height, with no width limit. */
+    public int maxIntrinsicWidth(int height) {
+        return width;
     }
 
     public PlaceableSize measure(long constraints) {

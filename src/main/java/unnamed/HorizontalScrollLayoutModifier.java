@@ -23,7 +23,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     public final LayoutResult measure(LayoutScope measureScope, MeasurableChild measurable, long j) {
         long original = j;
         // Unbounded width when the content does not fit, so it can scroll horizontally
-        if (measurable.roundToPx(ConstraintParams.minWidth(j)) >= ConstraintParams.maxWidth(j)) {
+        if (measurable.maxIntrinsicWidth(ConstraintParams.maxHeight(j)) >= ConstraintParams.maxWidth(j)) {
             j = ConstraintParams.copyWith(original, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
         final PlaceableSize placeable = measurable.measure(j);
