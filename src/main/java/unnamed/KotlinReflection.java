@@ -29,6 +29,6 @@ public abstract class KotlinReflection {
 
     public static ClassReference kotlinClass(Class cls) {
         factory.getClass();
-        return new ClassReference(cls);
+        return factory.getOrCreateKotlinClass(cls);
     }
 }
