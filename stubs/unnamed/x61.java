@@ -1,4 +1,7 @@
-/* Stand-in for Compose's clip (r) and background (m) modifiers, each kept as one element. */
+/*
+ * Stand-in for Compose's clip (r) and background (m) modifiers, each kept as one element (a
+ * background keeps its colour and its shape).
+ */
 package unnamed;
 
 public final class x61 {
@@ -7,6 +10,6 @@ public final class x61 {
     }
 
     public static cw1 m(cw1 m, long color, Object shape) {
-        return Modifier.with(m, "background", color);
+        return Modifier.with(m, "background", new Pair(color, shape));
     }
 }

@@ -21,9 +21,9 @@ public final class BorderModifiers {
 
     // ---- modifiers ----
 
-    /** background(color, shape) */
+    /** background(color, shape): one element keeping the colour and the shape it fills. */
     public static Modifier m(cw1 modifier, long color, Object shape) {
-        return Modifier.with(modifier, "background", color);
+        return Modifier.with(modifier, "background", new Pair(color, shape));
     }
 
     public static Modifier background(cw1 modifier, long color, Object shape) {
