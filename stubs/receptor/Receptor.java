@@ -5,8 +5,8 @@
  * object per line, "hola" with a challenge, then "bienvenido" for a phone whose proof matches the
  * secret it was granted, else "esperando" and, when accepting, "bienvenido" with a new secret
  * (or "rechazado"). On a link it keeps the settings and server it is told of, plays a "poner"
- * queue by fetching the current song from the phone's media server, and reports its player in
- * "estado".
+ * queue by fetching the current song from the phone's media server, shows the screen a "pantalla"
+ * names, and reports its player and screen in "estado".
  */
 package receptor;
 
@@ -41,6 +41,8 @@ public final class Receptor {
     public volatile JSONObject settings;
     public volatile String server;
     public volatile int volume = 100;
+    /** The screen it shows ("reproductor", "letra" or "cuadro"), set by a "pantalla" message. */
+    public volatile String mode = "reproductor";
     public volatile JSONArray queue = new JSONArray();
     public volatile int index = -1;
     public volatile long bytesFetched = -1;
@@ -130,6 +132,10 @@ public final class Receptor {
                         volume = m.getInt("nivel");
                         send(out, state());
                         break;
+                    case "pantalla":
+                        mode = m.getString("modo");
+                        send(out, state());
+                        break;
                     case "poner":
                         queue = m.getJSONArray("canciones");
                         index = m.optInt("in", 0);
@@ -151,7 +157,7 @@ public final class Receptor {
         JSONArray ids = new JSONArray();
         for (int i = 0; i < queue.length(); i++) ids.put(String.valueOf(queue.getJSONObject(i).get("i")));
         return new JSONObject().put("t", "estado").put("canciones", ids).put("in", index).put("po", 0).put("sonar", bytesFetched > 0)
-                .put("es", bytesFetched > 0 ? 3 : 1).put("volumen", volume).put("origen", "tele");
+                .put("es", bytesFetched > 0 ? 3 : 1).put("volumen", volume).put("pantalla", mode);
     }
 
     /** The bytes a song's URL gave; 0 when the server would not give it (the link stays). */

@@ -766,7 +766,7 @@ public abstract class ComposeHelpers {
             }
             qz1 settingState = MediaUtil2.m(settings.playerStyleFlow, composer);
             SettingsState state = (SettingsState) tvState.getValue();
-            String mode = state != null ? state.source : "reproductor";
+            String mode = state != null ? state.mode : "reproductor";
             pm centerHorizontally = AlignmentTokens.x;
             lx column = jx.a(ComposeNodes.e, centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.T);

@@ -30,7 +30,7 @@ public final class MessageTask implements Runnable {
             PlayerQueue remote = manager.activePlayer;
             if (remote != null) {
                 remote.playlistState = new vl0(state.ids, state.index, state.positionMs, state.durationMs, state.playing, state.playbackState,
-                        state.repeat, state.shuffle, state.volume, state.source, state.sleepMinutes, state.sleepAtEnd);
+                        state.repeat, state.shuffle, state.volume, state.mode, state.sleepMinutes, state.sleepAtEnd);
                 remote.startTime = android.os.SystemClock.elapsedRealtime();
                 remote.invalidateState();
             }

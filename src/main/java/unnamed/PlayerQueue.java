@@ -182,6 +182,15 @@ public final class PlayerQueue
         }
     }
 
+    /** Asks the TV to show a screen: "reproductor", "letra" or "cuadro". */
+    public final void sendScreenCommand(String mode) {
+        try {
+            sendCommand(o91.D("pantalla").put("modo", mode));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     /**
      * Also sends the position from getCurrentPositionMs, and passes shouldPlay separately from the
      * snapshot's own play flag.

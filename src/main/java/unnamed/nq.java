@@ -21,7 +21,7 @@ public final class nq implements ActionProvider {
         }
         PlayerQueue remote = tvs.activePlayer;
         if (remote != null) {
-            remote.sendSleepCommand(mode);
+            remote.sendScreenCommand(mode);
         }
         return ed3.a;
     }

@@ -19,8 +19,8 @@ public final class vl0 extends SettingsState {
     public final int i;
 
     public vl0(List ids, int index, long positionMs, long durationMs, boolean playing, int playbackState, int repeat,
-            boolean shuffle, int volume, String source, int sleepMinutes, boolean sleepAtEnd) {
-        super(ids, index, positionMs, durationMs, playing, playbackState, repeat, shuffle, volume, source, sleepMinutes,
+            boolean shuffle, int volume, String mode, int sleepMinutes, boolean sleepAtEnd) {
+        super(ids, index, positionMs, durationMs, playing, playbackState, repeat, shuffle, volume, mode, sleepMinutes,
                 sleepAtEnd);
         this.a = ids;
         this.b = index;

@@ -1,8 +1,8 @@
 /*
  * Casting as the main screen shows it: a TV found on the Wi-Fi, tapped in the settings, takes the
  * queue, and one that refuses the phone says so; once a TV takes the queue, the TV status card shows
- * under the home screen (a tap on it brings the queue back), and its volume slider sets the TV's
- * volume.
+ * under the home screen (a tap on it brings the queue back), its volume slider sets the TV's
+ * volume, and a screen tab shows that screen on the TV.
  */
 package com.sydavik.onda;
 
@@ -24,8 +24,10 @@ import receptor.Receptor;
 import unnamed.ActionProvider;
 import unnamed.AppState;
 import unnamed.ClickHandler;
+import unnamed.SettingsState;
 import unnamed.Value;
 import unnamed.ka1;
+import unnamed.nq;
 
 @RunWith(RobolectricTestRunner.class)
 public class TvScreenTest {
@@ -109,6 +111,21 @@ public class TvScreenTest {
         ((ActionProvider) slider.modifier.find("valueChangeFinished")).invoke();
         for (int i = 0; i < 50 && tv.volume != 40; i++) Thread.sleep(100);
         assertEquals(40, tv.volume);
+    }
+
+    @Test
+    public void aScreenTabShowsThatScreenOnTheTv() throws Exception {
+        Screens s = linked();
+        // The click action of the TV's "Letra" tab.
+        new nq("letra", 1).invoke();
+        SettingsState state = null;
+        for (int i = 0; i < 50 && (state == null || !"letra".equals(state.mode)); i++) {
+            Thread.sleep(100);
+            s.idle();
+            state = (SettingsState) AppState.teles.settings.getValue();
+        }
+        assertEquals("letra", tv.mode);
+        assertEquals("letra", state.mode);
     }
 
     static ka1 slider(ka1 node) {
